@@ -1,0 +1,71 @@
+package app.browse
+
+import app.data.adapter.ActionHandler
+import app.data.model.AlbumEntry
+import app.data.model.ArtistEntry
+import app.preferences.AppPreferences
+import app.ui.menu.ArtistQueryAction
+import app.ui.menu.DatabaseUpdater
+import kotlinx.coroutines.flow.FlowCollector
+import java.time.Duration
+import java.time.LocalDateTime
+
+/**
+ * Kinds 0 and 2 refresh albums with options 2 and 3; kind 1 and any other kind refresh artists
+ * with options 0 and 1.
+ */
+class EntryProcessor(
+    private val store: ActionHandler,
+    private val kind: Int
+ ) : FlowCollector<List<Any>> {
+
+    override suspend fun emit(value: List<Any>) {
+        process(value)
+    }
+
+    suspend fun process(value: List<Any>) {
+        when (kind) {
+            0 -> processAlbums(value as List<AlbumEntry>, 2)
+            1 -> processArtists(value as List<ArtistEntry>, 0)
+            2 -> processAlbums(value as List<AlbumEntry>, 3)
+            else -> processArtists(value as List<ArtistEntry>, 1)
+        }
+    }
+
+    private suspend fun processAlbums(entries: List<AlbumEntry>, option: Int) {
+        // Only albums with status 0 are fetched, one transaction per success.
+        for (entry in entries.filter { it.album.status == 0 }) {
+            val t = AppPreferences.fetchAlbum(entry.album.name)
+            t.onSuccess {
+                store.runInTransaction(ArtistQueryAction(entry, it, option))
+            }
+            val cause = t.exceptionOrNull()
+            if (cause != null) {
+                cause.printStackTrace()
+                // A failure whose message contains NOT_FOUND still runs a DatabaseUpdater
+                // transaction; other failures are only printed.
+                if (cause.message?.contains("NOT_FOUND") == true) {
+                    store.runInTransaction(DatabaseUpdater(entry, option))
+                }
+            }
+        }
+    }
+
+    private suspend fun processArtists(entries: List<ArtistEntry>, option: Int) {
+        // Skip artists that already have a summary refreshed within the last 10 days.
+        for (entry in entries.map { it.artist }
+            .filter { artist ->
+                if (artist.summary != null && Duration.between(artist.updatedAt, LocalDateTime.now()) <= Duration.ofDays(10)) {
+                    false
+                } else {
+                    true
+                }
+            }) {
+            val t = AppPreferences.fetchArtist(entry.name)
+            // An artist whose fetch fails gets no transaction.
+            t.onSuccess {
+                store.runInTransaction(DatabaseQueryAction(entry, it, option))
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.browse;
+
+public final class GenreCollectContinuation extends e6.c_2 {
+    public Object result;
+    public final B1.s_2 dao;
+    public int labelBits;
+
+    public GenreCollectContinuation(B1.s_2 collector, c6.c_2 completion) {
+        super(completion);
+        this.dao = collector;
+    }
+
+    @Override
+    public final Object s(Object o) {
+        this.result = o;
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.dao.l(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.music;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation extends ContinuationImpl {
+    public J6.c_2 flow;
+    public Object result;
+    public int label;
+    public final StateStore owner;
+
+    public FlowContinuation(StateStore owner, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks a resumption; the lower bits keep the resume point.
+        this.label |= Integer.MIN_VALUE;
+        return StateStore.writeLocked(this.owner, this);
+    }
+}
