@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Rewrites pom.xml's list of first-commit Java files left out of the build.
+"""Rewrites pom.xml's list of Java files under src/main/java left out of the build.
 
 Run after `mvn -B compile` has built the stand-ins and the Kotlin files: it compiles the first-commit files
 with everything else that src/main/java and stubs/ hold, without a source path, drops the first-commit files
@@ -18,11 +18,11 @@ if not os.path.exists(cp_file):
     run(["mvn", "-q", "-B", "dependency:build-classpath", "-Dmdep.outputFile=" + cp_file])
 kt = "target/kotlin-classes"
 cp = ":".join([kt, open(cp_file).read().strip()])
-others = []
-for top in ["src/main/java", "stubs", "target/generated-sources/r"]:
-    for d, _, fs in os.walk(top):
-        others += [os.path.join(d, f) for f in fs if f.endswith(".java") and os.path.join(d, f) not in first]
-cand = set(p for p in first if os.path.exists(p))
+def java(top):
+    return [os.path.join(d, f) for d, _, fs in os.walk(top) for f in fs if f.endswith(".java")]
+others = java("stubs") + java("target/generated-sources/r")
+app = set(java("src/main/java"))
+cand = set(app)
 out = tempfile.mkdtemp(prefix="buildlist")
 while True:
     r = run(["javac", "-proc:none", "-nowarn", "-Xmaxerrs", "100000", "-encoding", "UTF-8", "-d", out,
@@ -35,9 +35,10 @@ while True:
         sys.exit("buildlist: errors outside the first commit's files:\n" + r.stderr[:5000])
     cand -= drop
     print("dropped %d, %d left" % (len(drop), len(cand)))
-left = sorted(p for p in first if p not in cand and os.path.exists(p))
+left = sorted(p for p in app if p not in cand)
 pom = open("pom.xml").read()
 block = "".join("                <exclude>%s</exclude>\n" % p[len("src/main/java/"):] for p in left)
 pom = re.sub(r"(<!--LEFT-OUT-->\n)(?:\s*<exclude>.*</exclude>\n)*", lambda m: m.group(1) + block, pom)
 open("pom.xml", "w").write(pom)
-print("built: %d of %d first-commit Java files; left out: %d" % (len(cand), len(first), len(left)))
+print("built: %d of %d first-commit Java files; left out: %d" % (len(cand & first), len(first), len(left)))
+print("new files left out: " + " ".join(p for p in left if p not in first))

@@ -1,7 +1,26 @@
-// Stand-in for androidx.activity.ComponentActivity (AndroidX, not served as a jar): a plain Activity.
+// Stand-in for androidx.activity.ComponentActivity (AndroidX, not served as a jar): a plain Activity hosting the composition.
 package androidx.activity;
 
 import android.app.Activity;
+import cx.ComposeHost;
 
+/**
+ * A plain Activity that hosts the Compose stand-in (setContent in androidx.activity.compose) and hands back
+ * presses to its BackHandlers.
+ */
 public class ComponentActivity extends Activity {
+    /** The composition set by setContent; null until then. */
+    public ComposeHost composeHost;
+
+    @Override
+    public void onBackPressed() {
+        if (composeHost != null && composeHost.back()) return;
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (composeHost != null) composeHost.dispose();
+        super.onDestroy();
+    }
 }

@@ -5,7 +5,7 @@ import app.model.AlbumEntry;
 /**
  * A click action bound to one album and navigator.
  */
-public final class AlbumRouteAction implements m6.a_2 {
+public final class AlbumRouteAction implements m6.a_2, functions.Function0 {
     public final int kind;
     public final c3.A_2 navigator;
     public final AlbumEntry albumRef;

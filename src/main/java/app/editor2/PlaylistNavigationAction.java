@@ -9,7 +9,7 @@ import app.routes.RouteNavigation;
 /**
  * Both variants compute the same route.
  */
-public final class PlaylistNavigationAction implements Function0 {
+public final class PlaylistNavigationAction implements Function0, functions.Function0 {
     public final int variant;
     public final AppNavigator navigator;
     public final FavoriteState state;

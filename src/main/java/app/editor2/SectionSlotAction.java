@@ -5,7 +5,7 @@ import app.model.ArtistEntry;
 /**
  * A click action that asks the owner to show one of two slot layouts.
  */
-public final class SectionSlotAction implements m6.a_2 {
+public final class SectionSlotAction implements m6.a_2, functions.Function0 {
     public final int mode;
     public final ArtistEntry albumInfo;
     public final ArtistOwner owner;

@@ -19,7 +19,7 @@ import app.options.ViewOption;
  * shared state, and branches that only store a value return Y5.z_2.a. Any kind outside 0..28 takes
  * the default branch, which stores a Z0.t_2 like cases 1, 13, 23, 24, 25 and 28.
  */
-public final class StateSetter implements m6.c_2 {
+public final class StateSetter implements m6.c_2, functions.Function1, app.functions.OneArgFunction {
     public final int kind;
     public final Y.Z_2 state;
 

@@ -139,7 +139,7 @@ public final class TrackListItem implements m6.g_2 {
             Object o6 = composer.O();
             Object finalO = o6;
             if (z5 || o6 == Y.m_2.a) {
-                finalO = new SelectionToggleAction(contains, selectedIds, intValue, highlightEnabled, menu, row, scope, playingState, scrollState, drag, lazyListState, density, isCompact, swipeState);
+                finalO = new SelectionToggleAction(contains, selectedIds, intValue, highlightEnabled, menu, row, scope, (app.runtime.MutableState) playingState, scrollState, drag, lazyListState, density, isCompact, swipeState);
                 composer.l0(finalO);
             }
 

@@ -11,7 +11,7 @@ import app.text.SaverRecord;
  * Back handling for a screen with an open flag and a pending flag. The kinds differ only in the
  * getter used to read pendingState.
  */
-public final class DismissAction implements Function0 {
+public final class DismissAction implements Function0, functions.Function0 {
     public final int kind;
     public final ScreenNavigator onFinish;
     public final MutableState openState;

@@ -44,7 +44,7 @@ public final class PlaybackToggleAction implements m6.a_2 {
         Y5.z_2 unit = Y5.z_2.a;
         // When the flag is true, the click touches no playback and only inverts $shuffleState's
         // selection.
-        if (!HomeComposables.readFlag(this.$isPlaying$delegate)) {
+        if (!HomeComposables.readFlag((app.runtime.MutableState) this.$isPlaying$delegate)) {
             String songId = this.$playerData.song.entity.id;
             LyricsMetadata lyricsMetadata = (LyricsMetadata) this.$mediaState.getValue();
             // When the song is already the current media, playback is toggled instead of

@@ -4,7 +4,7 @@ import app.library.screens.LibraryScreens;
 import app.ui.compose.ComposeUtils;
 
 // Back and navigation actions of the playlist screens, chosen by kind.
-public final class PlaylistSheetActions implements m6.Function0 {
+public final class PlaylistSheetActions implements m6.Function0, app.functions.Function0 {
     public final int kind;
     public final c3.A_2 navigator;
     public final Y.Z_2 expandedState;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Both cases build a ShowSheetContent from the same fields and pass it to setContent. Only the
  * case number and the first g0.d_2 argument differ.
  */
-public final class ShowSheetAction implements Function0 {
+public final class ShowSheetAction implements Function0, app.functions.Function0 {
     public final int caseIndex;
     public final Composer dialogState;
     public final ItemList itemList;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Cases 0 and 1 toggle every item in an ItemList. Case 2, set only by the ContentHolder
  * constructor, looks totalCount up in a registry instead.
  */
-public final class ToggleAllSelectionAction implements Function0 {
+public final class ToggleAllSelectionAction implements Function0, app.functions.Function0 {
     public final int caseIndex;
     public final Object selectableItems;
     public final int totalCount;

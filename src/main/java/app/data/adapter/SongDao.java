@@ -1184,7 +1184,7 @@ public final class SongDao implements SongDataSource {
         String boundSql = pooledQuery.getSql();
         QueryBinding binding = new QueryBinding(pooledQuery, 3);
         BridgeAdapter bridge = new BridgeAdapter();
-        bridge.target = new QueryBinding(binding, 2);
+        bridge.delegate = new QueryBinding(binding, 2);
         // The result comes back as a Number and is narrowed with intValue, so a value above
         // Integer.MAX_VALUE would wrap.
         return ((Number) io.ktor.websocket.p_2.m(this.database, true, false, new LambdaAdapter(boundSql, bridge, 8))).intValue();

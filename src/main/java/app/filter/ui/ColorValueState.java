@@ -14,7 +14,7 @@ import app.util.StateSetter;
 /**
  * Reads come from delegate, while writes are persisted to prefs by a coroutine launched on scope.
  */
-public final class ColorValueState implements MutableState {
+public final class ColorValueState implements MutableState, androidx.compose.runtime.MutableState {
     public final StateHolder delegate;
     public final ActionScope scope;
     public final Context context;

@@ -18,7 +18,7 @@ import navigation.Navigator;
 /**
  * Serializer for Runs, a single nullable list under the key "runs".
  */
-public final class RunsSerializer implements GeneratedSerializer {
+public final class RunsSerializer implements GeneratedSerializer, N6.a_2 {
     public static final RunsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

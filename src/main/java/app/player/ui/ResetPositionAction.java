@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.dispatch.LyricsController;
 
-public final class ResetPositionAction implements m6.a_2 {
+public final class ResetPositionAction implements m6.a_2, app.functions.NoArgFunction {
     public final int variant;
     public final Y.Z_2 pendingPosition;
     public final LyricsController controller;

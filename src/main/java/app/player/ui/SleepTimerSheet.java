@@ -206,7 +206,7 @@ public final class SleepTimerSheet implements m6.f_2 {
             }
             Y.b_2.A(composer, timerMaterialized, setModifier);
             androidx.compose.animation.a_2.a(enabled, null, null, null, "sleepTimer", null,
-               g0.e_2.e(648556328, new SleepTimerAnimation(tint, iconSize, timerState), composer), composer, 1597440, 46);
+               g0.e_2.e(648556328, new SleepTimerAnimation(tint, iconSize, (app.runtime.MutableState) timerState), composer), composer, 1597440, 46);
             composer.p(true);
             k0.r_2 lyricsBordered = j0.c_2.e(j0.k_2.e(androidx.compose.foundation.layout.d_2.j(baseModifier, buttonSize),
                E.e_2.a(innerRadius)), borderWidth, borderColor, E.e_2.a(innerRadius));
@@ -374,7 +374,7 @@ public final class SleepTimerSheet implements m6.f_2 {
             // Weights 1.0, 1.2 and 1.0 sum to 3.2. The timer slot takes 1.2 / 3.2 = 37.5% of the
             // shared width and each other slot 31.25%.
             k0.r_2 timerWeight = x.V_2.a(rowScope, baseModifier, 1.2F);
-            g0.d_2 timerContent = g0.e_2.e(-38834331, new PlayerOverlayContent(tint, enabled, timerState), composer);
+            g0.d_2 timerContent = g0.e_2.e(-38834331, new PlayerOverlayContent(tint, enabled, (app.runtime.MutableState) timerState), composer);
             W1_2.p(onTimerClick, timerWeight, false, null, null, null, timerContent, composer, 805306368, 508);
             boolean lyricsChanged = composer.f(lyricsEnabled);
             Object lyricsAction = composer.O();

@@ -6,7 +6,7 @@ import app.player.ui.StateUtils;
  * Callback whose effect is picked by kind, which is fixed at construction. Every kind writes the
  * state except 22 and 23.
  */
-public final class FlagSetter implements m6.a_2 {
+public final class FlagSetter implements m6.a_2, functions.NoArgFunction {
     public final int kind;
     public final Y.Z_2 state;
 

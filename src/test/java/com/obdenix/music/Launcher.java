@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import cx.ComposeHost;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +19,7 @@ import org.robolectric.android.controller.ActivityController;
  * Starts MainActivity under Robolectric and prints its screen, then takes the steps of -Dsteps, printing the
  * screen after each: "tap:TEXT" (a node whose text or description is TEXT), "type:TEXT" (into the focused or
  * first text field), "back", "wait:SECONDS"; steps are separated by ';'.
+ * The screen is the Compose stand-in's node tree (cx.UiNode); an activity without a composition shows its View tree.
  * mvn -B -q test -Dtest=Launcher -Dsteps='tap:Library;wait:2'
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,8 +37,8 @@ public class Launcher {
             String[] kv = step.split(":", 2);
             String arg = kv.length > 1 ? kv[1] : "";
             switch (kv[0].trim()) {
-                case "tap": find(root(), arg).performClick(); break;
-                case "type": ((EditText) firstOf(root(), EditText.class)).setText(arg); break;
+                case "tap": tap(arg); break;
+                case "type": type(arg); break;
                 case "back": controller.get().onBackPressed(); break;
                 case "wait": idle(Long.parseLong(arg.trim())); break;
                 default: throw new IllegalArgumentException("unknown step " + step);
@@ -44,6 +46,30 @@ public class Launcher {
             idle(0);
             print(step);
         }
+    }
+
+    private ComposeHost host() {
+        return controller.get().composeHost;
+    }
+
+    private void tap(String label) {
+        if (host() != null) {
+            host().click(label);
+            return;
+        }
+        View v = find(root(), label);
+        if (v == null) throw new IllegalArgumentException("no view \"" + label + "\" on screen");
+        v.performClick();
+    }
+
+    private void type(String text) {
+        if (host() != null) {
+            host().type(text);
+            return;
+        }
+        View v = firstOf(root(), EditText.class);
+        if (v == null) throw new IllegalArgumentException("no text field on screen");
+        ((EditText) v).setText(text);
     }
 
     private void idle(long seconds) {
@@ -59,7 +85,8 @@ public class Launcher {
 
     private void print(String title) {
         StringBuilder out = new StringBuilder("== " + title + " ==\n");
-        dump(root(), 0, out);
+        if (host() != null) out.append(host().print());
+        else dump(root(), 0, out);
         System.out.print(out);
     }
 

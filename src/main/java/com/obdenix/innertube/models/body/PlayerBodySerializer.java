@@ -57,24 +57,24 @@ public final class PlayerBodySerializer implements GeneratedSerializer {
         // playlistId is written on every call, including when it is null.
         beginStructure.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value2.playlistId);
         // Optional elements are skipped while they hold their defaults
-        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDesc);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDesc, 3);
         PlayerBody.PlaybackContext playbackContext = value2.playbackContext;
         if (shouldEncodeElementDefault || playbackContext != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 3, PlaybackContextSerializer.INSTANCE, playbackContext);
         }
-        boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDesc);
+        boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDesc, 4);
         PlayerBody.ServiceIntegrityDimensions serviceIntegrityDimensions = value2.serviceIntegrityDimensions;
         if (shouldEncodeElementDefault2 || serviceIntegrityDimensions != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 4, ServiceIntegrityDimensionsSerializer.INSTANCE, serviceIntegrityDimensions);
         }
-        boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(serialDesc);
+        boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(serialDesc, 5);
         boolean z = value2.contentCheckOk;
         // contentCheckOk is skipped only while it is true, so true acts as its default and false
         // is always written. racyCheckOk below follows the same rule.
         if (shouldEncodeElementDefault3 || !z) {
             beginStructure.encodeBooleanElement(serialDesc, 5, z);
         }
-        boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(serialDesc);
+        boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(serialDesc, 6);
         boolean z2 = value2.racyCheckOk;
         if (shouldEncodeElementDefault4 || !z2) {
             beginStructure.encodeBooleanElement(serialDesc, 6, z2);

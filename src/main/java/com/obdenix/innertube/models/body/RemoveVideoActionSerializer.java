@@ -45,7 +45,7 @@ public final class RemoveVideoActionSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         Action.RemoveVideoAction.Companion companion = Action.RemoveVideoAction.Companion;
         String str = value2.action;
-        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDesc);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDesc, 0);
         // The default action is only written when defaults are encoded
         if (shouldEncodeElementDefault || !Intrinsics.areEqual(str, "ACTION_REMOVE_VIDEO")) {
             beginStructure.encodeStringElement(serialDesc, 0, str);

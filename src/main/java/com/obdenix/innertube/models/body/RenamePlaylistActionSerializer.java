@@ -41,7 +41,7 @@ public final class RenamePlaylistActionSerializer implements GeneratedSerializer
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         Action.RenamePlaylistAction.Companion companion = Action.RenamePlaylistAction.Companion;
         String str = value2.action;
-        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDesc);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDesc, 0);
         // The default action is only written when defaults are encoded
         if (shouldEncodeElementDefault || !Intrinsics.areEqual(str, "ACTION_SET_PLAYLIST_NAME")) {
             beginStructure.encodeStringElement(serialDesc, 0, str);

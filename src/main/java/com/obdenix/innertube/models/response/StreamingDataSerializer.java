@@ -51,7 +51,7 @@ public final class StreamingDataSerializer implements GeneratedSerializer {
         // Only formats may be null, so only it goes through the nullable encode call.
         output.encodeNullableSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), self.formats);
         output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), self.adaptiveFormats);
-        output.D(2, self.expiresInSeconds, descriptor);
+        output.encodeIntElement(descriptor, 2, self.expiresInSeconds);
         output.endStructure(descriptor);
     }
 

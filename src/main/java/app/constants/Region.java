@@ -1,0 +1,6 @@
+package app.constants;
+
+/** Where listening stats come from: this device. */
+public enum Region {
+    LOCAL
+}

@@ -1,0 +1,10 @@
+package app.constants;
+
+/** The period a chart or list of most played items covers, longest first. */
+public enum TimeRange {
+    ALL_TIME,
+    PAST_24_HOURS,
+    PAST_WEEK,
+    PAST_MONTH,
+    PAST_YEAR
+}

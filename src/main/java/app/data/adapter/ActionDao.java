@@ -1,0 +1,42 @@
+package app.data.adapter;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The DAO under the names the screens and actions call; SongDataSource maps each onto SongDao.
+ */
+public interface ActionDao {
+    void insertEvent(entities.Event event);
+
+    void upsertLyrics(entities.Lyrics lyrics);
+
+    void insertRequest(entities.LyricsRequest playlist);
+
+    void updateRequest(entities.LyricsRequest playlist);
+
+    void updateSongMap(entities.PlaylistSongMap map);
+
+    void updateEntry(entities.PlaylistSongMap map);
+
+    void insertItemState(app.entities.ItemState song, media.LyricsMetadata metadata);
+
+    void updateArtist(entities.Artist artist);
+
+    void saveSearch(entities.SearchHistory history);
+
+    C6.h_2 artistSongs(String artistId);
+
+    C6.h_2 recentItems();
+
+    C6.h_2 events();
+
+    C6.h_2 observeRange(long from, long to);
+
+    C6.h_2 observeItem(String songId);
+
+    C6.h_2 libraryArtists();
+
+    C6.h_2 libraryPlaylists();
+
+    Object findTitle(String songId, Continuation continuation);
+}

@@ -1,0 +1,208 @@
+package app.data.adapter;
+
+import android.content.Context;
+
+import app.constants.AlbumSortType;
+import app.constants.ArtistSortType;
+import app.constants.SongSortType;
+
+import callbacks.ResultCallback;
+
+import com.obdenix.music.db.InternalDatabase_Impl;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import kotlin.jvm.functions.Function1;
+
+import media.LyricsMetadata;
+
+/**
+ * The app's database: the open InternalDatabase, its DAO, and the blocks the screens hand it. A
+ * block gets this handler; query and its aliases run it on the database thread, transaction and
+ * its aliases run it there inside one transaction, runInTransaction runs it at once.
+ */
+public class ActionHandler {
+    public final InternalDatabase_Impl database;
+    public final ActionDao dao;
+    // The DAO under the name the playlist dialogs use.
+    public final ActionDao delegate;
+    public final SongDao songDao;
+    private final ExecutorService executor = Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "database");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    public ActionHandler(InternalDatabase_Impl database) {
+        this.database = database;
+        this.songDao = database.getDao();
+        this.dao = songDao;
+        this.delegate = songDao;
+    }
+
+    /**
+     * Opens the app's database file, song.db in the app's database folder.
+     */
+    public static ActionHandler open(Context context) {
+        context.getDatabasePath("song.db").getParentFile().mkdirs();
+        return new ActionHandler(InternalDatabase_Impl.create(context.getDatabasePath("song.db").getPath()));
+    }
+
+    public void query(Function1 block) {
+        executor.execute(() -> block.invoke(this));
+    }
+
+    public void post(Function1 block) {
+        query(block);
+    }
+
+    public void execute(Function1 block) {
+        query(block);
+    }
+
+    public void dispatch(Function1 block) {
+        query(block);
+    }
+
+    public void enqueue(Function1 block) {
+        query(block);
+    }
+
+    public void navigate(Function1 block) {
+        query(block);
+    }
+
+    public void transaction(Function1 block) {
+        executor.execute(() -> runInTransaction(block));
+    }
+
+    public void runTransaction(Function1 block) {
+        transaction(block);
+    }
+
+    public Object runInTransaction(Function1 block) {
+        return io.ktor.websocket.p_2.m(database, false, true, connection -> block.invoke(this));
+    }
+
+    public C6.h_2 songs(SongSortType sortType, boolean descending) {
+        switch (sortType) {
+            case NAME:
+                return descending ? songDao.observeSortedSongsSimple() : songDao.observeSortedSongsAll2();
+            case ARTIST:
+                return descending ? songDao.observeSortedSongFormats() : songDao.observeSortedSongsWithAlbums2();
+            case PLAY_TIME:
+                return descending ? songDao.observeSortedSongsWithAlbums() : songDao.observeSortedSongsAll();
+            default:
+                return descending ? songDao.observeSortedSongArtists() : songDao.observeSortedSongAlbums();
+        }
+    }
+
+    public C6.h_2 albums(AlbumSortType sortType, boolean descending) {
+        switch (sortType) {
+            case NAME:
+                return descending ? songDao.observeAlbumArtistsSimple() : songDao.observeAlbumArtists2();
+            case ARTIST:
+                return descending ? songDao.observeAlbumArtistsOld() : songDao.observeAlbumArtistsNamed();
+            case YEAR:
+                return descending ? songDao.observeAlbumArtistsList() : songDao.observeAlbumArtists3();
+            case SONG_COUNT:
+                return descending ? songDao.observeAlbumArtistsAll() : songDao.observeAlbumArtists();
+            case LENGTH:
+                return io.ktor.websocket.H_2.f(database, true, new String[]{"album_artist_map", "artist", "album"}, new LibraryQuery(songDao, descending ? 28 : 29));
+            case PLAY_TIME:
+                return descending ? songDao.observeAlbumArtistsLatest() : songDao.observeAlbumArtistsAlt();
+            default:
+                return descending ? songDao.observeAlbumArtistsShort() : songDao.observeAlbumArtistsRecent();
+        }
+    }
+
+    public C6.h_2 artists(ArtistSortType sortType, boolean descending) {
+        switch (sortType) {
+            case NAME:
+                return descending ? songDao.observeSongArtistPairs5() : songDao.observeSongArtistPairs();
+            case PLAY_TIME:
+                return descending ? songDao.observeSongArtistsRecent() : songDao.observeSongArtistPairs4();
+            default:
+                return descending ? songDao.observeSongArtistPairs3() : songDao.observeSongArtistPairs2();
+        }
+    }
+
+    public C6.h_2 album(String albumId) {
+        return songDao.observeAlbumArtistsForAlbum(albumId);
+    }
+
+    public C6.h_2 artist(String artistId) {
+        return songDao.observeSongArtistById(artistId);
+    }
+
+    public void incrementPlayTime(long playTime, String songId) {
+        songDao.insertEventForSong(playTime, songId);
+    }
+
+    public void insertArtist(entities.Artist artist) {
+        songDao.insertArtist(artist);
+    }
+
+    public void insertSongMap(entities.PlaylistSongMap map) {
+        songDao.insertMap(map);
+    }
+
+    /**
+     * Adds the song at the end of the playlist.
+     */
+    public void insertLink(app.entities.PlaylistSongLink link) {
+        io.ktor.websocket.p_2.m(database, false, true, connection -> {
+            t3.SQLiteStatement statement = ((t3.SQLiteConnection) connection).prepare("SELECT COUNT(1) FROM playlist_song_map WHERE playlistId = ?");
+            int position;
+            try {
+                statement.bindText(1, link.playlistId);
+                position = statement.step() ? (int) statement.getLong(0) : 0;
+            } finally {
+                statement.close();
+            }
+            songDao.insertMap(new entities.PlaylistSongMap(link.playlistId, link.songId, position, null, 17));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public void reorder(int from, int to, String playlistId) {
+        songDao.updatePlaylistSongPosition(from, to, playlistId);
+    }
+
+    public void shiftPositions(int from, int to, String playlistId) {
+        reorder(from, to, playlistId);
+    }
+
+    /**
+     * Removes every song from the playlist.
+     */
+    public void clearRequestSongs(String playlistId) {
+        io.ktor.websocket.p_2.m(database, false, true, connection -> {
+            t3.SQLiteStatement statement = ((t3.SQLiteConnection) connection).prepare("DELETE FROM playlist_song_map WHERE playlistId = ?");
+            try {
+                statement.bindText(1, playlistId);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Stores a song from its metadata with its artists; transform may change the song row first.
+     */
+    public void upsert(LyricsMetadata metadata, Function1 transform) {
+        songDao.insertSongMetadata(metadata, transform instanceof ResultCallback ? (ResultCallback) transform : new ResultCallback() {
+            @Override
+            public Object invoke(Object song) {
+                return transform.invoke(song);
+            }
+        });
+    }
+
+    public void insertMedia(LyricsMetadata metadata, Function1 transform) {
+        upsert(metadata, transform);
+    }
+}

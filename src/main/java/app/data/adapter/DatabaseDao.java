@@ -1,0 +1,7 @@
+package app.data.adapter;
+
+/**
+ * The data access object of the local database; SongDao is the one implementation.
+ */
+public interface DatabaseDao {
+}

@@ -1,0 +1,319 @@
+package app.data.adapter;
+
+import app.background.ResumableTask;
+import app.library.screens.TitleLookup;
+
+import callbacks.ResultCallback;
+
+import flows.DataFlow;
+
+import media.LyricsMetadata;
+
+import pages.AlbumPage;
+import pages.ArtistPage;
+
+import rawquery.RawSqlQuery;
+
+import java.time.LocalDateTime;
+import java.util.List;
+
+/**
+ * The queries and writes of the local database, as SongDao implements them. The defaults give
+ * ActionDao's names to the same work.
+ */
+public interface SongDataSource extends DatabaseDao, ActionDao {
+    DataFlow observeSongArtistPairs();
+
+    DataFlow observeSortedSongArtists();
+
+    void insertArtist(entities.Artist artist);
+
+    Object getSongsByIds(List list, ResumableTask continuation);
+
+    DataFlow observeSortedSongAlbums();
+
+    Object findByQuery(String str, TitleLookup continuation);
+
+    DataFlow observeAlbumArtists();
+
+    DataFlow observeSortedSongFormats();
+
+    DataFlow observeAlbumArtistsAlt();
+
+    void insertSongArtistLink(entities.LyricsRequest artistMap);
+
+    void insertSongAlbumLink(entities.LyricsRequest songAlbumMap);
+
+    DataFlow observeSongArtistPairs2();
+
+    void updateAlbum(entities.Album album);
+
+    DataFlow observeArtistSongs(String artistId);
+
+    DataFlow observeSongArtistPairs3();
+
+    void upsertEvent(entities.Event event);
+
+    DataFlow observeFormat(String str);
+
+    DataFlow observeEvents(long j, Long l);
+
+    void insertLyrics(entities.Lyrics lyrics);
+
+    DataFlow observePlaylistPreview(String browseId);
+
+    DataFlow observeSongArtistPairs4();
+
+    DataFlow observeSortedSongsWithAlbums();
+
+    DataFlow observeAlbumArtistsList();
+
+    DataFlow observePlaylistSongPreviews();
+
+    DataFlow observeSortedSongsWithEvents();
+
+    DataFlow observeAlbumArtistsById(String str);
+
+    DataFlow observeSortedSongsWithEventsAll();
+
+    DataFlow observeSortedSongsWithAlbums2();
+
+    DataFlow observeAlbumArtists2();
+
+    DataFlow observeSongArtistPairs5();
+
+    void insertRelatedSongs(entities.PlaylistSongMap map);
+
+    void insertAlbum(entities.Album album);
+
+    DataFlow observePlaylistSongs(String playlistId);
+
+    DataFlow observeSortedSongsFormats();
+
+    boolean isSongInLibrary(String songId);
+
+    DataFlow observeAlbumArtistsSimple();
+
+    DataFlow observePlaylistPreview2(String playlistId);
+
+    void insertSongFormat(entities.PlaylistSong songWithDetails);
+
+    DataFlow observeSongArtistById(String id);
+
+    DataFlow observeAlbumArtists3();
+
+    DataFlow observeArtistSortedSongs(String artistId);
+
+    long getSongTotalPlayTime(entities.ItemDetails song);
+
+    DataFlow searchPlaylistPreviews(int i, String query);
+
+    DataFlow observeSortedSongsSimple();
+
+    entities.ItemState getSongById(String songId);
+
+    void insertSongArtistMap(entities.SongArtistMap map);
+
+    void insertArtistWithPage(entities.Artist artist, ArtistPage artistPage);
+
+    List getPlaylistSongIds(String playlistId, List list);
+
+    DataFlow observeRelatedSorted(long j);
+
+    void insertEvent(entities.Event event);
+
+    void updateSong(entities.ItemDetails song);
+
+    void insertSongAlbum(entities.LyricsRequest artistMap);
+
+    void insertAlbumPage(AlbumPage albumPage);
+
+    DataFlow observeSongArtistsSorted(String str);
+
+    DataFlow observeAlbumArtistsNamed();
+
+    DataFlow observeAlbumArtistsShort();
+
+    void updatePlaylistSongs(entities.Playlist playlist, List songIds);
+
+    DataFlow observeSongTitles();
+
+    DataFlow observeAlbumArtistsForAlbum(String id);
+
+    DataFlow observeSortedSongsAll();
+
+    DataFlow observeLyrics(String str);
+
+    DataFlow observeSortedSongArtistMap(String artistId);
+
+    void insertMapPlaylist(entities.PlaylistSongMap map);
+
+    void updatePlaylistSongPosition(int i, int i2, String playlistId);
+
+    void upsertSong(entities.ItemDetails song);
+
+    DataFlow searchSongArtists(int i, String query);
+
+    DataFlow observeAlbumSongs(String albumId);
+
+    DataFlow searchAlbumArtists(int i, String query);
+
+    DataFlow observePlaylistPreviews();
+
+    void insertArtistFromSong(entities.Artist artist);
+
+    DataFlow observeAlbumArtistsAll();
+
+    DataFlow observeSortedEvents(long j, int i, int i2, Long l);
+
+    void insertSongWithLyrics(entities.ItemState query, LyricsMetadata lyrics);
+
+    DataFlow observePlaylistPreviewsAll();
+
+    DataFlow observeAlbumArtistsLatest();
+
+    DataFlow observeSortedEvents2(long j);
+
+    void deleteSongs();
+
+    void insertSongFormat2(entities.LyricsLineRaw format);
+
+    DataFlow observePlaylistSongPreviewsAll();
+
+    DataFlow observeSongArtistEvents(long j, int i, Long l);
+
+    void updateSongLiked(String songId, LocalDateTime time);
+
+    void insertPlaylistSong(entities.PlaylistSong playlistSong);
+
+    void insertFormat(entities.Format format);
+
+    DataFlow observePlaylistPreviewsOnly();
+
+    void insertMap(entities.PlaylistSongMap map);
+
+    void insertLyricsRecord(entities.Lyrics lyrics);
+
+    DataFlow observeRelatedSongs(String songId);
+
+    DataFlow observeSongArtistsAll();
+
+    void insertSongMetadata(LyricsMetadata mediaMetadata, ResultCallback updateSongArtist);
+
+    DataFlow observeAlbumArtistsRecent();
+
+    DataFlow observeSongArtistsRecent();
+
+    DataFlow observeSortedSongsByArtist();
+
+    DataFlow searchSortedSongs(int i, String query);
+
+    DataFlow observeAlbumArtistEvents(long j, int i, int i2, Long l);
+
+    entities.Artist getArtistByName(String name);
+
+    void insertAlbumWithPage(entities.Album album, AlbumPage albumPage, List list);
+
+    DataFlow observeSearchHistory(String query);
+
+    DataFlow observeAlbumArtistsOld();
+
+    DataFlow observeSongArtistEventsAll();
+
+    void insertEventForSong(long j, String songId);
+
+    void clearSearchHistory();
+
+    List getSongArtists(String songId);
+
+    int executeCountQuery(RawSqlQuery query);
+
+    DataFlow observeSortedSongsByArtistAlbum(String str);
+
+    DataFlow observeSortedSongsByAlbum(String albumId);
+
+    DataFlow observeSortedSongsAll2();
+
+    void deletePlaylist(String playlistId);
+
+    @Override
+    default void upsertLyrics(entities.Lyrics lyrics) {
+        insertLyrics(lyrics);
+    }
+
+    @Override
+    default void insertRequest(entities.LyricsRequest playlist) {
+        insertSongAlbumLink(playlist);
+    }
+
+    @Override
+    default void updateRequest(entities.LyricsRequest playlist) {
+        insertSongAlbum(playlist);
+    }
+
+    @Override
+    default void updateSongMap(entities.PlaylistSongMap map) {
+        insertRelatedSongs(map);
+    }
+
+    @Override
+    default void updateEntry(entities.PlaylistSongMap map) {
+        insertRelatedSongs(map);
+    }
+
+    @Override
+    default void insertItemState(app.entities.ItemState song, LyricsMetadata metadata) {
+        insertSongWithLyrics((entities.ItemState) song, metadata);
+    }
+
+    @Override
+    default void updateArtist(entities.Artist artist) {
+        insertArtistFromSong(artist);
+    }
+
+    @Override
+    default void saveSearch(entities.SearchHistory history) {
+        SongDao dao = (SongDao) this;
+        io.ktor.websocket.p_2.m(dao.database, false, true, connection -> dao.searchRowMapper.insert(connection, history));
+    }
+
+    @Override
+    default C6.h_2 artistSongs(String artistId) {
+        return observeArtistSortedSongs(artistId);
+    }
+
+    @Override
+    default C6.h_2 recentItems() {
+        return observeSortedSongsWithEventsAll();
+    }
+
+    @Override
+    default C6.h_2 events() {
+        return observeEvents(0L, null);
+    }
+
+    @Override
+    default C6.h_2 observeRange(long from, long to) {
+        return observeEvents(from, to);
+    }
+
+    @Override
+    default C6.h_2 observeItem(String songId) {
+        return observeSortedSongsByArtistAlbum(songId);
+    }
+
+    @Override
+    default C6.h_2 libraryArtists() {
+        return observeSongArtistPairs();
+    }
+
+    @Override
+    default C6.h_2 libraryPlaylists() {
+        return observePlaylistPreviews();
+    }
+
+    @Override
+    default Object findTitle(String songId, kotlin.coroutines.Continuation continuation) {
+        return io.ktor.websocket.p_2.n(((SongDao) this).database, true, false, new editor.QueryBlock(songId, 14), continuation);
+    }
+}

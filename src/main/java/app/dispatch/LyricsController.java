@@ -1,0 +1,45 @@
+package app.dispatch;
+
+import com.obdenix.music.playback.MusicService;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The player connection the UI holds (also known as PlayerConnection, PlayerController and
+ * MediaCommandHandler). Some screens read the service and the flows under other field names:
+ * j and connection are the service, queue is the player, lyricsMode and state the current
+ * metadata, lines and visible the playing flag.
+ */
+public class LyricsController extends C4.LyricsController {
+    public final MusicService j;
+    public final MusicService connection;
+    public final a2.H_2 queue;
+    public final C6.h0_2 lyricsMode;
+    public final C6.h0_2 state;
+    public final C6.h0_2 lines;
+    public final C6.h0_2 visible;
+    // The current song's row and lyrics; the database fills them
+    public final C6.h0_2 currentSong = new C6.h0_2(null);
+    public final C6.h0_2 lyrics = new C6.h0_2(null);
+
+    public LyricsController(MusicService service) {
+        super(service);
+        this.j = service;
+        this.connection = service;
+        this.queue = (a2.H_2) player;
+        this.lyricsMode = currentMedia;
+        this.state = currentMedia;
+        this.lines = playbackState;
+        this.visible = playbackState;
+    }
+
+    // Plays the items right after the current one
+    public final void submit(ArrayList items) {
+        player.playNext(items);
+    }
+
+    public final void addToQueue(List items) {
+        service.enqueue(items);
+    }
+}

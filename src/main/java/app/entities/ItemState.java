@@ -1,0 +1,24 @@
+package app.entities;
+
+import entities.Album;
+import entities.Format;
+import entities.ItemDetails;
+
+import java.util.List;
+
+/**
+ * A song with its artists, album and format. entities.ItemState is the class that gets built.
+ */
+public abstract class ItemState {
+    public final ItemDetails details;
+    public final List artists;
+    public final Album album;
+    public final Format format;
+
+    public ItemState(ItemDetails details, List artists, Album album, Format format) {
+        this.details = details;
+        this.artists = artists;
+        this.album = album;
+        this.format = format;
+    }
+}

@@ -1,0 +1,6 @@
+package app.settings;
+
+/** How items are shown; DEFAULT when unset. */
+public enum DisplayStyle {
+    DEFAULT
+}

@@ -1,0 +1,52 @@
+package com.obdenix.music.db;
+
+import app.data.adapter.InternalDatabaseSchema;
+import app.data.adapter.SongDao;
+
+import database.OpenDelegate;
+
+import invalidation.ChangeTracker;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import persistence.DatabaseCore;
+
+/**
+ * The local database: schema version 19 (InternalDatabaseSchema) and its one DAO.
+ */
+public final class InternalDatabase_Impl extends DatabaseCore {
+    public static final String[] TABLES = {"song", "artist", "album", "playlist", "song_artist_map", "song_album_map", "album_artist_map",
+            "playlist_song_map", "search_history", "format", "lyrics", "event", "related_song_map", "set_video_id", "playCount"};
+    private SongDao dao;
+
+    /**
+     * Opens (creating if needed) the database file at path; null keeps it in memory.
+     */
+    public static InternalDatabase_Impl create(String path) {
+        InternalDatabase_Impl database = new InternalDatabase_Impl();
+        database.open(path);
+        return database;
+    }
+
+    @Override
+    protected OpenDelegate createOpenDelegate() {
+        return new InternalDatabaseSchema(this);
+    }
+
+    @Override
+    protected ChangeTracker createChangeTracker() {
+        Map<String, String[]> viewTables = new HashMap<>();
+        viewTables.put("sorted_song_artist_map", new String[]{"song_artist_map"});
+        viewTables.put("sorted_song_album_map", new String[]{"song_album_map"});
+        viewTables.put("playlist_song_map_preview", new String[]{"playlist_song_map"});
+        return new ChangeTracker(TABLES, viewTables);
+    }
+
+    public synchronized SongDao getDao() {
+        if (dao == null) {
+            dao = new SongDao(this);
+        }
+        return dao;
+    }
+}

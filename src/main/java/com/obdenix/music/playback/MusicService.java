@@ -1,0 +1,130 @@
+package com.obdenix.music.playback;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Looper;
+
+import app.constants.PreferenceKeys;
+import app.data.adapter.ActionHandler;
+import app.dispatch.PlayerFactory;
+import app.dispatch.ProductCoroutine;
+import app.dispatch.ServiceBinder;
+import app.dispatch.VolumeCoroutine;
+import app.dispatch.c0_2;
+import app.sync.task.ContextProvider;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * The playback service: owns the player, the current queue, the sleep timer and the caches. The
+ * activity binds to it and reaches it through ServiceBinder.
+ */
+public final class MusicService extends Service {
+    // Property array that the callers read under several names and types; it is never indexed.
+    public static final DelegatedProperty[] delegatedProperties = new DelegatedProperty[0];
+    public static final DelegatedProperty[] W = delegatedProperties;
+    public static final DelegatedProperty[] PLAYBACK_EVENTS = delegatedProperties;
+
+    public a2.H_2 player;
+    // The app's database; the binding client hands its own in (see ServiceBinder users).
+    public ActionHandler database;
+    // Runs on the main thread, as the player does.
+    public final A5.a_2 scope;
+    public final A5.a_2 z;
+    public final C6.h0_2 normalizationFactor = new C6.h0_2(1.0F);
+    public c0_2 sleepTimer;
+    public final LyricsHelper lyricsHelper = new LyricsHelper();
+    // downloadCache and playerCache: nothing is cached here, so they stay unset
+    public X1.y_2 P;
+    public X1.y_2 O;
+    public Queue currentQueue;
+    private final ServiceBinder binder = new ServiceBinder(this);
+
+    public MusicService() {
+        Handler main = new Handler(Looper.getMainLooper());
+        Executor executor = main::post;
+        CoroutineScope mainScope = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(executor));
+        this.scope = mainScope::getCoroutineContext;
+        this.z = this.scope;
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        player = (a2.H_2) new PlayerFactory(this).createPlayer(this);
+        sleepTimer = new c0_2(player);
+        // The player's volume is the stored volume times the normalization factor
+        Flow storedVolume = FlowKt.mapLatest(ContextProvider.dataStore(this).j.c(), (Function2) (prefs, continuation) -> {
+            Float volume = ((E1.a_2) prefs).get(PreferenceKeys.playerVolumeKey);
+            return volume != null ? volume : 1.0F;
+        });
+        Flow volume = FlowKt.combine(storedVolume, normalizationFactor, (Function3) (stored, factor, continuation) ->
+                new ProductCoroutine(3, null).g(stored, factor, c6.c_2.wrap((Continuation) continuation)));
+        VolumeCoroutine applyVolume = new VolumeCoroutine(this, null);
+        FlowKt.launchIn(FlowKt.onEach(FlowKt.distinctUntilChanged(volume), (Function2) (value, continuation) ->
+                applyVolume.h(value, c6.c_2.wrap((Continuation) continuation))), scope);
+    }
+
+    @Override
+    public final IBinder onBind(Intent intent) {
+        return binder;
+    }
+
+    @Override
+    public final void onDestroy() {
+        sleepTimer.clear();
+        player.release();
+        CoroutineScopeKt.cancel(scope, null);
+        super.onDestroy();
+    }
+
+    public final a2.r_2 getPlayer() {
+        return player;
+    }
+
+    public final ActionHandler getDatabase() {
+        return database;
+    }
+
+    public final ActionHandler Y() {
+        return database;
+    }
+
+    public final c0_2 a0() {
+        return sleepTimer;
+    }
+
+    // Replaces the queue with the given one and prepares it.
+    public final void playQueue(Queue queue, boolean playWhenReady) {
+        currentQueue = queue;
+        player.setMediaItems(queue.getItems(), queue.getStartIndex(), queue.getPosition());
+        player.b();
+        player.j(playWhenReady);
+    }
+
+    // Adds items at the end of the queue.
+    public final void enqueue(List items) {
+        boolean wasEmpty = player.G() == 0;
+        player.addMediaItems((List<Q1.H_2>) items);
+        if (wasEmpty) {
+            player.b();
+        }
+    }
+
+    // Re-reads a song for the queue. Nothing here goes stale (no stream URLs), so it returns at once.
+    public final Object refreshSong(String songId, Object data, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

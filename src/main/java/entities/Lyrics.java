@@ -1,0 +1,10 @@
+package entities;
+
+/**
+ * A lyrics row as the DAO builds and writes it.
+ */
+public class Lyrics extends LyricsEntity {
+    public Lyrics(String id, String lyrics) {
+        super(id, lyrics);
+    }
+}

@@ -1,0 +1,14 @@
+package entities;
+
+/**
+ * A row of the lyrics table; its id is the song id.
+ */
+public abstract class LyricsEntity {
+    public final String id;
+    public final String lyrics;
+
+    public LyricsEntity(String id, String lyrics) {
+        this.id = id;
+        this.lyrics = lyrics;
+    }
+}

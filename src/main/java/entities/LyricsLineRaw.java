@@ -1,0 +1,10 @@
+package entities;
+
+/**
+ * A song_artist_map row as the DAO builds and writes it.
+ */
+public final class LyricsLineRaw extends SongArtistMap {
+    public LyricsLineRaw(String songId, String artistId, int position) {
+        super(songId, artistId, position);
+    }
+}

@@ -1,0 +1,16 @@
+package entities;
+
+/**
+ * A row of the song_artist_map table. LyricsLineRaw is the class that gets built.
+ */
+public abstract class SongArtistMap {
+    public final String songId;
+    public final String artistId;
+    public final int position;
+
+    public SongArtistMap(String songId, String artistId, int position) {
+        this.songId = songId;
+        this.artistId = artistId;
+        this.position = position;
+    }
+}

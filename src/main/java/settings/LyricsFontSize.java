@@ -1,0 +1,8 @@
+package settings;
+
+/** Size of the lyrics text; DEFAULT when unset. */
+public enum LyricsFontSize {
+    SMALL,
+    DEFAULT,
+    LARGE
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under an obfuscated name.
+package N1;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class b_2 {
+    public final Map<Object, Object> map = new LinkedHashMap<>();
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Compose runtime's MutableFloatState under a short name.
+package Y;
+
+/**
+ * Runtime.FloatState is the cell.
+ */
+public abstract class d0_2 implements MutableState {
+    /** floatValue */
+    public abstract float i();
+
+    /** floatValue = */
+    public abstract void j(float value);
+}

@@ -1,0 +1,47 @@
+// Stand-in for an R8-merged class under an obfuscated name: Kotlin progression and serializer helpers, plus Compose calls.
+package android.support.v4.media.session;
+
+import android.content.Context;
+import java.lang.reflect.Type;
+import kotlin.internal.ProgressionUtilKt;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.modules.SerializersModule;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static int A(int start, int end, int step) {
+        return ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    // Two floats packed into one long, x in the high half (a Velocity or Offset value).
+    public static long b(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    // serializer(module, type): the module and the reflected type arrive under app names.
+    public static Object I(Object module, Object type) {
+        return SerializersKt.serializer((SerializersModule) module, (Type) type);
+    }
+
+    // stringResource(id): the text from the resources of the activity on screen.
+    public static String M(int id, Object composer) {
+        return context(composer).getString(id);
+    }
+
+    // stringResource(id, formatArgs)
+    public static String N(int id, Object[] formatArgs, Object composer) {
+        return context(composer).getString(id, formatArgs);
+    }
+
+    // pluralStringResource(id, count, formatArgs)
+    public static String H(int id, int count, Object[] formatArgs, Object composer) {
+        return context(composer).getResources().getQuantityString(id, count, formatArgs);
+    }
+
+    private static Context context(Object composer) {
+        return composer instanceof app.runtime.ComposerImpl ? ((app.runtime.ComposerImpl) composer).host.activity
+                : cx.ComposeHost.current().activity;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.Unit under an invented name.
+package app.base;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for kotlin.collections.CollectionsKt under an invented name.
+package app.collections;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    // The mask bits of joinToString$default: 1, 2 and 4 ask for the default separator, prefix and
+    // postfix, 32 for no transform; the limit and the truncation mark keep their defaults here.
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.CollectionsKt (collectionSizeOrDefault) under an invented name.
+package app.collections;
+
+public final class IterableUtils {
+    private IterableUtils() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under an invented name; the real interface is its parent.
+package app.coroutine.core;
+
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under an invented name.
+package app.jvm;
+
+public final class ObjectRef {
+    public Object element;
+}

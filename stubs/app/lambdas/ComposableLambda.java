@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's ComposableLambdaImpl under the invented name app.lambdas.ComposableLambda (g0.d_2 does the work).
+package app.lambdas;
+
+public class ComposableLambda extends g0.d_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the app's composition-local holder app.locals.AppLocals (missing): the activity gives the values (cx.ComposeHost.provide).
+package app.locals;
+
+import app.runtime.CompositionLocalKey;
+
+public final class AppLocals {
+    public static final CompositionLocalKey LOCAL_SERVICE = CompositionLocalKey.required("app.locals.AppLocals.LOCAL_SERVICE");
+    public static final CompositionLocalKey LocalActionHandler = locals.AppLocals.actionHandler;
+    public static final CompositionLocalKey LocalContentPadding = CompositionLocalKey.required("app.locals.AppLocals.LocalContentPadding");
+    public static final CompositionLocalKey LocalLyricsController = locals.AppLocals.lyricsController;
+    public static final CompositionLocalKey LocalPlayerController = CompositionLocalKey.required("app.locals.AppLocals.LocalPlayerController");
+
+    private AppLocals() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the type of the Compose runtime's empty-slot marker under an invented name (implemented by Y.U_2).
+package app.runtime;
+
+public interface ComposerEmpty {
+    Y.U_2 EMPTY = Y.m_2.a;
+}

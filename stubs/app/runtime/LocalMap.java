@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's CompositionLocalMap type; implemented by g0.i_2.
+package app.runtime;
+
+public interface LocalMap {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime's RecomposeScope under an invented name (in the scope chain under Y.r0_2).
+package app.runtime;
+
+public abstract class RecomposeScope extends Y.r0_2 {
+    public Object block;
+    public Object onRecompose;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's State under the name app.runtime.StateValue; app's state cells (Y.h0_2 and the primitive cells) implement it.
+package app.runtime;
+
+public interface StateValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under an invented name.
+package app.util;
+
+public interface ActionScope extends kotlinx.coroutines.CoroutineScope {
+}

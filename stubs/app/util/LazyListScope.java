@@ -1,0 +1,15 @@
+// Stand-in for Compose's LazyListScope under an invented name; the lazy list's scope class implements it.
+package app.util;
+
+import kotlin.jvm.functions.Function1;
+
+public interface LazyListScope {
+    void item(Object key, Object contentType, Object content);
+
+    void items(int count, Function1 key, Function1 contentType, Object itemContent);
+
+    // item$default: mask bit 1 leaves out the key, bit 2 the content type.
+    static void item$default(LazyListScope scope, Object key, Object contentType, Object content, int mask) {
+        scope.item((mask & 1) != 0 ? null : key, (mask & 2) != 0 ? null : contentType, content);
+    }
+}

@@ -1,0 +1,162 @@
+// Core of the Compose stand-in (no library name): the host of one composition and the screen as a node tree.
+package cx;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import app.runtime.ComposerImpl;
+import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * The host of one composition. setContent starts it; a state write posts one full recomposition from the root
+ * on the main looper; the screen is the cx.UiNode tree under root.
+ */
+public final class ComposeHost {
+    private static final ArrayList<ComposeHost> HOSTS = new ArrayList<>();
+    private static Handler mainHandler;
+    private static CoroutineDispatcher main;
+
+    public final Activity activity;
+    public final UiNode root = new UiNode("Root");
+    public final ComposerImpl composer = new ComposerImpl(this);
+    /** Values of composition locals given for the whole composition (see provide). */
+    public final IdentityHashMap<Object, Object> provided = new IdentityHashMap<>();
+    /** Back handlers (Function0) registered by the last composition, innermost last. */
+    public final ArrayList<Object> backHandlers = new ArrayList<>();
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(mainDispatcher()));
+    private Object content;
+    private boolean pending;
+    private boolean composing;
+    private int passesInARow;
+    public int recompositions;
+
+    public ComposeHost(Activity activity) {
+        this.activity = activity;
+        if (activity != null) {
+            provided.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
+            provided.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
+        }
+    }
+
+    public static Handler mainHandler() {
+        if (mainHandler == null || mainHandler.getLooper() != Looper.getMainLooper()) mainHandler = new Handler(Looper.getMainLooper());
+        return mainHandler;
+    }
+
+    /** A coroutine dispatcher that posts to the main looper. */
+    public static CoroutineDispatcher mainDispatcher() {
+        if (main == null) main = ExecutorsKt.from(command -> mainHandler().post(command));
+        return main;
+    }
+
+    /** The last host started (the one on screen). */
+    public static ComposeHost current() {
+        return HOSTS.isEmpty() ? null : HOSTS.get(HOSTS.size() - 1);
+    }
+
+    /**
+     * Starts (or replaces) the content of activity: content is a (composer, changed) composable lambda. The first
+     * composition runs on the main looper, so locals given right after (provide) are seen by it.
+     */
+    public static ComposeHost setContent(Activity activity, Object content) {
+        ComposeHost host = null;
+        for (ComposeHost h : HOSTS) {
+            if (h.activity == activity) host = h;
+        }
+        if (host == null) {
+            for (ComposeHost h : new ArrayList<>(HOSTS)) {
+                if (h.activity != null && (h.activity.isDestroyed() || h.activity.isFinishing())) h.dispose();
+            }
+            host = new ComposeHost(activity);
+            HOSTS.add(host);
+        }
+        host.content = content;
+        host.invalidate();
+        return host;
+    }
+
+    /** Gives local the value for the whole composition (CompositionLocalProvider at the root). */
+    public ComposeHost provide(Object local, Object value) {
+        provided.put(local, value);
+        invalidate();
+        return this;
+    }
+
+    /** Schedules a recomposition of every host (a state cell was written). */
+    public static void invalidateAll() {
+        for (ComposeHost h : HOSTS) h.invalidate();
+    }
+
+    public void invalidate() {
+        if (pending || content == null) return;
+        // A composition that writes state it reads would recompose forever: stop after 50 passes in a row.
+        passesInARow = composing ? passesInARow + 1 : 0;
+        if (passesInARow > 50) return;
+        pending = true;
+        mainHandler().post(this::recompose);
+    }
+
+    public void recompose() {
+        pending = false;
+        composing = true;
+        try {
+            backHandlers.clear();
+            composer.composeRoot(content, root);
+            recompositions++;
+        } finally {
+            composing = false;
+        }
+    }
+
+    /** Stops the composition: effects are cancelled and remembered values forgotten. */
+    public void dispose() {
+        content = null;
+        composer.dispose();
+        JobKt.cancel(scope.getCoroutineContext(), null);
+        HOSTS.remove(this);
+    }
+
+    /** BackHandler: registers onBack (a Function0) for this composition pass when enabled. */
+    public void registerBack(boolean enabled, Object onBack) {
+        if (enabled && onBack != null) backHandlers.add(onBack);
+    }
+
+    /** Runs the innermost back handler; false when none is registered. */
+    public boolean back() {
+        if (backHandlers.isEmpty()) return false;
+        Fn.call(backHandlers.get(backHandlers.size() - 1));
+        return true;
+    }
+
+    public String print() {
+        return root.print();
+    }
+
+    public UiNode find(String label) {
+        return root.find(label);
+    }
+
+    /** Clicks the node whose text or description is label (or the closest clickable node above it). */
+    public boolean click(String label) {
+        UiNode n = root.find(label);
+        if (n == null) n = root.findContaining(label);
+        if (n == null) throw new IllegalArgumentException("no node \"" + label + "\" on screen");
+        UiNode target = n.clickTarget(root);
+        if (target == null) throw new IllegalArgumentException("node \"" + label + "\" takes no clicks");
+        return target.click();
+    }
+
+    /** Types value into the focused (or first) text field. */
+    public boolean type(String value) {
+        UiNode field = root.textField();
+        if (field == null) throw new IllegalArgumentException("no text field on screen");
+        return field.type(value);
+    }
+}

@@ -1,0 +1,79 @@
+// Stand-in for the Compose runtime's SnapshotStateList under a short name (the one concrete state list).
+package i0;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.function.Predicate;
+
+/**
+ * A plain list whose changes schedule a recomposition on the main looper. The one state list behind every
+ * state-list name.
+ */
+public class q_2 extends ArrayList<Object> implements snapshot.ItemList, app.snapshot.StateList,
+        app.state.StateList {
+    public q_2() {
+    }
+
+    private static <T> T changed(T result) {
+        cx.ComposeHost.invalidateAll();
+        return result;
+    }
+
+    @Override
+    public boolean add(Object e) {
+        return changed(super.add(e));
+    }
+
+    @Override
+    public void add(int index, Object e) {
+        super.add(index, e);
+        changed(null);
+    }
+
+    @Override
+    public Object set(int index, Object e) {
+        return changed(super.set(index, e));
+    }
+
+    @Override
+    public Object remove(int index) {
+        return changed(super.remove(index));
+    }
+
+    @Override
+    public boolean remove(Object o) {
+        return super.remove(o) && changed(true);
+    }
+
+    @Override
+    public void clear() {
+        boolean had = !isEmpty();
+        super.clear();
+        if (had) changed(null);
+    }
+
+    @Override
+    public boolean addAll(Collection<?> c) {
+        return super.addAll(c) && changed(true);
+    }
+
+    @Override
+    public boolean addAll(int index, Collection<?> c) {
+        return super.addAll(index, c) && changed(true);
+    }
+
+    @Override
+    public boolean removeAll(Collection<?> c) {
+        return super.removeAll(c) && changed(true);
+    }
+
+    @Override
+    public boolean retainAll(Collection<?> c) {
+        return super.retainAll(c) && changed(true);
+    }
+
+    @Override
+    public boolean removeIf(Predicate<? super Object> filter) {
+        return super.removeIf(filter) && changed(true);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for a merged static class; holds Room's performBlocking (m), performSuspending (n) and
+// ViewInfo.read (p) here.
+package io.ktor.websocket;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+import persistence.DatabaseCore;
+
+import schema.ViewSchema;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static Object m(DatabaseCore database, boolean readOnly, boolean inTransaction, Function1 block) {
+        return database.perform(readOnly, inTransaction, block);
+    }
+
+    // The block runs on the calling thread and the result is returned without suspending.
+    public static Object n(DatabaseCore database, boolean readOnly, boolean inTransaction, Function1 block, Continuation continuation) {
+        return database.perform(readOnly, inTransaction, block);
+    }
+
+    public static ViewSchema p(sqlite.SqlConnection connection, String view) {
+        t3.SQLiteStatement statement = ((t3.SQLiteConnection) connection).prepare("SELECT name, sql FROM sqlite_master WHERE type = 'view' AND name = ?");
+        try {
+            statement.bindText(1, view);
+            return statement.step() ? new ViewSchema(statement.getText(0), statement.getText(1)) : new ViewSchema(view, null);
+        } finally {
+            statement.close();
+        }
+    }
+}

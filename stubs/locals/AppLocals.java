@@ -1,0 +1,15 @@
+// Stand-in for the app's composition-local holder locals.AppLocals (missing): the activity gives the values (cx.ComposeHost.provide).
+package locals;
+
+import app.runtime.CompositionLocalKey;
+
+public final class AppLocals {
+    public static final CompositionLocalKey actionHandler = CompositionLocalKey.required("locals.AppLocals.actionHandler");
+    public static final CompositionLocalKey density = CompositionLocalKey.required("locals.AppLocals.density");
+    public static final CompositionLocalKey dispatcher = CompositionLocalKey.required("locals.AppLocals.dispatcher");
+    public static final CompositionLocalKey lyricsController = CompositionLocalKey.required("locals.AppLocals.lyricsController");
+    public static final CompositionLocalKey localLyricsController = AppLocals.lyricsController;
+
+    private AppLocals() {
+    }
+}

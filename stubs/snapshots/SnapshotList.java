@@ -1,0 +1,10 @@
+// Stand-in for the Compose runtime's SnapshotStateList under the invented name snapshots.SnapshotList (lowest of the chain).
+package snapshots;
+
+/**
+ * SnapshotList (made with new; the lowest class of the state-list chain).
+ */
+public class SnapshotList extends app.snapshots.ItemList {
+    public SnapshotList() {
+    }
+}
