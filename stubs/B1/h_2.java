@@ -1,5 +1,4 @@
-// Stands in for DataStore's preferences store: the preferences of one file, read when it opens, rewritten
-// by each edit, and emitted as a flow (c() = data) that gets a new frozen snapshot after every edit.
+// Stands in for DataStore's preferences store: one file's preferences, rewritten by each edit, emitted as a flow (c() = data).
 package B1;
 
 import E1.a_2;

@@ -1,6 +1,4 @@
-// Stands in for one of the app's suspend lambdas merged under this name (kind 6 is the only one the files
-// build): the lyrics screen's keep-screen-on effect, which sets the window flag of the context's activity
-// while keepScreenOn holds true.
+// Stands in for the app's suspend lambdas merged under this name; kind 6 (the only one built) keeps the screen on.
 package B1;
 
 import android.app.Activity;
@@ -34,6 +32,8 @@ public final class p_2 extends e6.j_2 implements m6.e_2 {
     public Object s(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         switch (kind) {
+            // The lyrics screen's effect: the window of the context's activity keeps the screen on
+            // while keepScreenOn holds true.
             case 6:
                 {
                     Context current = context;

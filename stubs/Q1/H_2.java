@@ -3,7 +3,7 @@ package Q1;
 
 import androidx.media3.common.MediaMetadata;
 
-public final class H_2 implements media.MediaQueueItem {
+public final class H_2 extends media.MediaQueueItem {
     // mediaId
     public final String a;
     // mediaMetadata
@@ -12,6 +12,7 @@ public final class H_2 implements media.MediaQueueItem {
     public final Object tag;
 
     public H_2(String mediaId, MediaMetadata metadata, Object tag) {
+        super(mediaId);
         this.a = mediaId;
         this.d = metadata != null ? metadata : MediaMetadata.EMPTY;
         this.tag = tag;

@@ -4,7 +4,8 @@ package Y;
 import cx.Effects;
 
 /**
- * Set, updateChangedFlags, effects, rememberCoroutineScope, derivedStateOf, mutableStateOf, collectAsState).
+ * Updater.set, updateChangedFlags, effects, rememberCoroutineScope, derivedStateOf, mutableStateOf and
+ * collectAsState, forwarding to the composer and cx.Effects.
  */
 public final class b_2 {
     private b_2() {

@@ -2,7 +2,7 @@
 package Y;
 
 /**
- * Runtime.FloatState is the cell.
+ * app.runtime.FloatState is the cell.
  */
 public abstract class d0_2 implements MutableState {
     /** floatValue */

@@ -2,7 +2,8 @@
 package Y;
 
 /**
- * Everything recomposes from the root). Top of the scope chain; app.runtime.Recomposer is the concrete class.
+ * This runtime gives no scopes from endRestartGroup: everything recomposes from the root. Top of the scope
+ * chain; app.runtime.Recomposer is the bottom.
  */
 public abstract class r0_2 {
     /** the restart block */

@@ -10,7 +10,7 @@ import java.util.function.Predicate;
  * state-list name.
  */
 public class q_2 extends ArrayList<Object> implements snapshot.ItemList, app.snapshot.StateList,
-        app.state.StateList {
+        app.state.StateList, app.state.SelectionSet {
     public q_2() {
     }
 

@@ -1,5 +1,10 @@
-// Stand-in for androidx.media3.common.MediaItem under an invented name; Q1.H_2 is the item.
+// Stand-in for androidx.media3.common.MediaItem under an invented name (mediaId); Q1.H_2 is the item.
 package media;
 
-public interface MediaQueueItem {
+public abstract class MediaQueueItem {
+    public final String mediaId;
+
+    protected MediaQueueItem(String mediaId) {
+        this.mediaId = mediaId;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the Compose runtime's MutableFloatState under the name runtime.FloatValueState; app's state cells (Y.h0_2 and the primitive cells) implement it.
+// Stand-in for the Compose runtime's MutableLongState under the invented name runtime.FloatValueState (in the long-state chain under Y.f0_2).
 package runtime;
 
-public interface FloatValueState {
+public class FloatValueState extends Y.f0_2 {
+    public FloatValueState(long value) {
+        super(value);
+    }
 }

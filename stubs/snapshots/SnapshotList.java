@@ -2,7 +2,7 @@
 package snapshots;
 
 /**
- * SnapshotList (made with new; the lowest class of the state-list chain).
+ * Made with new; the lowest class of the state-list chain.
  */
 public class SnapshotList extends app.snapshots.ItemList {
     public SnapshotList() {

@@ -420,6 +420,20 @@ public class ComposerImpl extends Composer
         frames.get(frames.size() - 1).add(node);
     }
 
+    /**
+     * For widget stand-ins: emits a node of kind in its own node group (kept across compositions), composes content
+     * (a (composer, changed) lambda, or null) as its children and returns the node for its text, handlers and flags.
+     */
+    public UiNode emit(String kind, Object content) {
+        start(kind.hashCode());
+        if (current.node == null || !kind.equals(current.node.kind)) current.node = new UiNode(kind);
+        UiNode node = current.node;
+        openNode();
+        if (content != null) Fn.call(content, this, 0);
+        endNode();
+        return node;
+    }
+
     /** The node that the innermost open node group made (for setters); the host's root outside any. */
     public UiNode node() {
         return nodes.get(nodes.size() - 1);

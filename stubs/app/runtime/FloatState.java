@@ -4,7 +4,7 @@ package app.runtime;
 /**
  * A float cell; a write of a different value schedules a recomposition.
  */
-public class FloatState extends Y.d0_2 implements runtime.FloatValueState {
+public class FloatState extends Y.d0_2 {
     private float value;
 
     public FloatState(float value) {

@@ -2,8 +2,8 @@
 package app.runtime;
 
 /**
- * H0_2 and the primitive cells) implement it. It extends the short name Y.Z_2, whose component names (e, a) it
- * maps onto its own.
+ * App's state cells (Y.h0_2 and the primitive cells) implement it. It extends the short name Y.Z_2, whose
+ * component names (e, a) it maps onto its own.
  */
 public interface MutableState extends Y.Z_2 {
     Object getValue();

@@ -2,7 +2,7 @@
 package app.snapshots;
 
 /**
- * Snapshots.ItemList (in the state-list chain under i0.q_2).
+ * In the state-list chain under i0.q_2.
  */
 public class ItemList extends i0.q_2 {
     public ItemList() {

@@ -3,23 +3,11 @@ package entities;
 import java.time.LocalDateTime;
 
 /**
- * A row of the artist table.
+ * A row of the artist table, as the DAO builds it.
  */
-public class Artist {
-    public final String id;
-    public final String name;
-    public final String thumbnailUrl;
-    public final String channelId;
-    public final LocalDateTime lastUpdateTime;
-    public final LocalDateTime bookmarkedAt;
-
+public class Artist extends app.data.model.Artist {
     public Artist(String id, String name, String thumbnailUrl, String channelId, LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt) {
-        this.id = id;
-        this.name = name;
-        this.thumbnailUrl = thumbnailUrl;
-        this.channelId = channelId;
-        this.lastUpdateTime = lastUpdateTime;
-        this.bookmarkedAt = bookmarkedAt;
+        super(id, name, thumbnailUrl, channelId, lastUpdateTime, bookmarkedAt);
     }
 
     /**

@@ -1,22 +1,13 @@
 package entities;
 
-/**
- * A playlist with its song count and the thumbnails of its first songs. It carries the playlist
- * row's fields too, and startPosition is the position the next added song takes.
- */
-public class FavoriteState extends Playlist {
-    public final LyricsRequest playlist;
-    public final LyricsRequest request;
-    public final int songCount;
-    public final int startPosition;
-    public final java.util.List thumbnails;
+import java.util.List;
 
-    public FavoriteState(LyricsRequest playlist, int songCount, java.util.List thumbnails) {
-        super(playlist.id, playlist.name, playlist.browseId, playlist.createdAt, playlist.lastUpdateTime, playlist.isEditable, playlist.bookmarkedAt, playlist.remoteSongCount, playlist.playEndpointParams, playlist.shuffleEndpointParams, playlist.radioEndpointParams);
-        this.playlist = playlist;
-        this.request = playlist;
-        this.songCount = songCount;
-        this.startPosition = songCount;
-        this.thumbnails = thumbnails;
+/**
+ * A playlist with its song count and the thumbnails of its first songs (fields in
+ * app.data.model.FavoriteState).
+ */
+public class FavoriteState extends app.data.model.FavoriteState {
+    public FavoriteState(LyricsRequest playlist, int songCount, List thumbnails) {
+        super(playlist, songCount, thumbnails);
     }
 }

@@ -3,26 +3,8 @@ package entities;
 /**
  * A row of the format table; its id is the song id.
  */
-public abstract class FormatEntity {
-    public final String id;
-    public final int itag;
-    public final String mimeType;
-    public final String codecs;
-    public final int bitrate;
-    public final Integer sampleRate;
-    public final long contentLength;
-    public final Double loudnessDb;
-    public final String playbackUrl;
-
+public abstract class FormatEntity extends app.data.model.Format {
     public FormatEntity(String id, int itag, String mimeType, String codecs, int bitrate, Integer sampleRate, long contentLength, Double loudnessDb, String playbackUrl) {
-        this.id = id;
-        this.itag = itag;
-        this.mimeType = mimeType;
-        this.codecs = codecs;
-        this.bitrate = bitrate;
-        this.sampleRate = sampleRate;
-        this.contentLength = contentLength;
-        this.loudnessDb = loudnessDb;
-        this.playbackUrl = playbackUrl;
+        super(id, itag, mimeType, codecs, bitrate, sampleRate, contentLength, loudnessDb, playbackUrl);
     }
 }

@@ -17,6 +17,9 @@ public abstract class Playlist {
     public final String playEndpointParams;
     public final String shuffleEndpointParams;
     public final String radioEndpointParams;
+    // The name and the remote song count again, under the names the playlist screens read.
+    public final String title;
+    public final Integer trackCount;
 
     public Playlist(String id, String name, String browseId, LocalDateTime createdAt, LocalDateTime lastUpdateTime, boolean isEditable, LocalDateTime bookmarkedAt, Integer remoteSongCount, String playEndpointParams, String shuffleEndpointParams, String radioEndpointParams) {
         this.id = id;
@@ -30,5 +33,7 @@ public abstract class Playlist {
         this.playEndpointParams = playEndpointParams;
         this.shuffleEndpointParams = shuffleEndpointParams;
         this.radioEndpointParams = radioEndpointParams;
+        this.title = name;
+        this.trackCount = remoteSongCount;
     }
 }

@@ -6,7 +6,7 @@ import java.time.LocalDateTime;
  * A row of the song table. ItemDetails is the class that gets built; Song is the name the update
  * statements read it under.
  */
-public abstract class Song {
+public abstract class Song extends app.db.SongEntity {
     public final String id;
     public final String title;
     public final int duration;

@@ -9,13 +9,14 @@ import java.util.List;
 /**
  * A song with its artists, album and format. entities.ItemState is the class that gets built.
  */
-public abstract class ItemState {
+public abstract class ItemState extends app.data.model.ItemState {
     public final ItemDetails details;
     public final List artists;
     public final Album album;
     public final Format format;
 
     public ItemState(ItemDetails details, List artists, Album album, Format format) {
+        super(details);
         this.details = details;
         this.artists = artists;
         this.album = album;

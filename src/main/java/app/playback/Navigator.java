@@ -19,8 +19,4 @@ public final class Navigator {
             impl.b();
         }
     }
-
-    public static void togglePlayPause(Q1.Y_2 player) {
-        togglePlayback(player);
-    }
 }

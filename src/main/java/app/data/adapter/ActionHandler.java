@@ -10,6 +10,7 @@ import callbacks.ResultCallback;
 
 import com.obdenix.music.db.InternalDatabase_Impl;
 
+import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -22,7 +23,7 @@ import media.LyricsMetadata;
  * block gets this handler; query and its aliases run it on the database thread, transaction and
  * its aliases run it there inside one transaction, runInTransaction runs it at once.
  */
-public class ActionHandler {
+public class ActionHandler implements app.db.Database, app.db.MusicDatabase, app.database.MusicDatabase {
     public final InternalDatabase_Impl database;
     public final ActionDao dao;
     // The DAO under the name the playlist dialogs use.
@@ -164,6 +165,11 @@ public class ActionHandler {
             songDao.insertMap(new entities.PlaylistSongMap(link.playlistId, link.songId, position, null, 17));
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    @Override
+    public void updateItems(entities.FavoriteState playlist, List songIds) {
+        songDao.updatePlaylistSongs(playlist, songIds);
     }
 
     public void reorder(int from, int to, String playlistId) {

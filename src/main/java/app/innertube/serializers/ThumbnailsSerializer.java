@@ -1,18 +1,78 @@
 package app.innertube.serializers;
 
-import com.obdenix.innertube.models.JsonModel;
-import com.obdenix.innertube.models.JsonModelSerializer;
-import kotlinx.serialization.json.JsonObject;
+import com.obdenix.innertube.models.Thumbnails;
+import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-/** Serializer for Thumbnails: keeps its JSON object whole. */
-public final class ThumbnailsSerializer extends JsonModelSerializer {
+/** Serializer for Thumbnails: the list of sizes of one picture. */
+public final class ThumbnailsSerializer implements GeneratedSerializer, N6.a_2 {
     public static final ThumbnailsSerializer INSTANCE = new ThumbnailsSerializer();
+    private static final SerialDescriptor descriptor;
 
-    private ThumbnailsSerializer() {
+    static {
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.obdenix.innertube.models.Thumbnails", INSTANCE, 1);
+        generatedDescriptor.addElement("thumbnails", true);
+        descriptor = generatedDescriptor;
+    }
+
+    /** The element serializers, in element order. */
+    private static KSerializer[] elements() {
+        return new KSerializer[]{BuiltinSerializersKt.ListSerializer(ThumbnailSerializer.INSTANCE)};
     }
 
     @Override
-    protected JsonModel create(JsonObject json) {
-        return new com.obdenix.innertube.models.Thumbnails(json);
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        Thumbnails value = (Thumbnails) obj;
+        Object[] values = {value.thumbnails};
+        KSerializer[] serializers = elements();
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        for (int index = 0; index < values.length; index++) {
+            if (values[index] != null || output.shouldEncodeElementDefault(descriptor, index)) {
+                output.encodeNullableSerializableElement(descriptor, index, serializers[index], values[index]);
+            }
+        }
+        output.endStructure(descriptor);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = elements();
+        for (int index = 0; index < serializers.length; index++) {
+            serializers[index] = BuiltinSerializersKt.getNullable(serializers[index]);
+        }
+        return serializers;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        KSerializer[] serializers = elements();
+        Object[] values = new Object[serializers.length];
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        while (true) {
+            int index = input.decodeElementIndex(descriptor);
+            if (index == -1) {
+                break;
+            }
+            if (index < 0 || index >= values.length) {
+                throw new UnknownFieldException(index);
+            }
+            values[index] = input.decodeNullableSerializableElement(descriptor, index, serializers[index], values[index]);
+        }
+        input.endStructure(descriptor);
+        return new Thumbnails((List) values[0]);
     }
 }

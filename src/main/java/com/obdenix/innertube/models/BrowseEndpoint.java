@@ -5,11 +5,17 @@ public final class BrowseEndpoint {
     public final String browseId;
     public final String params;
     public final BrowseEndpointContextSupportedConfigs browseEndpointContextSupportedConfigs;
+    /** browseId under its second name */
+    public final String b;
+    /** params under its second name */
+    public final String c;
 
     public BrowseEndpoint(int mask, String browseId, String params, BrowseEndpointContextSupportedConfigs browseEndpointContextSupportedConfigs) {
         this.browseId = browseId;
         this.params = (mask & 2) == 0 ? null : params;
         this.browseEndpointContextSupportedConfigs = (mask & 4) == 0 ? null : browseEndpointContextSupportedConfigs;
+        this.b = this.browseId;
+        this.c = this.params;
     }
 
     public static final class BrowseEndpointContextSupportedConfigs {

@@ -1,10 +1,16 @@
 package com.obdenix.innertube.models;
 
-import kotlinx.serialization.json.JsonObject;
+/** Where a tap leads: a video to play, a page to browse, a search to run, or a queue change. */
+public final class NavigationEndpoint {
+    public final WatchEndpoint watchEndpoint;
+    public final BrowseEndpoint browseEndpoint;
+    public final SearchEndpoint searchEndpoint;
+    public final QueueAddEndpoint queueAddEndpoint;
 
-/** Where a tap leads: a watch, browse, search or queue endpoint. The app passes it on without reading it, so it keeps the JSON object. */
-public class NavigationEndpoint extends JsonModel {
-    public NavigationEndpoint(JsonObject json) {
-        super(json);
+    public NavigationEndpoint(WatchEndpoint watchEndpoint, BrowseEndpoint browseEndpoint, SearchEndpoint searchEndpoint, QueueAddEndpoint queueAddEndpoint) {
+        this.watchEndpoint = watchEndpoint;
+        this.browseEndpoint = browseEndpoint;
+        this.searchEndpoint = searchEndpoint;
+        this.queueAddEndpoint = queueAddEndpoint;
     }
 }

@@ -1,10 +1,24 @@
 package com.obdenix.innertube.models;
 
-import kotlinx.serialization.json.JsonObject;
+import java.util.List;
 
-/** A list of thumbnail images (url, width, height). The app passes it on without reading it, so it keeps the JSON object. */
-public class Thumbnails extends JsonModel {
-    public Thumbnails(JsonObject json) {
-        super(json);
+/** One picture in several sizes. */
+public final class Thumbnails {
+    public final List<Thumbnail> thumbnails;
+
+    public Thumbnails(List<Thumbnail> thumbnails) {
+        this.thumbnails = thumbnails;
+    }
+
+    public static final class Thumbnail {
+        public final String url;
+        public final Integer width;
+        public final Integer height;
+
+        public Thumbnail(String url, Integer width, Integer height) {
+            this.url = url;
+            this.width = width;
+            this.height = height;
+        }
     }
 }

@@ -15,4 +15,8 @@ public final class WatchEndpoint {
         this.params = (mask & 8) != 0 ? null : params;
         this.e = this.params;
     }
+
+    public WatchEndpoint(String videoId, String playlistId, String params) {
+        this(videoId, playlistId, 0, params);
+    }
 }

@@ -15,6 +15,7 @@ import app.dispatch.VolumeCoroutine;
 import app.dispatch.c0_2;
 import app.sync.task.ContextProvider;
 
+import java.io.File;
 import java.util.List;
 import java.util.concurrent.Executor;
 
@@ -38,15 +39,17 @@ public final class MusicService extends Service {
     public static final DelegatedProperty[] PLAYBACK_EVENTS = delegatedProperties;
 
     public a2.H_2 player;
-    // The app's database; the binding client hands its own in (see ServiceBinder users).
+    // The app's database, opened when the service starts
     public ActionHandler database;
     // Runs on the main thread, as the player does.
     public final A5.a_2 scope;
     public final A5.a_2 z;
     public final C6.h0_2 normalizationFactor = new C6.h0_2(1.0F);
+    // The player volume as the user set it (0 to 1), stored in the preferences
+    public final C6.h0_2 valueFlow = new C6.h0_2(1.0F);
     public c0_2 sleepTimer;
     public final LyricsHelper lyricsHelper = new LyricsHelper();
-    // downloadCache and playerCache: nothing is cached here, so they stay unset
+    // downloadCache and playerCache; no audio is fetched here, so both stay empty
     public X1.y_2 P;
     public X1.y_2 O;
     public Queue currentQueue;
@@ -63,18 +66,24 @@ public final class MusicService extends Service {
     @Override
     public final void onCreate() {
         super.onCreate();
+        database = ActionHandler.open(this);
         player = (a2.H_2) new PlayerFactory(this).createPlayer(this);
         sleepTimer = new c0_2(player);
-        // The player's volume is the stored volume times the normalization factor
-        Flow storedVolume = FlowKt.mapLatest(ContextProvider.dataStore(this).j.c(), (Function2) (prefs, continuation) -> {
-            Float volume = ((E1.a_2) prefs).get(PreferenceKeys.playerVolumeKey);
-            return volume != null ? volume : 1.0F;
-        });
-        Flow volume = FlowKt.combine(storedVolume, normalizationFactor, (Function3) (stored, factor, continuation) ->
-                new ProductCoroutine(3, null).g(stored, factor, c6.c_2.wrap((Continuation) continuation)));
+        P = new X1.y_2(new File(getFilesDir(), "download"), new X1.v_2(), null);
+        O = new X1.y_2(new File(getCacheDir(), "exoplayer"), new X1.v_2(), null);
+        // The player's volume is the user's volume times the normalization factor; the user's
+        // volume starts from, and is written back to, the preferences.
+        A.S_2 store = ContextProvider.dataStore(this);
+        Object stored = ContextProvider.readValue(store, PreferenceKeys.playerVolumeKey);
+        valueFlow.setValue(stored != null ? stored : 1.0F);
+        Flow volume = FlowKt.combine(valueFlow, normalizationFactor, (Function3) (user, factor, continuation) ->
+                new ProductCoroutine(3, null).g(user, factor, c6.c_2.wrap((Continuation) continuation)));
         VolumeCoroutine applyVolume = new VolumeCoroutine(this, null);
         FlowKt.launchIn(FlowKt.onEach(FlowKt.distinctUntilChanged(volume), (Function2) (value, continuation) ->
                 applyVolume.h(value, c6.c_2.wrap((Continuation) continuation))), scope);
+        FlowKt.launchIn(FlowKt.onEach(FlowKt.drop(valueFlow, 1), (Function2) (value, continuation) ->
+                store.edit((Function2) (prefs, editContinuation) -> new VolumeCoroutine(((Number) value).floatValue(), null)
+                        .h(prefs, c6.c_2.wrap((Continuation) editContinuation)), (Continuation) continuation)), scope);
     }
 
     @Override

@@ -22,16 +22,38 @@ public final class PlayerResponse {
     }
 
     public static final class StreamingData {
-        public static final Y5.g_2[] childSerializers = {LazyValue.list(() -> JsonObject.Companion.serializer()), LazyValue.list(() -> JsonObject.Companion.serializer()), null};
-        /** Each format as its JSON object (itag, url, mimeType, bitrate…). */
-        public final List<JsonObject> formats;
-        public final List<JsonObject> adaptiveFormats;
+        public static final Y5.g_2[] childSerializers = {LazyValue.list(() -> FormatSerializer.INSTANCE), LazyValue.list(() -> FormatSerializer.INSTANCE), null};
+        public final List<Format> formats;
+        public final List<Format> adaptiveFormats;
         public final int expiresInSeconds;
 
-        public StreamingData(int mask, List<JsonObject> formats, List<JsonObject> adaptiveFormats, int expiresInSeconds) {
+        public StreamingData(int mask, List<Format> formats, List<Format> adaptiveFormats, int expiresInSeconds) {
             this.formats = formats;
             this.adaptiveFormats = adaptiveFormats;
             this.expiresInSeconds = expiresInSeconds;
+        }
+
+        /** One stream: its itag, address, type, bit rate, size and loudness. */
+        public static final class Format {
+            public final Integer itag;
+            public final String url;
+            public final String mimeType;
+            public final Integer bitrate;
+            public final Long contentLength;
+            public final Integer audioSampleRate;
+            public final Double loudnessDb;
+            public final Long approxDurationMs;
+
+            public Format(Integer itag, String url, String mimeType, Integer bitrate, Long contentLength, Integer audioSampleRate, Double loudnessDb, Long approxDurationMs) {
+                this.itag = itag;
+                this.url = url;
+                this.mimeType = mimeType;
+                this.bitrate = bitrate;
+                this.contentLength = contentLength;
+                this.audioSampleRate = audioSampleRate;
+                this.loudnessDb = loudnessDb;
+                this.approxDurationMs = approxDurationMs;
+            }
         }
     }
 

@@ -1,0 +1,25 @@
+package app.data.model;
+
+import java.time.LocalDateTime;
+
+/**
+ * An artist row: id, name, thumbnail, channel, last update and bookmark time. entities.Artist is the
+ * class that gets built.
+ */
+public abstract class Artist {
+    public final String id;
+    public final String name;
+    public final String thumbnailUrl;
+    public final String channelId;
+    public final LocalDateTime lastUpdateTime;
+    public final LocalDateTime bookmarkedAt;
+
+    public Artist(String id, String name, String thumbnailUrl, String channelId, LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt) {
+        this.id = id;
+        this.name = name;
+        this.thumbnailUrl = thumbnailUrl;
+        this.channelId = channelId;
+        this.lastUpdateTime = lastUpdateTime;
+        this.bookmarkedAt = bookmarkedAt;
+    }
+}

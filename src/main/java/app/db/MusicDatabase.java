@@ -1,0 +1,7 @@
+package app.db;
+
+/**
+ * The database handler as the composition local hands it out (ActionHandler implements it).
+ */
+public interface MusicDatabase {
+}
