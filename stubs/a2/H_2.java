@@ -62,13 +62,6 @@ public class H_2 extends app.playback.PlayerImpl implements player.Player, playb
         afterChange(wasPlaying);
     }
 
-    public final void play() {
-        if (state == STATE_ENDED && !items.isEmpty()) {
-            seek(index, 0L, 0);
-        }
-        j(true);
-    }
-
     public final void pause() {
         j(false);
     }
@@ -120,13 +113,6 @@ public class H_2 extends app.playback.PlayerImpl implements player.Player, playb
     @Override
     public final int G() {
         return items.size();
-    }
-
-    // The queue as windows, in queue order
-    public final List<Q1.g0_2> windows() {
-        ArrayList<Q1.g0_2> windows = new ArrayList<>();
-        for (int i = 0; i < items.size(); i++) windows.add(new Q1.g0_2(items.get(i).a + "#" + i, items.get(i), i));
-        return windows;
     }
 
     public final void setMediaItems(List<Q1.H_2> newItems, int startIndex, long startPositionMs) {
@@ -200,10 +186,6 @@ public class H_2 extends app.playback.PlayerImpl implements player.Player, playb
         afterChange(wasPlaying);
     }
 
-    public final void removeMediaItem(int i) {
-        v0(i, i + 1);
-    }
-
     @Override
     public final void moveItem(int from, int to) {
         if (from < 0 || from >= items.size() || to < 0 || to >= items.size() || from == to) return;
@@ -251,14 +233,6 @@ public class H_2 extends app.playback.PlayerImpl implements player.Player, playb
     public final void seekToNext() {
         int next = neighbour(1);
         if (next != -1) seek(next, 0L, 2);
-    }
-
-    public final boolean hasNextMediaItem() {
-        return neighbour(1) != -1;
-    }
-
-    public final boolean hasPreviousMediaItem() {
-        return neighbour(-1) != -1;
     }
 
     // --- position ---
@@ -327,10 +301,6 @@ public class H_2 extends app.playback.PlayerImpl implements player.Player, playb
         rebase();
         parameters = newParameters;
         afterChange(wasPlaying);
-    }
-
-    public final Q1.S_2 getPlaybackParameters() {
-        return parameters;
     }
 
     // setVolume

@@ -55,6 +55,8 @@ public final class ApiServer {
     final Map<String, String> songAlbum = new LinkedHashMap<>();
     /** Liked song ids (the "LM" playlist) and liked playlist ids, newest first. */
     public final Set<String> liked = Collections.synchronizedSet(new LinkedHashSet<>());
+    /** Songs whose stream was asked for, oldest first (the signed-in history). */
+    public final Set<String> played = Collections.synchronizedSet(new LinkedHashSet<>());
     /** "METHOD path" of every request, for a run to look at. */
     public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
 
@@ -143,7 +145,7 @@ public final class ApiServer {
             case "music/get_search_suggestions":
                 return suggestions(str(request, "input"));
             case "browse":
-                return browse(request);
+                return browse(request, signedIn);
             case "next":
                 return next(request);
             case "player":
@@ -274,7 +276,7 @@ public final class ApiServer {
 
     // ---- browse ----
 
-    JsonObject browse(JsonObject request) {
+    JsonObject browse(JsonObject request, boolean signedIn) {
         String token = str(request, "continuation");
         if (token != null) {
             JsonObject t = untoken(token);
@@ -308,6 +310,15 @@ public final class ApiServer {
             for (JsonObject playlist : playlists.values()) cards.add(o("musicTwoRowItemRenderer", playlistCard(playlist)));
             return singleColumn(arr(o("gridRenderer", o("items", new JsonArray(cards)))), null);
         }
+        if (id.equals("FEmusic_history")) {
+            if (!signedIn) return error(401, "UNAUTHENTICATED", "Sign in to see your history.");
+            List<JsonElement> rows = new ArrayList<>();
+            synchronized (played) {
+                for (String songId : played) rows.add(0, o("musicResponsiveListItemRenderer", songRow(songId, null, null)));
+            }
+            return singleColumn(arr(o("musicShelfRenderer", o("title", runs("Recently played"), "contents", new JsonArray(rows)))), null);
+        }
+        if (id.equals("FEmusic_charts")) return chartsPage();
         if (id.startsWith("FE")) {
             JsonObject page = homePage(id, 0);
             return singleColumn((JsonArray) page.get("contents"), (JsonArray) page.get("continuations"));
@@ -407,6 +418,34 @@ public final class ApiServer {
                 o("musicCarouselShelfRenderer", o("header", carouselHeader("Other albums"), "contents", new JsonArray(albumCards)))))));
     }
 
+    /** Charts: songs by the number of playlists that hold them (a like counts as one), artists by their number of songs, newest albums first. */
+    JsonObject chartsPage() {
+        List<String> songIds = new ArrayList<>(songs.keySet());
+        songIds.sort((a, b) -> Long.compare(inPlaylists(b), inPlaylists(a)));
+        List<JsonElement> songRows = new ArrayList<>();
+        for (int i = 0; i < songIds.size(); i++) songRows.add(o("musicResponsiveListItemRenderer", songRow(songIds.get(i), i + 1, null)));
+        List<JsonObject> artistList = new ArrayList<>(artists.values());
+        artistList.sort((a, b) -> Long.compare(songCount(str(b, "id")), songCount(str(a, "id"))));
+        List<JsonElement> artistCards = new ArrayList<>();
+        for (JsonObject artist : artistList) artistCards.add(o("musicTwoRowItemRenderer", artistCard(artist)));
+        List<JsonObject> albumList = new ArrayList<>(albums.values());
+        albumList.sort((a, b) -> num(b.get("year")) - num(a.get("year")));
+        List<JsonElement> albumCards = new ArrayList<>();
+        for (JsonObject album : albumList) albumCards.add(o("musicTwoRowItemRenderer", albumCard(album)));
+        return singleColumn(arr(
+                o("musicShelfRenderer", o("title", runs("Top songs"), "contents", new JsonArray(songRows))),
+                o("musicCarouselShelfRenderer", o("header", carouselHeader("Top artists"), "contents", new JsonArray(artistCards))),
+                o("musicCarouselShelfRenderer", o("header", carouselHeader("Top albums"), "contents", new JsonArray(albumCards)))), null);
+    }
+
+    long inPlaylists(String songId) {
+        return playlists.keySet().stream().filter(id -> playlistSongs.get(id).contains(songId)).count() + (liked.contains(songId) ? 1 : 0);
+    }
+
+    long songCount(String artistId) {
+        return albums.values().stream().filter(a -> artistId.equals(str(a, "artist"))).mapToLong(a -> ids(a, "songs").size()).sum();
+    }
+
     /** Home-like pages: a list of carousels, HOME_PAGE at a time, then a continuation. */
     JsonObject homePage(String browseId, int offset) {
         List<JsonElement> sections = new ArrayList<>();
@@ -436,14 +475,20 @@ public final class ApiServer {
         String token = str(request, "continuation");
         String videoId = str(request, "videoId");
         String playlistId = str(request, "playlistId");
+        String params = str(request, "params");
         int offset = 0;
         if (token != null) {
             JsonObject t = untoken(token);
             videoId = str(t, "v");
             playlistId = str(t, "id");
+            params = str(t, "p");
             offset = num(t.get("o"));
         }
         List<String> queue = queue(videoId, playlistId);
+        if ("shuffle".equals(params)) {
+            // The same order on every page of one queue.
+            Collections.shuffle(queue, new java.util.Random(String.valueOf(playlistId).hashCode()));
+        }
         if (queue.isEmpty()) return error(404, "NOT_FOUND", "Requested entity was not found");
         String listId = playlistId != null ? playlistId : "RDAMVM" + videoId;
         int end = Math.min(queue.size(), offset + QUEUE_PAGE);
@@ -453,7 +498,7 @@ public final class ApiServer {
                 "isInfinite", playlistId == null);
         if (end < queue.size()) {
             panel = with(panel, "continuations", arr(o("nextContinuationData", o("continuation",
-                    token(o("k", "next", "v", videoId, "id", playlistId, "o", end))))));
+                    token(o("k", "next", "v", videoId, "id", playlistId, "p", params, "o", end))))));
         }
         if (token != null) {
             return o("continuationContents", o("playlistPanelContinuation", panel));
@@ -478,6 +523,16 @@ public final class ApiServer {
             for (JsonObject album : albums.values()) if (artistId.equals(str(album, "artist"))) queue.addAll(ids(album, "songs"));
             return queue;
         }
+        if (playlistId != null && playlistId.startsWith("RDAMPL")) {
+            // A radio from a playlist (or from a song given in its place): its songs, then the rest of the catalog.
+            String seed = playlistId.substring(6);
+            if (playlistSongs.containsKey(seed)) {
+                queue.addAll(playlistSongs.get(seed));
+                for (String id : songs.keySet()) if (!queue.contains(id)) queue.add(id);
+                return queue;
+            }
+            if (videoId == null) videoId = seed;
+        }
         if (videoId == null || !songs.containsKey(videoId)) return queue;
         // A radio: the song, the rest of its artist's songs, then the rest of the catalog.
         queue.add(videoId);
@@ -498,6 +553,8 @@ public final class ApiServer {
         JsonObject artist = artists.get(str(album, "artist"));
         int seconds = num(song.get("duration"));
         int expires = 21540;
+        played.remove(videoId);
+        played.add(videoId);
         long expiry = System.currentTimeMillis() / 1000 + expires;
         long length = 44L + (long) seconds * STREAM_RATE;
         JsonObject format = o("itag", 140, "url", root + "/stream/" + videoId + "?expire=" + expiry,
@@ -645,7 +702,7 @@ public final class ApiServer {
                 "thumbnail", thumbnailRenderer(str(album, "id")),
                 "navigationEndpoint", browseEndpoint(str(album, "id"), "MUSIC_PAGE_TYPE_ALBUM"),
                 "overlay", o("musicItemThumbnailOverlayRenderer", o("content", o("musicPlayButtonRenderer", o("playNavigationEndpoint",
-                        o("watchPlaylistEndpoint", o("playlistId", str(album, "playlistId"))))))));
+                        o("watchEndpoint", o("playlistId", str(album, "playlistId"))))))));
     }
 
     JsonObject artistRow(JsonObject artist) {
@@ -672,7 +729,7 @@ public final class ApiServer {
                 "thumbnailRenderer", thumbnailRenderer(str(album, "id")),
                 "navigationEndpoint", endpoint,
                 "thumbnailOverlay", o("musicItemThumbnailOverlayRenderer", o("content", o("musicPlayButtonRenderer", o("playNavigationEndpoint",
-                        o("watchPlaylistEndpoint", o("playlistId", str(album, "playlistId"))))))));
+                        o("watchEndpoint", o("playlistId", str(album, "playlistId"))))))));
     }
 
     JsonObject artistCard(JsonObject artist) {
@@ -688,7 +745,7 @@ public final class ApiServer {
                 "subtitle", runs("Playlist", " • ", str(playlist, "author"), " • ", playlistSongs.get(id).size() + " songs"),
                 "thumbnailRenderer", thumbnailRenderer(id), "navigationEndpoint", endpoint,
                 "thumbnailOverlay", o("musicItemThumbnailOverlayRenderer", o("content", o("musicPlayButtonRenderer", o("playNavigationEndpoint",
-                        o("watchPlaylistEndpoint", o("playlistId", id)))))));
+                        o("watchEndpoint", o("playlistId", id)))))));
     }
 
     JsonObject panelRow(String id, String playlistId, int index, boolean selected) {

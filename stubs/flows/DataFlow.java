@@ -1,5 +1,4 @@
-// Stand-in for the flow that Room's createFlow returns, under an invented name: it runs the query at once and
-// again whenever one of its tables is written (the change tracker's version moves and the tables' stamp changes).
+// Stand-in for the flow that Room's createFlow returns (a kotlinx Flow, through C6.h_2).
 package flows;
 
 import invalidation.ChangeTracker;
@@ -11,6 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import persistence.DatabaseCore;
 
+// It runs the query on collect and again after every write to one of the watched tables.
 public final class DataFlow implements C6.h_2 {
     public final Flow delegate;
 

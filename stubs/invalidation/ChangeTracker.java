@@ -1,5 +1,4 @@
-// Stand-in for Room's InvalidationTracker: counts writes per table and publishes a version that
-// observable queries watch.
+// Stand-in for Room's InvalidationTracker.
 package invalidation;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -9,6 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+// It counts writes per table and publishes a version that observable queries watch.
 public final class ChangeTracker {
     public final TriggerChangeTracker trackerImpl;
     public final Object syncLock = new Object();

@@ -1,5 +1,4 @@
-// Stand-in for Room's TriggerBasedInvalidationTracker: triggers on each table mark rows of
-// room_table_modification_log, and refresh reads and clears those marks.
+// Stand-in for Room's TriggerBasedInvalidationTracker.
 package invalidation;
 
 import app.background.TableStates;
@@ -7,6 +6,7 @@ import app.background.TableStates;
 import java.util.ArrayList;
 import java.util.List;
 
+// Triggers on each table mark rows of room_table_modification_log; refresh reads and clears the marks.
 public final class TriggerChangeTracker {
     public final boolean useTempTable = true;
     public final TableStates tableStates = new TableStates();

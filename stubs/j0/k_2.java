@@ -1,7 +1,7 @@
-// Stand-in for a merged static class; holds Room's getColumnIndexOrThrow (l) here. (Its Compose
-// members, e = Modifier.clip and o, are not written yet.)
+// Stand-in for a merged static class; holds Room's getColumnIndexOrThrow (l) here.
 package j0;
 
+// Its Compose members (e = Modifier.clip, o) are not written yet.
 public final class k_2 {
     private k_2() {
     }

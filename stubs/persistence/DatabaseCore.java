@@ -1,6 +1,4 @@
-// Stand-in for Room's RoomDatabase with its connection manager: opens the file, creates or
-// re-creates the schema of the open delegate, runs blocks on the one connection, and tells the
-// change tracker after writes.
+// Stand-in for Room's RoomDatabase with its connection manager.
 package persistence;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -13,6 +11,8 @@ import invalidation.ChangeTracker;
 
 import kotlin.jvm.functions.Function1;
 
+// It opens the file, creates or re-creates the schema of the open delegate, runs blocks on the one
+// connection, and tells the change tracker after writes.
 public abstract class DatabaseCore {
     public t3.SQLiteConnection connection;
     private ChangeTracker changeTracker;
@@ -76,7 +76,11 @@ public abstract class DatabaseCore {
         SQLiteDatabase db = connection.db;
         Object result;
         if (inTransaction) {
-            db.beginTransaction();
+            if (readOnly) {
+                db.beginTransactionNonExclusive();
+            } else {
+                db.beginTransaction();
+            }
             try {
                 result = block.invoke(connection);
                 db.setTransactionSuccessful();

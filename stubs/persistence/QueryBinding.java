@@ -1,7 +1,8 @@
-// Stand-in for Room's binding lambdas of a RoomSQLiteQuery: kind 3 binds the query's arguments to a
-// statement (it holds none here, argCount is 0), kind 2 runs the binding it wraps.
+// Stand-in for Room's binding lambdas of a RoomSQLiteQuery.
 package persistence;
 
+// Kind 3 binds the query's arguments to a statement (it holds none here, argCount is 0); kind 2 runs
+// the binding it wraps.
 public final class QueryBinding implements j3.p_2 {
     public final Object target;
     public final int kind;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.sqlite.SQLiteStatement (also t3.c_2, sqldriver.SqlStatement, sqlite.SqlStatement): a
-// statement that returns rows steps through a cursor; any other statement runs once on its first step.
+// Stand-in for androidx.sqlite's SQLiteStatement (also t3.c_2, sqldriver.SqlStatement, sqlite.SqlStatement).
 package t3;
 
 import android.database.Cursor;
@@ -10,6 +9,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 
+// A statement that returns rows steps through a cursor; any other statement runs once on its first step.
 public class SQLiteStatement implements c_2, sqldriver.SqlStatement, sqlite.SqlStatement {
     public final SQLiteConnection connection;
     public final String sql;

@@ -1,7 +1,7 @@
-// Stand-in for androidx.sqlite.SQLiteStatement under its obfuscated name: X = bindText, i = bindLong and
-// f = bindDouble (value first, index last), h = bindNull, p0 = step, t = getText.
+// Stand-in for androidx.sqlite.SQLiteStatement under an obfuscated name.
 package t3;
 
+// X = bindText, i = bindLong and f = bindDouble (value first, index last), h = bindNull, p0 = step, t = getText.
 public interface c_2 extends AutoCloseable {
     void X(int index, String value);
 

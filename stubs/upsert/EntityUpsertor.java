@@ -1,4 +1,4 @@
-// Stand-in for Room's EntityUpsertAdapter: insert, and on a key conflict update instead.
+// Stand-in for Room's EntityUpsertAdapter: insert, and on a key conflict update instead (upsert, also Q).
 package upsert;
 
 import android.database.sqlite.SQLiteConstraintException;
@@ -27,5 +27,9 @@ public final class EntityUpsertor {
             }
             updater.handle(connection, entity);
         }
+    }
+
+    public void Q(t3.a_2 connection, Object entity) {
+        upsert(connection, entity);
     }
 }

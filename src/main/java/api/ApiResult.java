@@ -81,7 +81,4 @@ public final class ApiResult<T> {
         return failure == null ? "Success(" + value + ")" : "Failure(" + failure + ")";
     }
 
-    static Unit unit() {
-        return Unit.INSTANCE;
-    }
 }

@@ -1,5 +1,4 @@
-// Stand-in for a merged static class; holds Room's performBlocking (m), performSuspending (n) and
-// ViewInfo.read (p) here.
+// Stand-in for a merged static class; holds Room's performBlocking (m), performSuspending (n), ViewInfo.read (p).
 package io.ktor.websocket;
 
 import kotlin.coroutines.Continuation;
@@ -9,6 +8,7 @@ import persistence.DatabaseCore;
 
 import schema.ViewSchema;
 
+// Its other members (a = a Compose Icon, g = closeFinally, i) are not written yet.
 public final class p_2 {
     private p_2() {
     }

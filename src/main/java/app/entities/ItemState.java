@@ -11,6 +11,8 @@ import java.util.List;
  */
 public abstract class ItemState extends app.data.model.ItemState {
     public final ItemDetails details;
+    // The song row again, under the name the queue actions read.
+    public final entities.SongData song;
     public final List artists;
     public final Album album;
     public final Format format;
@@ -18,6 +20,7 @@ public abstract class ItemState extends app.data.model.ItemState {
     public ItemState(ItemDetails details, List artists, Album album, Format format) {
         super(details);
         this.details = details;
+        this.song = details;
         this.artists = artists;
         this.album = album;
         this.format = format;

@@ -133,8 +133,47 @@ public class ActionHandler implements app.db.Database, app.db.MusicDatabase, app
         return songDao.observeAlbumArtistsForAlbum(albumId);
     }
 
+    public C6.h_2 observeAlbum(String albumId) {
+        return album(albumId);
+    }
+
     public C6.h_2 artist(String artistId) {
         return songDao.observeSongArtistById(artistId);
+    }
+
+    /**
+     * The songs related to the song, read at once.
+     */
+    public List queryRelated(String songId) {
+        return (List) io.ktor.websocket.p_2.m(database, true, true, new KeyedQuery(6, songId, songDao));
+    }
+
+    /**
+     * Puts the song in the library at time, or takes it out when time is null.
+     */
+    public void setTimestamp(String songId, java.time.LocalDateTime time) {
+        songDao.updateSongLiked(songId, time);
+    }
+
+    /**
+     * Deletes the playlist with the id.
+     */
+    public void remove(String playlistId) {
+        songDao.deletePlaylist(playlistId);
+    }
+
+    /**
+     * Clears the search history.
+     */
+    public void reset() {
+        songDao.clearSearchHistory();
+    }
+
+    /**
+     * Deletes the songs kept only as cache (see SyncQuery kind 25).
+     */
+    public void flush() {
+        songDao.deleteSongs();
     }
 
     public void incrementPlayTime(long playTime, String songId) {
@@ -209,6 +248,10 @@ public class ActionHandler implements app.db.Database, app.db.MusicDatabase, app
     }
 
     public void insertMedia(LyricsMetadata metadata, Function1 transform) {
+        upsert(metadata, transform);
+    }
+
+    public void insert(LyricsMetadata metadata, Function1 transform) {
         upsert(metadata, transform);
     }
 }

@@ -139,6 +139,10 @@ public final class EntityInserter implements Function2<Object, Object, Object> {
         return sqlConnection.lastInsertRowId;
     }
 
+    public long e(Object connection, Object entity) {
+        return insert(connection, entity);
+    }
+
     @Override
     public Object invoke(Object connection, Object entity) {
         return insert(connection, entity);

@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Queries for one key: a song (0, 5), an artist's songs (1, 7, 9: library songs in three orders;
- * 13: all its songs), a playlist's songs (2), an album's songs (3 in track order, 4 by albumId), a
- * song's related songs (6), a playlist by browseId (8) or id (11), an album by id (10, 12).
+ * 13: all its songs), a playlist's entries with their songs (2), an album's songs (3 in track
+ * order, 4 by albumId), a song's related songs (6), a playlist by browseId (8) or id (11), an album
+ * by id (10, 12).
  */
 public final class KeyedQuery implements Function1<Object, Object> {
     public final int kind;
@@ -38,7 +39,7 @@ public final class KeyedQuery implements Function1<Object, Object> {
             case 1:
                 return RelationLoader.songs(dao, connection, ARTIST_SONGS + " AND song.inLibrary IS NOT NULL ORDER BY song.inLibrary DESC", key);
             case 2:
-                return RelationLoader.songs(dao, connection, "SELECT songId FROM playlist_song_map WHERE playlistId = ? ORDER BY position", key);
+                return RelationLoader.playlistSongs(dao, connection, key);
             case 3: {
                 KeyedMap byAlbum = new KeyedMap(1);
                 byAlbum.put(key, new ArrayList<>());

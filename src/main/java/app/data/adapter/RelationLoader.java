@@ -9,6 +9,7 @@ import entities.Album;
 import entities.FavoriteState;
 import entities.ItemState;
 import entities.LyricsRequest;
+import entities.SongItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -94,6 +95,36 @@ public final class RelationLoader implements Function1<Object, Object> {
             ItemState song = (ItemState) bySong.get(id);
             if (song != null) {
                 songs.add(song);
+            }
+        }
+        return songs;
+    }
+
+    /**
+     * A playlist's entries in position order, each with its song.
+     */
+    public static List<SongItem> playlistSongs(SongDao dao, Object connection, String playlistId) {
+        t3.SQLiteStatement statement = ((t3.SQLiteConnection) connection).prepare("SELECT id, playlistId, songId, position, setVideoId FROM playlist_song_map WHERE playlistId = ? ORDER BY position");
+        List<app.entities.PlaylistSongMap> maps = new ArrayList<>();
+        try {
+            statement.bindText(1, playlistId);
+            while (statement.step()) {
+                maps.add(new app.entities.PlaylistSongMap(statement.getLong(0), statement.getText(1), statement.getText(2), (int) statement.getLong(3),
+                        statement.isNull(4) ? null : statement.getText(4)));
+            }
+        } finally {
+            statement.close();
+        }
+        KeyedMap bySong = new KeyedMap(maps.size());
+        for (app.entities.PlaylistSongMap map : maps) {
+            bySong.put(map.songId, null);
+        }
+        dao.loadSongs((t3.SQLiteConnection) connection, bySong);
+        List<SongItem> songs = new ArrayList<>();
+        for (app.entities.PlaylistSongMap map : maps) {
+            ItemState song = (ItemState) bySong.get(map.songId);
+            if (song != null) {
+                songs.add(new SongItem(map, song));
             }
         }
         return songs;

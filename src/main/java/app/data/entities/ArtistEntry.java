@@ -3,7 +3,7 @@ package app.data.entities;
 /**
  * An artist entry as the artist queries build it.
  */
-public class ArtistEntry extends app.entities.ArtistEntry {
+public class ArtistEntry extends entities.ArtistEntry {
     public ArtistEntry(Artist artist, int songCount, Long playTime) {
         super(artist, songCount, playTime);
     }

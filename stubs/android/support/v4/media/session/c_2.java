@@ -44,4 +44,10 @@ public final class c_2 {
         return composer instanceof app.runtime.ComposerImpl ? ((app.runtime.ComposerImpl) composer).host.activity
                 : cx.ComposeHost.current().activity;
     }
+
+    // NavGraphBuilder.composable(route, arguments, enter, exit, popEnter, popExit, content, mask)
+    public static void k(Object builder, String route, Object arguments, Object enter, Object exit, Object popEnter, Object popExit,
+            Object content, int mask) {
+        ((c3.NavGraphBuilder) builder).composable(route, arguments, content);
+    }
 }

@@ -1,10 +1,18 @@
 package com.obdenix.innertube.models;
 
-import kotlinx.serialization.json.JsonObject;
+/** The thumbnail block of an item or header. */
+public final class ThumbnailRenderer {
+    public final MusicThumbnailRenderer musicThumbnailRenderer;
 
-/** The thumbnail block of an item or header. The app passes it on without reading it, so it keeps the JSON object. */
-public class ThumbnailRenderer extends JsonModel {
-    public ThumbnailRenderer(JsonObject json) {
-        super(json);
+    public ThumbnailRenderer(MusicThumbnailRenderer musicThumbnailRenderer) {
+        this.musicThumbnailRenderer = musicThumbnailRenderer;
+    }
+
+    public static final class MusicThumbnailRenderer {
+        public final Thumbnails thumbnail;
+
+        public MusicThumbnailRenderer(Thumbnails thumbnail) {
+            this.thumbnail = thumbnail;
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.obdenix.innertube.models;
 
+import app.innertube.serializers.ThumbnailSerializer;
 import java.util.List;
 import kotlinx.serialization.json.JsonObject;
 
@@ -47,10 +48,10 @@ public class YouTubeDataPage$Contents$TwoColumnWatchNextResults extends JsonMode
                             }
 
                             public static final class Thumbnail {
-                                public static final Y5.g_2[] childSerializers = {LazyValue.list(() -> JsonObject.Companion.serializer())};
-                                public final List<JsonObject> thumbnails;
+                                public static final Y5.g_2[] childSerializers = {LazyValue.list(() -> ThumbnailSerializer.INSTANCE)};
+                                public final List<Thumbnails.Thumbnail> thumbnails;
 
-                                public Thumbnail(int mask, List<JsonObject> thumbnails) {
+                                public Thumbnail(int mask, List<Thumbnails.Thumbnail> thumbnails) {
                                     this.thumbnails = (mask & 1) == 0 ? null : thumbnails;
                                 }
                             }

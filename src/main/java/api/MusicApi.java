@@ -1,0 +1,865 @@
+package api;
+
+import app.browse.BrowseResult;
+import app.innertube.serializers.DescriptionItem;
+import app.innertube.serializers.EpisodeItem;
+import app.innertube.serializers.FolderItem;
+import app.innertube.serializers.PlaylistItem;
+import app.innertube.serializers.SearchSuggestions;
+import app.innertube.serializers.SheetContentCustom;
+import app.responses.PagedItems;
+import app.sections.ListSection;
+import app.sections.Section;
+import app.streams.PlaybackData;
+import com.obdenix.innertube.models.Context;
+import com.obdenix.innertube.models.ContextSerializer;
+import com.obdenix.innertube.models.ContinuationSerializer;
+import com.obdenix.innertube.models.ContinuationUtilsKt;
+import com.obdenix.innertube.models.BrowseEndpoint;
+import com.obdenix.innertube.models.NavigationEndpoint;
+import com.obdenix.innertube.models.PlaylistPanelVideoRenderer;
+import com.obdenix.innertube.models.ThumbnailRenderer;
+import com.obdenix.innertube.models.ThumbnailRendererSerializer;
+import com.obdenix.innertube.models.Thumbnails;
+import com.obdenix.innertube.models.MusicResponsiveListItemRenderer;
+import com.obdenix.innertube.models.MusicResponsiveListItemRendererSerializer;
+import com.obdenix.innertube.models.MusicShelfContentSerializer;
+import com.obdenix.innertube.models.MusicShelfContentsKt;
+import com.obdenix.innertube.models.MusicShelfRenderer;
+import com.obdenix.innertube.models.MusicTwoRowItemRenderer;
+import com.obdenix.innertube.models.MusicTwoRowItemRendererSerializer;
+import com.obdenix.innertube.models.Run;
+import com.obdenix.innertube.models.Runs;
+import com.obdenix.innertube.models.SearchSuggestionsSectionRenderer;
+import com.obdenix.innertube.models.WatchEndpoint;
+import com.obdenix.innertube.models.body.Action;
+import com.obdenix.innertube.models.body.LikeBody;
+import com.obdenix.innertube.models.body.LikeBodySerializer;
+import com.obdenix.innertube.models.body.PlayerBody;
+import com.obdenix.innertube.models.body.PlayerBodySerializer;
+import com.obdenix.innertube.models.body.RemoveVideoActionSerializer;
+import com.obdenix.innertube.models.body.RenamePlaylistActionSerializer;
+import com.obdenix.innertube.models.response.AccountMenuActionSerializer;
+import com.obdenix.innertube.models.response.AccountMenuResponse;
+import com.obdenix.innertube.models.response.GetTranscriptResponse;
+import com.obdenix.innertube.models.response.PlayerResponse;
+import com.obdenix.innertube.models.response.SearchResponse;
+import com.obdenix.innertube.models.response.SearchResponseSerializer;
+import com.obdenix.innertube.models.response.StreamingDataSerializer;
+import com.obdenix.innertube.models.response.TranscriptCueGroupRendererSerializer;
+import com.obdenix.innertube.models.response.VideoDetailsSerializer;
+import app.innertube.serializers.SearchSuggestionsSectionRendererSerializer;
+import java.io.IOException;
+import serializers.PlaylistPanelVideoRendererSerializer;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/**
+ * The app's client of the music streaming web API. Each call posts a JSON body (the context and the
+ * request's fields, encoded with the models' serializers) to base address + endpoint and reads the
+ * answer with the response serializers into the page and item types that the screens read. Calls block
+ * and return an ApiResult; run them off the main thread.
+ *
+ * The base address is a setting: {@link #baseUrl} when set, else the system property
+ * {@value #BASE_URL_PROPERTY}. The start points it at the stand-in server.
+ */
+public final class MusicApi {
+    public static final String BASE_URL_PROPERTY = "music.api.base";
+    public static final String FILTER_SONGS = "songs";
+    public static final String FILTER_ALBUMS = "albums";
+    public static final String FILTER_ARTISTS = "artists";
+    public static final String FILTER_PLAYLISTS = "playlists";
+    static final MediaType JSON_TYPE = MediaType.get("application/json; charset=utf-8");
+    static final OkHttpClient HTTP = new OkHttpClient();
+    public static final Json JSON = JsonKt.Json(Json.Default, builder -> {
+        builder.setIgnoreUnknownKeys(true);
+        builder.setEncodeDefaults(true);
+        builder.setExplicitNulls(false);
+        return Unit.INSTANCE;
+    });
+
+    /** The base address of the API (ends in "/"); null reads the system property. */
+    public static volatile String baseUrl;
+    /** The signed-in account's cookie; null while signed out. */
+    public static volatile String cookie;
+    public static volatile String visitorData;
+    public static volatile String locale = "en";
+    public static volatile String region = "US";
+
+    private MusicApi() {
+    }
+
+    public static void setBaseUrl(String url) {
+        baseUrl = url == null || url.endsWith("/") ? url : url + "/";
+    }
+
+    public static String baseUrl() {
+        String url = baseUrl != null ? baseUrl : System.getProperty(BASE_URL_PROPERTY);
+        if (url == null) {
+            throw new IllegalStateException("No base address for the music API: set MusicApi.baseUrl or -D" + BASE_URL_PROPERTY);
+        }
+        return url.endsWith("/") ? url : url + "/";
+    }
+
+    // ---- search ----
+
+    /** Songs, albums, artists or playlists (filter) whose names hold the query. */
+    public static ApiResult<PagedItems> search(String query, String filter) {
+        try {
+            JsonObject answer = post("search", field("query", query), field("params", filter));
+            List<Section> sections = sections(at(answer, "contents", "tabbedSearchResultsRenderer"));
+            if (sections.isEmpty()) {
+                return ApiResult.success(new PagedItems(new ArrayList<>(), null));
+            }
+            Section first = sections.get(0);
+            return ApiResult.success(new PagedItems(first.items, first instanceof ListSection ? ((ListSection) first).continuation : null));
+        } catch (IOException | RuntimeException e) {
+            return ApiResult.failure(e);
+        }
+    }
+
+    /** One section per kind of result (songs, albums, artists, playlists), each with its first rows. */
+    public static ApiResult<BrowseResult> searchSummary(String query) {
+        try {
+            JsonObject answer = post("search", field("query", query));
+            return ApiResult.success(new BrowseResult(query, sections(at(answer, "contents", "tabbedSearchResultsRenderer")), null));
+        } catch (IOException | RuntimeException e) {
+            return ApiResult.failure(e);
+        }
+    }
+
+    public static ApiResult<PagedItems> searchContinuation(String token) {
+        try {
+            SearchResponse response = post("search", SearchResponseSerializer.INSTANCE, field("continuation", token));
+            List<Object> items = new ArrayList<>();
+            if (response.continuationContents == null || response.continuationContents.musicShelfContinuation == null) {
+                return ApiResult.success(new PagedItems(items, null));
+            }
+            SearchResponse.ContinuationContents.MusicShelfContinuation shelf = response.continuationContents.musicShelfContinuation;
+            for (SearchResponse.ContinuationContents.MusicShelfContinuation.Content content : shelf.contents) {
+                addItem(items, listItem(content.musicResponsiveListItemRenderer));
+            }
+            String next = shelf.continuations == null ? null : ContinuationUtilsKt.getContinuationToken(shelf.continuations);
+            return ApiResult.success(new PagedItems(items, next));
+        } catch (IOException | RuntimeException e) {
+            return ApiResult.failure(e);
+        }
+    }
+
+    /** Queries that complete the input, and a few items that match it. */
+    public static ApiResult<SearchSuggestions> searchSuggestions(String input) {
+        try {
+            JsonObject answer = post("music/get_search_suggestions", field("input", input));
+            List<String> queries = new ArrayList<>();
+            List<Object> items = new ArrayList<>();
+            for (JsonElement section : list(answer, "contents")) {
+                SearchSuggestionsSectionRenderer renderer = decode(SearchSuggestionsSectionRendererSerializer.INSTANCE, at(section, "searchSuggestionsSectionRenderer"));
+                if (renderer == null) {
+                    continue;
+                }
+                for (SearchSuggestionsSectionRenderer.Content content : renderer.contents) {
+                    if (content.searchSuggestionRenderer != null) {
+                        queries.add(text(content.searchSuggestionRenderer.suggestion));
+                    } else {
+                        addItem(items, listItem(content.musicResponsiveListItemRenderer));
+                    }
+                }
+            }
+            return ApiResult.success(new SearchSuggestions(queries, items));
+        } catch (IOException | RuntimeException e) {
+            return ApiResult.failure(e);
+        }
+    }
+
+    // ---- browse ----
+
+    /** A browse page (home, explore, an artist's or a library's page) as titled sections. */
+    public static ApiResult<BrowseResult> browse(String browseId, String params) {
+        try {
+            JsonObject answer = post("browse", field("browseId", browseId), field("params", params));
+            String title = string(answer, "header", "musicImmersiveHeaderRenderer", "title", "runs", 0, "text");
+            JsonElement sectionList = at(answer, "contents", "singleColumnBrowseResultsRenderer", "tabs", 0, "tabRenderer", "content", "sectionListRenderer");
+            if (sectionList == null) {
+                sectionList = at(answer, "contents", "sectionListRenderer");
+            }
+            if (sectionList == null) {
+                sectionList = at(answer, "contents", "twoColumnBrowseResultsRenderer", "secondaryContents", "sectionListRenderer");
+            }
+            List<Section> sections = sections(list(sectionList, "contents"));
+            String next = string(sectionList, "continuations", 0, "nextContinuationData", "continuation");
+            return ApiResult.success(new BrowseResult(title, sections, next));
+        } catch (IOException | RuntimeException e) {
+            return ApiResult.failure(e);
+        }
+    }
+
+    /** The next page of a browse page or of a playlist, from the token that the page ended with. */
+    public static ApiResult<BrowseResult> nextPage(String token) {
+        try {
+            JsonObject answer = post("browse", field("continuation", token));
+            JsonElement sectionList = at(answer, "continuationContents", "sectionListContinuation");
+            if (sectionList != null) {
+                String next = string(sectionList, "continuations", 0, "nextContinuationData", "continuation");
+                return ApiResult.success(new BrowseResult(null, sections(list(sectionList, "contents")), next));
+            }
+            List<MusicShelfRenderer.Content> contents = decodeList(MusicShelfContentSerializer.INSTANCE,
+                    at(answer, "onResponseReceivedActions", 0, "appendContinuationItemsAction", "continuationItems"));
+            List<Object> items = listItems(contents);
+            List<Section> sections = new ArrayList<>();
+            String next = MusicShelfContentsKt.getContinuationToken(contents);
+            sections.add(new ListSection(null, items, next));
+            return ApiResult.success(new BrowseResult(null, sections, next));
+        } catch (IOException | RuntimeException e) {
+            return ApiResult.failure(e);
+        }
+    }
+
+    public static ApiResult<pages.AlbumPage> album(String browseId) {
+        try {
+            JsonObject answer = post("browse", field("browseId", browseId));
+            JsonElement header = at(answer, "contents", "twoColumnBrowseResultsRenderer", "tabs", 0, "tabRenderer", "content", "sectionListRenderer", "contents", 0, "musicResponsiveHeaderRenderer");
+            if (header == null) {
+                throw new ApiException(404, "NOT_FOUND", "Not an album: " + browseId);
+            }
+            List<MusicShelfRenderer.Content> contents = decodeList(MusicShelfContentSerializer.INSTANCE,
+                    at(answer, "contents", "twoColumnBrowseResultsRenderer", "secondaryContents", "sectionListRenderer", "contents", 0, "musicShelfRenderer", "contents"));
+            String canonical = string(answer, "microformat", "microformatDataRenderer", "urlCanonical");
+            String playlistId = canonical != null && canonical.contains("list=") ? canonical.substring(canonical.indexOf("list=") + 5) : null;
+            List<DescriptionItem> artists = artists(decode(runsSerializer(), at(header, "straplineTextOne")));
+            ThumbnailRenderer cover = decode(ThumbnailRendererSerializer.INSTANCE, at(header, "thumbnail"));
+            String subtitle = runsText(at(header, "subtitle"));
+            FolderItem album = new FolderItem(browseId, playlistId, runsText(at(header, "title")), artists,
+                    year(subtitle), thumbnail(cover), false);
+            List<Object> songs = new ArrayList<>();
+            for (Object item : listItems(contents)) {
+                if (item instanceof PlaylistItem) {
+                    PlaylistItem song = (PlaylistItem) item;
+                    // A song row of an album page names the album by its page; fill it in when it doesn't.
+                    songs.add(song.album != null ? song : new PlaylistItem(song.id, song.title, song.artists.isEmpty() ? artists : song.artists,
+                            new DescriptionItem(album.title, browseId), song.durationSeconds, song.thumbnail, song.explicit, song.unavailable, song.details));
+                }
+            }
+            return ApiResult.success(new pages.AlbumPage(album, songs, new ArrayList<>()));
+        } catch (IOException | RuntimeException e) {
+            return ApiResult.failure(e);
+        }
+    }
+
+    public static ApiResult<pages.ArtistPage> artist(String browseId) {
+        try {
+            JsonObject answer = post("browse", field("browseId", browseId));
+            JsonElement header = at(answer, "header", "musicImmersiveHeaderRenderer");
+            if (header == null) {
+                throw new ApiException(404, "NOT_FOUND", "Not an artist: " + browseId);
+            }
+            ThumbnailRenderer picture = decode(ThumbnailRendererSerializer.INSTANCE, at(header, "thumbnail"));
+            EpisodeItem artist = new EpisodeItem(browseId, runsText(at(header, "title")), thumbnail(picture), browseId);
+            String description = runsText(at(header, "description"));
+            List<Section> sections = sections(list(at(answer, "contents", "singleColumnBrowseResultsRenderer", "tabs", 0, "tabRenderer", "content", "sectionListRenderer"), "contents"));
+            return ApiResult.success(new pages.ArtistPage(artist, description, sections));
+        } catch (IOException | RuntimeException e) {
+            return ApiResult.failure(e);
+        }
+    }
+
+    /** A playlist by its id (with or without the "VL" of its browse id). */
+    public static ApiResult<pages.PlaylistPage> playlist(String playlistId) {
+        try {
+            String id = playlistId.startsWith("VL") ? playlistId.substring(2) : playlistId;
+            JsonObject answer = post("browse", field("browseId", "VL" + id));
+            JsonElement header = at(answer, "contents", "twoColumnBrowseResultsRenderer", "tabs", 0, "tabRenderer", "content", "sectionListRenderer", "contents", 0, "musicResponsiveHeaderRenderer");
+            if (header == null) {
+                throw new ApiException(404, "NOT_FOUND", "Not a playlist: " + playlistId);
+            }
+            List<MusicShelfRenderer.Content> contents = decodeList(MusicShelfContentSerializer.INSTANCE,
+                    at(answer, "contents", "twoColumnBrowseResultsRenderer", "secondaryContents", "sectionListRenderer", "contents", 0, "musicPlaylistShelfRenderer", "contents"));
+            String author = runsText(at(header, "straplineTextOne"));
+            SheetContentCustom playlist = new SheetContentCustom(id, runsText(at(header, "title")), new DescriptionItem(author, null),
+                    runsText(at(header, "secondSubtitle")), runsText(at(header, "description")),
+                    new WatchEndpoint(null, id, 9, null), new WatchEndpoint(null, id, 1, "shuffle"), new WatchEndpoint(null, id, 1, "radio"), cookie != null);
+            return ApiResult.success(new pages.PlaylistPage(playlist, listItems(contents), MusicShelfContentsKt.getContinuationToken(contents)));
+        } catch (IOException | RuntimeException e) {
+            return ApiResult.failure(e);
+        }
+    }
+
+    public static ApiResult<PagedItems> playlistContinuation(String token) {
+        return nextPage(token).map(page -> {
+            ListSection section = (ListSection) page.sections.get(0);
+            return new PagedItems(section.items, section.continuation);
+        });
+    }
+
+    /** The items of a library page (its first section), e.g. "FEmusic_library_corpus_artists". */
+    public static ApiResult<PagedItems> libraryItems(String browseId) {
+        return browse(browseId, null).map(page -> new PagedItems(page.sections.isEmpty() ? new ArrayList<>() : ((Section) page.sections.get(0)).items, page.continuation));
+    }
+
+    /** The album page of the album found by its name (the first whose title equals it, else the first result). */
+    public static ApiResult<pages.AlbumPage> findAlbum(String name) {
+        ApiResult<PagedItems> found = search(name, FILTER_ALBUMS);
+        if (found.isFailure()) {
+            return ApiResult.failure(found.failure);
+        }
+        FolderItem album = (FolderItem) firstNamed(found.value.items, name);
+        return album == null ? ApiResult.failure(new ApiException(404, "NOT_FOUND", "No album named " + name)) : album(album.browseId);
+    }
+
+    /** The artist page of the artist found by its name (the first whose name equals it, else the first result). */
+    public static ApiResult<pages.ArtistPage> findArtist(String name) {
+        ApiResult<PagedItems> found = search(name, FILTER_ARTISTS);
+        if (found.isFailure()) {
+            return ApiResult.failure(found.failure);
+        }
+        EpisodeItem artist = (EpisodeItem) firstNamed(found.value.items, name);
+        return artist == null ? ApiResult.failure(new ApiException(404, "NOT_FOUND", "No artist named " + name)) : artist(artist.id);
+    }
+
+    static Object firstNamed(List items, String name) {
+        for (Object item : items) {
+            if (((app.innertube.serializers.PlayableItem) item).title.equalsIgnoreCase(name)) {
+                return item;
+            }
+        }
+        return items.isEmpty() ? null : items.get(0);
+    }
+
+    /** A song's title. */
+    public static ApiResult<String> title(String videoId) {
+        return player(videoId, null).map(response -> response.videoDetails.title);
+    }
+
+    /** Plain lyrics of a song; null when it has none. */
+    public static ApiResult<String> lyrics(String videoId) {
+        try {
+            JsonObject answer = post("browse", field("browseId", "MPLYt_" + videoId));
+            return ApiResult.success(runsText(at(answer, "contents", "sectionListRenderer", "contents", 0, "musicDescriptionShelfRenderer", "description")));
+        } catch (IOException | RuntimeException e) {
+            return ApiResult.failure(e);
+        }
+    }
+
+    /** Time-synced lyrics of a song as LRC text ("[mm:ss.xx]line" per line). */
+    public static ApiResult<String> transcript(String videoId) {
+        try {
+            JsonObject answer = post("get_transcript", field("params", videoId));
+            StringBuilder lrc = new StringBuilder();
+            for (JsonElement group : list(answer, "actions", 0, "updateEngagementPanelAction", "content", "transcriptRenderer", "body", "transcriptBodyRenderer", "cueGroups")) {
+                GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer.CueGroup.TranscriptCueGroupRenderer renderer =
+                        decode(TranscriptCueGroupRendererSerializer.INSTANCE, at(group, "transcriptCueGroupRenderer"));
+                for (GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer.CueGroup.TranscriptCueGroupRenderer.Cue cue : renderer.cues) {
+                    long ms = cue.transcriptCueRenderer.startOffsetMs;
+                    lrc.append(String.format(Locale.ROOT, "[%02d:%02d.%02d]", ms / 60000, ms / 1000 % 60, ms % 1000 / 10))
+                            .append(cue.transcriptCueRenderer.cue.simpleText).append('\n');
+                }
+            }
+            return ApiResult.success(lrc.toString());
+        } catch (IOException | RuntimeException e) {
+            return ApiResult.failure(e);
+        }
+    }
+
+    // ---- the queue and the stream ----
+
+    /** The queue that plays after a song, or a playlist's queue when playlistId is given. */
+    public static ApiResult<pages.NextPage> next(String videoId, String playlistId) {
+        return next(videoId, playlistId, null);
+    }
+
+    /** The queue of a watch endpoint: a song, a playlist, or both; params picks the mode ("shuffle"). */
+    public static ApiResult<pages.NextPage> next(String videoId, String playlistId, String params) {
+        try {
+            JsonObject answer = post("next", field("videoId", videoId), field("playlistId", playlistId), field("params", params));
+            JsonElement tabs = at(answer, "contents", "singleColumnMusicWatchNextResultsRenderer", "tabbedRenderer", "watchNextTabbedResultsRenderer", "tabs");
+            JsonElement panel = at(tabs, 0, "tabRenderer", "content", "musicQueueRenderer", "content", "playlistPanelRenderer");
+            return ApiResult.success(nextPage(panel, string(tabs, 1, "tabRenderer", "endpoint", "browseEndpoint", "browseId"),
+                    string(tabs, 2, "tabRenderer", "endpoint", "browseEndpoint", "browseId")));
+        } catch (IOException | RuntimeException e) {
+            return ApiResult.failure(e);
+        }
+    }
+
+    public static ApiResult<pages.NextPage> nextContinuation(String token) {
+        try {
+            JsonObject answer = post("next", field("continuation", token));
+            return ApiResult.success(nextPage(at(answer, "continuationContents", "playlistPanelContinuation"), null, null));
+        } catch (IOException | RuntimeException e) {
+            return ApiResult.failure(e);
+        }
+    }
+
+    static pages.NextPage nextPage(JsonElement panel, String lyrics, String related) {
+        List<Object> items = new ArrayList<>();
+        int current = 0;
+        for (JsonElement content : list(panel, "contents")) {
+            PlaylistPanelVideoRenderer row = decode(PlaylistPanelVideoRendererSerializer.INSTANCE, at(content, "playlistPanelVideoRenderer"));
+            if (row == null) {
+                continue;
+            }
+            if (Boolean.TRUE.equals(bool(content, "playlistPanelVideoRenderer", "selected"))) {
+                current = items.size();
+            }
+            List<DescriptionItem> artists = new ArrayList<>();
+            DescriptionItem album = null;
+            for (Run run : row.longBylineText == null || row.longBylineText.runs == null ? new ArrayList<Run>() : row.longBylineText.runs) {
+                String pageType = pageType(run.navigationEndpoint);
+                if ("MUSIC_PAGE_TYPE_ARTIST".equals(pageType)) {
+                    artists.add(new DescriptionItem(run.text, browseId(run.navigationEndpoint)));
+                } else if ("MUSIC_PAGE_TYPE_ALBUM".equals(pageType)) {
+                    album = new DescriptionItem(run.text, browseId(run.navigationEndpoint));
+                }
+            }
+            items.add(new PlaylistItem(row.videoId, text(row.title), artists, album, seconds(text(row.lengthText)), lastUrl(row.thumbnail),
+                    false, row.unplayableText != null, null));
+        }
+        return new pages.NextPage(string(panel, "title"), string(panel, "playlistId"), items, current, lyrics, related,
+                string(panel, "continuations", 0, "nextContinuationData", "continuation"));
+    }
+
+    /** The player answer of a song: its streams and details. */
+    public static ApiResult<PlayerResponse> player(String videoId, String playlistId) {
+        try {
+            PlayerBody body = new PlayerBody(0, context(), videoId, playlistId, null, null, true, true);
+            JsonObject answer = send("player", (JsonObject) JSON.encodeToJsonElement(PlayerBodySerializer.INSTANCE, body));
+            JsonObject status = (JsonObject) at(answer, "playabilityStatus");
+            if (!"OK".equals(string(status, "status"))) {
+                throw new ApiException(200, string(status, "status"), String.valueOf(string(status, "reason")));
+            }
+            PlayerResponse.StreamingData streamingData = decode(StreamingDataSerializer.INSTANCE, at(answer, "streamingData"));
+            PlayerResponse.VideoDetails videoDetails = decode(VideoDetailsSerializer.INSTANCE, at(answer, "videoDetails"));
+            return ApiResult.success(new PlayerResponse(null, status, streamingData, videoDetails));
+        } catch (IOException | RuntimeException e) {
+            return ApiResult.failure(e);
+        }
+    }
+
+    /** The audio stream to play for a song: the audio format of the highest bitrate, its URL and expiry. */
+    public static ApiResult<PlaybackData> playbackData(String videoId) {
+        return player(videoId, null).map(response -> {
+            PlayerResponse.StreamingData.Format best = null;
+            for (PlayerResponse.StreamingData.Format format : response.streamingData.adaptiveFormats) {
+                if (format.mimeType != null && format.mimeType.startsWith("audio/") && format.url != null
+                        && (best == null || value(format.bitrate) > value(best.bitrate))) {
+                    best = format;
+                }
+            }
+            if (best == null) {
+                throw new IllegalStateException("No audio stream for " + videoId);
+            }
+            return new PlaybackData(best, best.url, response.streamingData.expiresInSeconds, response.videoDetails);
+        });
+    }
+
+    static int value(Integer number) {
+        return number == null ? 0 : number;
+    }
+
+    // ---- likes, playlist edits, the account ----
+
+    public static ApiResult<String> like(String videoId) {
+        return likeCall("like/like", new LikeBody.Target.VideoTarget(1, videoId));
+    }
+
+    public static ApiResult<String> removeLike(String videoId) {
+        return likeCall("like/removelike", new LikeBody.Target.VideoTarget(1, videoId));
+    }
+
+    public static ApiResult<String> likePlaylist(String playlistId, boolean like) {
+        return likeCall(like ? "like/like" : "like/removelike", new LikeBody.Target.PlaylistTarget(1, playlistId));
+    }
+
+    static ApiResult<String> likeCall(String endpoint, LikeBody.Target target) {
+        try {
+            JsonObject body = (JsonObject) JSON.encodeToJsonElement(LikeBodySerializer.INSTANCE, new LikeBody(3, context(), target));
+            return ApiResult.success(string(send(endpoint, body), "status"));
+        } catch (IOException | RuntimeException e) {
+            return ApiResult.failure(e);
+        }
+    }
+
+    /** Adds a song to a playlist; the answer is the set video id of the new entry. */
+    public static ApiResult<String> addToPlaylist(String playlistId, String videoId) {
+        JsonObject action = obj("action", JsonElementKt.JsonPrimitive("ACTION_ADD_VIDEO"), "addedVideoId", JsonElementKt.JsonPrimitive(videoId));
+        return editPlaylist(playlistId, action).map(answer -> string(answer, "playlistEditResults", 0, "playlistEditVideoAddedResultData", "setVideoId"));
+    }
+
+    public static ApiResult<String> removeFromPlaylist(String playlistId, String videoId, String setVideoId) {
+        Action.RemoveVideoAction action = new Action.RemoveVideoAction(null, setVideoId, 0, videoId);
+        return editPlaylist(playlistId, JSON.encodeToJsonElement(RemoveVideoActionSerializer.INSTANCE, action)).map(answer -> string(answer, "status"));
+    }
+
+    public static ApiResult<String> renamePlaylist(String playlistId, String name) {
+        Action.RenamePlaylistAction action = new Action.RenamePlaylistAction(null, name, 0);
+        return editPlaylist(playlistId, JSON.encodeToJsonElement(RenamePlaylistActionSerializer.INSTANCE, action)).map(answer -> string(answer, "status"));
+    }
+
+    static ApiResult<JsonObject> editPlaylist(String playlistId, JsonElement action) {
+        try {
+            List<JsonElement> actions = new ArrayList<>();
+            actions.add(action);
+            return ApiResult.success(post("browse/edit_playlist", field("playlistId", playlistId), field("actions", new JsonArray(actions))));
+        } catch (IOException | RuntimeException e) {
+            return ApiResult.failure(e);
+        }
+    }
+
+    /** The signed-in account's header (name, email, handle, photo); fails with 401 while signed out. */
+    public static ApiResult<AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer.Header.ActiveAccountHeaderRenderer> accountInfo() {
+        try {
+            JsonObject answer = post("account/account_menu");
+            AccountMenuResponse.Action action = decode(AccountMenuActionSerializer.INSTANCE, at(answer, "actions", 0));
+            return ApiResult.success(action.openPopupAction.popup.multiPageMenuRenderer.header.activeAccountHeaderRenderer);
+        } catch (IOException | RuntimeException e) {
+            return ApiResult.failure(e);
+        }
+    }
+
+    // ---- sections and items ----
+
+    /** The sections of a section list (or of the tabs that hold one). */
+    static List<Section> sections(JsonElement element) {
+        if (element instanceof JsonObject && ((JsonObject) element).containsKey("tabs")) {
+            element = at(element, "tabs", 0, "tabRenderer", "content", "sectionListRenderer", "contents");
+        }
+        List<Section> sections = new ArrayList<>();
+        for (JsonElement section : element instanceof JsonArray ? (JsonArray) element : new JsonArray(new ArrayList<>())) {
+            JsonElement shelf = at(section, "musicShelfRenderer");
+            if (shelf == null) {
+                shelf = at(section, "musicPlaylistShelfRenderer");
+            }
+            if (shelf != null) {
+                List<MusicShelfRenderer.Content> contents = decodeList(MusicShelfContentSerializer.INSTANCE, at(shelf, "contents"));
+                String next = MusicShelfContentsKt.getContinuationToken(contents);
+                if (next == null && at(shelf, "continuations") != null) {
+                    next = ContinuationUtilsKt.getContinuationToken(decodeList(ContinuationSerializer.INSTANCE, at(shelf, "continuations")));
+                }
+                sections.add(new ListSection(runsText(at(shelf, "title")), listItems(contents), next));
+                continue;
+            }
+            JsonElement carousel = at(section, "musicCarouselShelfRenderer");
+            JsonElement cards = carousel != null ? at(carousel, "contents") : at(section, "gridRenderer", "items");
+            if (cards == null) {
+                continue;
+            }
+            List<Object> items = new ArrayList<>();
+            for (JsonElement card : (JsonArray) cards) {
+                if (at(card, "musicTwoRowItemRenderer") != null) {
+                    addItem(items, cardItem(decode(MusicTwoRowItemRendererSerializer.INSTANCE, at(card, "musicTwoRowItemRenderer"))));
+                } else {
+                    addItem(items, listItem(decode(MusicResponsiveListItemRendererSerializer.INSTANCE, at(card, "musicResponsiveListItemRenderer"))));
+                }
+            }
+            String title = runsText(at(carousel, "header", "musicCarouselShelfBasicHeaderRenderer", "title"));
+            sections.add(new Section(title, items));
+        }
+        return sections;
+    }
+
+    static List<Object> listItems(List<MusicShelfRenderer.Content> contents) {
+        List<Object> items = new ArrayList<>();
+        for (Object renderer : MusicShelfContentsKt.getMusicItems(contents)) {
+            addItem(items, listItem((MusicResponsiveListItemRenderer) renderer));
+        }
+        return items;
+    }
+
+    static void addItem(List<Object> items, Object item) {
+        if (item != null) {
+            items.add(item);
+        }
+    }
+
+    /** A list row as a song (PlaylistItem), album (FolderItem), artist (EpisodeItem) or playlist (SheetContentCustom). */
+    public static Object listItem(MusicResponsiveListItemRenderer row) {
+        if (row == null || row.flexColumns == null || row.flexColumns.isEmpty()) {
+            return null;
+        }
+        List<Run> first = columnRuns(row.flexColumns, 0);
+        List<Run> second = columnRuns(row.flexColumns, 1);
+        String title = first.isEmpty() ? null : first.get(0).text;
+        String thumbnail = thumbnail(row.thumbnail);
+        String videoId = row.playlistItemData != null ? row.playlistItemData.videoId
+                : first.isEmpty() ? null : videoId(first.get(0).navigationEndpoint);
+        if (videoId != null) {
+            DescriptionItem album = null;
+            List<DescriptionItem> artists = new ArrayList<>();
+            for (Run run : second) {
+                String pageType = pageType(run.navigationEndpoint);
+                if ("MUSIC_PAGE_TYPE_ALBUM".equals(pageType)) {
+                    album = new DescriptionItem(run.text, browseId(run.navigationEndpoint));
+                } else if ("MUSIC_PAGE_TYPE_ARTIST".equals(pageType)) {
+                    artists.add(new DescriptionItem(run.text, browseId(run.navigationEndpoint)));
+                }
+            }
+            List<Run> fixed = row.fixedColumns == null ? new ArrayList<>() : columnRuns(row.fixedColumns, 0);
+            Integer duration = fixed.isEmpty() ? null : seconds(fixed.get(0).text);
+            boolean explicit = row.badges != null && !row.badges.isEmpty();
+            return new PlaylistItem(videoId, title, artists, album, duration, thumbnail, explicit, false, null);
+        }
+        String browseId = browseId(row.navigationEndpoint);
+        String pageType = pageType(row.navigationEndpoint);
+        if (browseId == null) {
+            return null;
+        }
+        String playId = row.overlay == null || row.overlay.musicItemThumbnailOverlayRenderer == null ? null
+                : playlistId(row.overlay.musicItemThumbnailOverlayRenderer.content.musicPlayButtonRenderer.playNavigationEndpoint);
+        return item(pageType, browseId, title, second, thumbnail, playId, row.badges != null && !row.badges.isEmpty());
+    }
+
+    /** A card as an album, artist, playlist or song. */
+    public static Object cardItem(MusicTwoRowItemRenderer card) {
+        if (card == null || card.title == null) {
+            return null;
+        }
+        String title = text(card.title);
+        List<Run> subtitle = card.subtitle == null || card.subtitle.runs == null ? new ArrayList<>() : card.subtitle.runs;
+        String thumbnail = thumbnail(card.thumbnailRenderer);
+        String videoId = videoId(card.navigationEndpoint);
+        if (videoId != null) {
+            List<DescriptionItem> artists = new ArrayList<>();
+            for (Run run : subtitle) {
+                if ("MUSIC_PAGE_TYPE_ARTIST".equals(pageType(run.navigationEndpoint))) {
+                    artists.add(new DescriptionItem(run.text, browseId(run.navigationEndpoint)));
+                }
+            }
+            return new PlaylistItem(videoId, title, artists, null, null, thumbnail, false, false, null);
+        }
+        String playId = card.thumbnailOverlay == null || card.thumbnailOverlay.musicItemThumbnailOverlayRenderer == null ? null
+                : playlistId(card.thumbnailOverlay.musicItemThumbnailOverlayRenderer.content.musicPlayButtonRenderer.playNavigationEndpoint);
+        return item(pageType(card.navigationEndpoint), browseId(card.navigationEndpoint), title, subtitle, thumbnail, playId,
+                card.subtitleBadges != null && !card.subtitleBadges.isEmpty());
+    }
+
+    static Object item(String pageType, String browseId, String title, List<Run> subtitle, String thumbnail, String playId, boolean explicit) {
+        if ("MUSIC_PAGE_TYPE_ALBUM".equals(pageType)) {
+            List<DescriptionItem> artists = new ArrayList<>();
+            for (Run run : subtitle) {
+                if ("MUSIC_PAGE_TYPE_ARTIST".equals(pageType(run.navigationEndpoint))) {
+                    artists.add(new DescriptionItem(run.text, browseId(run.navigationEndpoint)));
+                }
+            }
+            return new FolderItem(browseId, playId, title, artists, year(text(subtitle)), thumbnail, explicit);
+        }
+        if ("MUSIC_PAGE_TYPE_ARTIST".equals(pageType)) {
+            return new EpisodeItem(browseId, title, thumbnail, browseId);
+        }
+        if ("MUSIC_PAGE_TYPE_PLAYLIST".equals(pageType)) {
+            String id = browseId.startsWith("VL") ? browseId.substring(2) : browseId;
+            // The subtitle reads "Playlist • author • N songs".
+            String author = subtitle.size() > 2 ? subtitle.get(2).text : null;
+            String count = subtitle.size() > 4 ? subtitle.get(4).text : null;
+            return new SheetContentCustom(id, title, new DescriptionItem(author, null), count, null,
+                    new WatchEndpoint(null, id, 9, null), new WatchEndpoint(null, id, 1, "shuffle"), new WatchEndpoint(null, id, 1, "radio"), false);
+        }
+        return null;
+    }
+
+    static List<Run> columnRuns(List<MusicResponsiveListItemRenderer.FlexColumn> columns, int index) {
+        if (columns.size() <= index) {
+            return new ArrayList<>();
+        }
+        MusicResponsiveListItemRenderer.FlexColumn column = columns.get(index);
+        Runs runs = column.musicResponsiveListItemFlexColumnRenderer == null ? null : column.musicResponsiveListItemFlexColumnRenderer.text;
+        return runs == null || runs.runs == null ? new ArrayList<>() : runs.runs;
+    }
+
+    static List<DescriptionItem> artists(Runs runs) {
+        List<DescriptionItem> artists = new ArrayList<>();
+        for (Run run : runs == null || runs.runs == null ? new ArrayList<Run>() : runs.runs) {
+            if (run.navigationEndpoint != null) {
+                artists.add(new DescriptionItem(run.text, browseId(run.navigationEndpoint)));
+            }
+        }
+        return artists;
+    }
+
+    static String browseId(NavigationEndpoint endpoint) {
+        return endpoint == null || endpoint.browseEndpoint == null ? null : endpoint.browseEndpoint.browseId;
+    }
+
+    static String pageType(NavigationEndpoint endpoint) {
+        BrowseEndpoint browse = endpoint == null ? null : endpoint.browseEndpoint;
+        if (browse == null || browse.browseEndpointContextSupportedConfigs == null
+                || browse.browseEndpointContextSupportedConfigs.browseEndpointContextMusicConfig == null) {
+            return null;
+        }
+        return browse.browseEndpointContextSupportedConfigs.browseEndpointContextMusicConfig.pageType;
+    }
+
+    static String videoId(NavigationEndpoint endpoint) {
+        return endpoint == null || endpoint.watchEndpoint == null ? null : endpoint.watchEndpoint.videoId;
+    }
+
+    static String playlistId(NavigationEndpoint endpoint) {
+        return endpoint == null || endpoint.watchEndpoint == null ? null : endpoint.watchEndpoint.playlistId;
+    }
+
+    /** The URL of the largest thumbnail. */
+    static String thumbnail(ThumbnailRenderer renderer) {
+        return renderer == null || renderer.musicThumbnailRenderer == null ? null : lastUrl(renderer.musicThumbnailRenderer.thumbnail);
+    }
+
+    static String lastUrl(Thumbnails thumbnails) {
+        if (thumbnails == null || thumbnails.thumbnails == null || thumbnails.thumbnails.isEmpty()) {
+            return null;
+        }
+        return thumbnails.thumbnails.get(thumbnails.thumbnails.size() - 1).url;
+    }
+
+    static String text(Runs runs) {
+        return runs == null || runs.runs == null ? null : text(runs.runs);
+    }
+
+    static String runsText(JsonElement runs) {
+        return text((Runs) decode(runsSerializer(), runs));
+    }
+
+    static String text(List<Run> runs) {
+        StringBuilder text = new StringBuilder();
+        for (Run run : runs) {
+            text.append(run.text);
+        }
+        return text.toString();
+    }
+
+    /** "3:20" → 200; null when the text is no duration. */
+    static Integer seconds(String text) {
+        if (text == null || !text.matches("\\d+(:\\d{2}){1,2}")) {
+            return null;
+        }
+        int seconds = 0;
+        for (String part : text.split(":")) {
+            seconds = seconds * 60 + Integer.parseInt(part);
+        }
+        return seconds;
+    }
+
+    /** The last four-digit number of a subtitle ("Album • 2019") as the year. */
+    static Integer year(String text) {
+        Integer year = null;
+        for (String part : text == null ? new String[0] : text.split("[^0-9]+")) {
+            if (part.length() == 4) {
+                year = Integer.parseInt(part);
+            }
+        }
+        return year;
+    }
+
+    // ---- requests ----
+
+    public static Context context() {
+        return new Context(1, new Context.Client(0, "ANDROID_MUSIC_CLIENT", "1.0", null, region, locale, visitorData), null, null, null);
+    }
+
+    static Object[] field(String key, Object value) {
+        return new Object[]{key, value};
+    }
+
+    static <T> T post(String endpoint, KSerializer serializer, Object[]... fields) throws IOException {
+        return decode(serializer, post(endpoint, fields));
+    }
+
+    /** Posts the context and the given fields (null values left out) to the endpoint. */
+    static JsonObject post(String endpoint, Object[]... fields) throws IOException {
+        Map<String, JsonElement> body = new LinkedHashMap<>();
+        body.put("context", JSON.encodeToJsonElement(ContextSerializer.INSTANCE, context()));
+        for (Object[] field : fields) {
+            if (field[1] instanceof JsonElement) {
+                body.put((String) field[0], (JsonElement) field[1]);
+            } else if (field[1] != null) {
+                body.put((String) field[0], JsonElementKt.JsonPrimitive((String) field[1]));
+            }
+        }
+        return send(endpoint, new JsonObject(body));
+    }
+
+    static JsonObject send(String endpoint, JsonObject body) throws IOException {
+        Request.Builder request = new Request.Builder().url(baseUrl() + endpoint).post(RequestBody.create(body.toString(), JSON_TYPE));
+        if (cookie != null) {
+            request.header("Cookie", cookie);
+        }
+        try (Response response = HTTP.newCall(request.build()).execute()) {
+            String text = response.body() == null ? "" : response.body().string();
+            JsonElement answer = text.isEmpty() ? new JsonObject(new LinkedHashMap<>()) : JSON.parseToJsonElement(text);
+            if (!response.isSuccessful()) {
+                throw new ApiException(response.code(), string(answer, "error", "status"), String.valueOf(string(answer, "error", "message")));
+            }
+            if (!(answer instanceof JsonObject)) {
+                throw new IOException("Not a JSON object: " + text);
+            }
+            return (JsonObject) answer;
+        }
+    }
+
+    // ---- JSON helpers ----
+
+    static <T> T decode(KSerializer serializer, JsonElement element) {
+        return element == null || element instanceof JsonNull ? null : (T) JSON.decodeFromJsonElement(serializer, element);
+    }
+
+    static <T> List<T> decodeList(KSerializer serializer, JsonElement element) {
+        List<T> list = decode(BuiltinSerializersKt.ListSerializer(serializer), element);
+        return list == null ? new ArrayList<>() : list;
+    }
+
+    static KSerializer runsSerializer() {
+        return app.innertube.serializers.RunsSerializer.INSTANCE;
+    }
+
+    static JsonObject obj(Object... pairs) {
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            map.put((String) pairs[i], (JsonElement) pairs[i + 1]);
+        }
+        return new JsonObject(map);
+    }
+
+    /** The element at a path of object keys (String) and array indexes (Integer); null where the path breaks. */
+    static JsonElement at(Object start, Object... path) {
+        JsonElement element = (JsonElement) start;
+        for (Object step : path) {
+            if (step instanceof String && element instanceof JsonObject) {
+                element = ((JsonObject) element).get(step);
+            } else if (step instanceof Integer && element instanceof JsonArray && (Integer) step < ((JsonArray) element).size()) {
+                element = ((JsonArray) element).get((Integer) step);
+            } else {
+                return null;
+            }
+        }
+        return element instanceof JsonNull ? null : element;
+    }
+
+    static JsonArray list(Object start, Object... path) {
+        JsonElement element = at(start, path);
+        return element instanceof JsonArray ? (JsonArray) element : new JsonArray(new ArrayList<>());
+    }
+
+    static String string(Object start, Object... path) {
+        JsonElement element = at(start, path);
+        return element instanceof JsonPrimitive ? ((JsonPrimitive) element).getContent() : null;
+    }
+
+    static Boolean bool(Object start, Object... path) {
+        JsonElement element = at(start, path);
+        return element instanceof JsonPrimitive ? JsonElementKt.getBooleanOrNull((JsonPrimitive) element) : null;
+    }
+}

@@ -1,0 +1,8 @@
+package app.browse;
+
+public final class PeriodToday extends Period {
+    public static final PeriodToday instance = new PeriodToday();
+
+    private PeriodToday() {
+    }
+}

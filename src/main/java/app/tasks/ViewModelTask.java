@@ -1,0 +1,102 @@
+package app.tasks;
+
+import api.ApiResult;
+import api.MusicApi;
+import app.browse.BrowseResult;
+import app.browse.BrowseViewModel;
+import app.browse.ChartSelectionViewModel;
+import app.browse.StatsViewModel;
+import app.innertube.serializers.EpisodeItem;
+import app.innertube.serializers.FolderItem;
+import app.innertube.serializers.PlaylistItem;
+import app.sections.Section;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * A view model's first load from the streaming web API; the call runs on the IO dispatcher and
+ * its answer is published when it comes back. Kind 11 fills the chart screen's song, artist and
+ * album lists from the charts page, kind 17 loads the remote listening history for the stats
+ * screen, kind 26 loads the browse page of a BrowseViewModel. A failed call leaves the state as it
+ * was.
+ */
+public final class ViewModelTask extends e6.j_2 implements m6.e_2 {
+    public final Object owner;
+    public final int kind;
+    public int label;
+
+    public ViewModelTask(Object owner, c6.c_2 completion, int kind) {
+        super(2, completion);
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        return ((ViewModelTask) o((c6.c_2) completion, scope)).s(Y5.z_2.a);
+    }
+
+    @Override
+    public final c6.c_2 o(c6.c_2 completion, Object value) {
+        return new ViewModelTask(owner, completion, kind);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        Y5.a_2.f(result);
+        if (label == 0) {
+            label = 1;
+            result = BuildersKt.withContext(Dispatchers.getIO(), (Function2<Object, Object, Object>) (scope, c) -> load(), this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        BrowseResult page = (BrowseResult) ((ApiResult) result).getOrNull();
+        if (page == null) {
+            return Y5.z_2.a;
+        }
+        switch (kind) {
+            case 11: {
+                ChartSelectionViewModel viewModel = (ChartSelectionViewModel) owner;
+                viewModel.selectedSong.setValue(itemsOf(page, PlaylistItem.class));
+                viewModel.selectedArtist.setValue(itemsOf(page, EpisodeItem.class));
+                viewModel.selectedAlbum.setValue(itemsOf(page, FolderItem.class));
+                break;
+            }
+            case 17:
+                ((StatsViewModel) owner).selectedDate.setValue(page);
+                break;
+            default:
+                ((BrowseViewModel) owner).browseResult.setValue(page);
+                break;
+        }
+        return Y5.z_2.a;
+    }
+
+    private ApiResult load() {
+        switch (kind) {
+            case 11:
+                return MusicApi.browse("FEmusic_charts", null);
+            case 17:
+                // The history of the signed-in account; signed out, the call fails and nothing shows.
+                return MusicApi.browse("FEmusic_history", null);
+            default: {
+                BrowseViewModel viewModel = (BrowseViewModel) owner;
+                return MusicApi.browse(viewModel.browseId, viewModel.params);
+            }
+        }
+    }
+
+    // The items of the first section that holds items of this type, or null when no section does.
+    private static java.util.List itemsOf(BrowseResult page, Class type) {
+        for (Object section : page.sections) {
+            java.util.List items = ((Section) section).items;
+            if (!items.isEmpty() && type.isInstance(items.get(0))) {
+                return items;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,93 @@
+package app.utils;
+
+import api.ApiResult;
+import api.MusicApi;
+import app.data.adapter.ActionHandler;
+import app.data.adapter.EntityInserter;
+import app.innertube.serializers.EpisodeItem;
+import app.innertube.serializers.FolderItem;
+import app.innertube.serializers.PlaylistItem;
+import app.responses.PagedItems;
+import java.time.LocalDateTime;
+
+/**
+ * Brings the signed-in account's library from the streaming web API into the database: liked
+ * songs into the library, liked albums and subscribed artists bookmarked. Items the database
+ * lacks are added with what the library page tells; stored items keep their data. Signed out
+ * (no SAPISID in the cookie) every sync does nothing. The calls block: run them on IO.
+ */
+public final class SyncUtils {
+    public final ActionHandler handler;
+
+    public SyncUtils(ActionHandler handler) {
+        this.handler = handler;
+    }
+
+    public boolean isSignedIn() {
+        String cookie = MusicApi.cookie;
+        return cookie != null && !cookie.isEmpty() && io.ktor.websocket.y_2.r(cookie).containsKey("SAPISID");
+    }
+
+    public void syncLibrarySongs() {
+        LocalDateTime now = LocalDateTime.now();
+        for (Object item : libraryItems("FEmusic_liked_videos")) {
+            if (item instanceof PlaylistItem) {
+                PlaylistItem song = (PlaylistItem) item;
+                run("INSERT OR IGNORE INTO song (id, title, duration, thumbnailUrl, albumId, albumName, liked, totalPlayTime) VALUES (?, ?, ?, ?, ?, ?, 0, 0)",
+                        song.id, song.title, song.durationSeconds == null ? -1 : song.durationSeconds, song.thumbnail,
+                        song.album == null ? null : song.album.id, song.album == null ? null : song.album.name);
+                run("UPDATE song SET inLibrary = ? WHERE id = ? AND inLibrary IS NULL", now, song.id);
+            }
+        }
+    }
+
+    public void syncLikedAlbums() {
+        LocalDateTime now = LocalDateTime.now();
+        for (Object item : libraryItems("FEmusic_liked_albums")) {
+            if (item instanceof FolderItem) {
+                FolderItem album = (FolderItem) item;
+                run("INSERT OR IGNORE INTO album (id, playlistId, title, year, thumbnailUrl, songCount, duration, lastUpdateTime) VALUES (?, ?, ?, ?, ?, 0, 0, ?)",
+                        album.browseId, album.playlistId, album.title, album.year, album.thumbnail, now);
+                run("UPDATE album SET bookmarkedAt = ? WHERE id = ? AND bookmarkedAt IS NULL", now, album.browseId);
+            }
+        }
+    }
+
+    public void syncArtistsSubscriptions() {
+        LocalDateTime now = LocalDateTime.now();
+        for (Object item : libraryItems("FEmusic_library_corpus_artists")) {
+            if (item instanceof EpisodeItem) {
+                EpisodeItem artist = (EpisodeItem) item;
+                run("INSERT OR IGNORE INTO artist (id, name, thumbnailUrl, channelId, lastUpdateTime) VALUES (?, ?, ?, ?, ?)",
+                        artist.id, artist.name, artist.thumbnailUrl, artist.channelId, now);
+                run("UPDATE artist SET bookmarkedAt = ? WHERE id = ? AND bookmarkedAt IS NULL", now, artist.id);
+            }
+        }
+    }
+
+    // The items of a library page; none when signed out or when the call fails.
+    private java.util.List libraryItems(String browseId) {
+        if (!isSignedIn()) {
+            return java.util.Collections.emptyList();
+        }
+        ApiResult<PagedItems> page = MusicApi.libraryItems(browseId);
+        if (page.isFailure()) {
+            page.exceptionOrNull().printStackTrace();
+            return java.util.Collections.emptyList();
+        }
+        return page.value.items;
+    }
+
+    private void run(String sql, Object... values) {
+        io.ktor.websocket.p_2.m(handler.database, false, true, connection -> {
+            t3.SQLiteStatement statement = ((t3.SQLiteConnection) connection).prepare(sql);
+            try {
+                EntityInserter.bindAll(statement, values);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

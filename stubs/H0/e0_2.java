@@ -1,0 +1,24 @@
+// Stand-in for Compose UI's Placeable.PlacementScope (n place, p placeRelative, s placeWithLayer; j/d/T instance forms); cx.PlaceCtx is the bottom of the chain.
+package H0;
+
+public abstract class e0_2 {
+    /** parent width */
+    public int i;
+
+    public static void n(Object scope, Object placeable, int x, int y) {
+        ((cx.Placed) placeable).place(x, y);
+    }
+
+    public static void p(Object scope, Object placeable, int x, int y) {
+        ((cx.Placed) placeable).place(x, y);
+    }
+
+    /** placeRelativeWithLayer\$default(scope, placeable, x, y, layerBlock, mask) */
+    public static void s(Object scope, Object placeable, int x, int y, Object layerBlock, int mask) {
+        ((cx.Placed) placeable).place(x, y);
+    }
+
+    public void j(Object placeable, int x, int y, float zIndex) {
+        ((cx.Placed) placeable).place(x, y);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's ComposeUiNode (b = its Companion object, only null-checked).
+package J0;
+
+public final class k_2 {
+    public static final Object b = new Object();
+
+    private k_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for navigation's NavController as a parameter type (c3.A_2 implements it).
+package app.editor2;
+
+public interface Navigator {
+}

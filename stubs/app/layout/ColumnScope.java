@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Box/Row/Column scope under the name app.layout.ColumnScope; cx.LayoutScope does the work.
+package app.layout;
+
+public interface ColumnScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Modifier under the name app.modifier.ItemModifier; cx.ModChain does the work.
+package app.modifier;
+
+public interface ItemModifier {
+    cx.ModChain f(Object other);
+}

@@ -1,0 +1,8 @@
+// Stand-in for material3's Text composable.
+package app.ui.material;
+
+public final class ArtistSubtitle {
+    public static void render(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int mask) {
+        cx.Material.text(composer, text, modifier);
+    }
+}

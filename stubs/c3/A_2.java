@@ -1,0 +1,43 @@
+// Stand-in for navigation-compose's NavHostController (b navigate, c navigateUp, d popBackStack; field b its inner controller);
+// app.navigation.ScreenNavigator is the concrete class below it.
+package c3;
+
+public class A_2 implements navigation.NavController, navigation.NavigationController, app.navigation.AppNavigator,
+        app.editor2.Navigator, app.ui2.NavController {
+    public final f3.f_2 b = new f3.f_2();
+
+    protected A_2() {
+    }
+
+    /** navigate(route): pushes the entry whose route pattern matches route; false when none does. */
+    public static boolean b(Object navController, String route) {
+        return ((A_2) navController).navigate(route);
+    }
+
+    public boolean navigate(String route) {
+        c3.i_2 entry = b.graph.entryFor(route);
+        if (entry == null) throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found");
+        b.f.add(entry);
+        cx.ComposeHost.invalidateAll();
+        return true;
+    }
+
+    /** navigateUp */
+    public boolean c() {
+        return d();
+    }
+
+    /** popBackStack: drops the top entry unless it is the last one. */
+    public boolean d() {
+        if (b.f.size() <= 1) return false;
+        b.f.remove(b.f.size() - 1);
+        cx.ComposeHost.invalidateAll();
+        return true;
+    }
+
+    /** The route pattern of the entry on top, or null. */
+    public String currentRoute() {
+        c3.i_2 top = b.f();
+        return top == null ? null : (String) top.j.j.e;
+    }
+}

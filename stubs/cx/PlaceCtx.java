@@ -1,0 +1,13 @@
+// Core of the Compose stand-in (no library name): the placement scope that placement blocks receive.
+package cx;
+
+public final class PlaceCtx extends app.layout.SizeRecorder {
+    public PlaceCtx(int parentWidth) {
+        i = parentWidth;
+    }
+
+    /** Runs block (a Function1 of the placement scope), if any. */
+    public static void run(Object block, int parentWidth) {
+        if (block != null) Fn.call(block, new PlaceCtx(parentWidth));
+    }
+}

@@ -1,0 +1,76 @@
+// Core of the Compose stand-in (no library name): the Box, Row and Column measure policies behind every policy name.
+package cx;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Box stacks its children, Row puts them side by side, Column one under another, spaced by the arrangement. */
+public final class StackPolicy implements app.layout.MeasurePolicy, x.U_2, x.t_2, H0.S_2, app.compose.layout.MeasurePolicy,
+        app.ui.layout.MeasurePolicy, measure.MeasurePolicy, app.layout.ColumnMeasurePolicy, app.layout.ColumnPolicy,
+        app.layout.RowPolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, app.compose.foundation.ColumnMeasurePolicy,
+        app.ui.foundation.ColumnMeasurePolicy {
+    public static final int BOX = 0;
+    public static final int ROW = 1;
+    public static final int COLUMN = 2;
+    public static final StackPolicy BOX_POLICY = new StackPolicy(BOX, null, null);
+
+    public final int kind;
+    public final Object arrangement;
+    public final Object alignment;
+
+    public StackPolicy(int kind, Object arrangement, Object alignment) {
+        this.kind = kind;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+
+
+    @Override
+    public ResultBox measure(app.layout.MeasureScope scope, List measurables, long c) {
+        int spacing = arrangement instanceof Arrange ? Math.round(((Arrange) arrangement).spacing) : 0;
+        long loose = Cons.of(0, Cons.maxW(c), 0, Cons.maxH(c));
+        ArrayList<Placed> placed = new ArrayList<>();
+        int w = 0;
+        int h = 0;
+        int used = 0;
+        for (Object m : measurables) {
+            long childC = loose;
+            if (kind == ROW) childC = Cons.of(0, Cons.maxW(c) == Cons.INF ? Cons.INF : Math.max(Cons.maxW(c) - used, 0), 0, Cons.maxH(c));
+            if (kind == COLUMN) childC = Cons.of(0, Cons.maxW(c), 0, Cons.maxH(c) == Cons.INF ? Cons.INF : Math.max(Cons.maxH(c) - used, 0));
+            Placed p = ((NodeMeasurable) m).measure(childC);
+            placed.add(p);
+            int gap = placed.size() > 1 ? spacing : 0;
+            if (kind == ROW) {
+                used += gap + p.width();
+                w = used;
+                h = Math.max(h, p.height());
+            } else if (kind == COLUMN) {
+                used += gap + p.height();
+                h = used;
+                w = Math.max(w, p.width());
+            } else {
+                w = Math.max(w, p.width());
+                h = Math.max(h, p.height());
+            }
+        }
+        final int width = Cons.constrainW(c, w);
+        final int height = Cons.constrainH(c, h);
+        kotlin.jvm.functions.Function1<Object, Object> place = scope2 -> {
+            int at = 0;
+            for (Placed p : placed) {
+                if (kind == ROW) {
+                    p.place(at, Align.offset(alignment, false, height - p.height()));
+                    at += p.width() + spacing;
+                } else if (kind == COLUMN) {
+                    p.place(Align.offset(alignment, true, width - p.width()), at);
+                    at += p.height() + spacing;
+                } else {
+                    p.place(Align.offset(alignment, true, width - p.width()), Align.offset(alignment, false, height - p.height()));
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        return new ResultBox(width, height, place);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Box/Row/Column scope under the name layouts.ColumnLayoutScope; cx.LayoutScope does the work.
+package layouts;
+
+public interface ColumnLayoutScope {
+}

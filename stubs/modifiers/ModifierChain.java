@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Modifier under the name modifiers.ModifierChain; cx.ModChain does the work.
+package modifiers;
+
+public interface ModifierChain {
+    cx.ModChain f(Object other);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's IntrinsicMeasureScope; cx.MeasureCtx does the work.
+package node;
+
+public interface IntrinsicMeasureScope {
+}

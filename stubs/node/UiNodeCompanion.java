@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion setters under the name node.UiNodeCompanion.
+package node;
+
+public final class UiNodeCompanion {
+    public static final cx.NodeCtor constructor = cx.NodeCtor.LAYOUT;
+    public static final cx.NodeProp setMeasurePolicy = cx.NodeProp.MEASURE_POLICY;
+    public static final cx.NodeProp setLocals = cx.NodeProp.LOCALS;
+    public static final cx.NodeProp setKeyHash = cx.NodeProp.KEY_HASH;
+    public static final cx.NodeProp setModifier = cx.NodeProp.MODIFIER;
+
+    private UiNodeCompanion() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's painterResource (and the sp/TextUnit helpers beside it) under the name res.IconPainterFactory.
+package res;
+
+public final class IconPainterFactory {
+    private IconPainterFactory() {
+    }
+
+    public static cx.ResPainter painter(int id, Object composer, int changed) {
+        return cx.ResPainter.of(id);
+    }
+
+    public static cx.ResPainter create(int id, Object composer, int changed) {
+        return cx.ResPainter.of(id);
+    }
+}

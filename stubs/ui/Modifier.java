@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Modifier under the name ui.Modifier; cx.ModChain does the work.
+package ui;
+
+public interface Modifier {
+    cx.ModChain f(Object other);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's PaddingValues type under the name x.F_2; cx.Pad does the work.
+package x;
+
+public interface F_2 {
+    float a();
+
+    float b(Object layoutDirection);
+
+    float c();
+
+    float d(Object layoutDirection);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Box/Row/Column scope under the name x.RowScope; cx.LayoutScope does the work.
+package x;
+
+public interface RowScope {
+}
