@@ -2,8 +2,8 @@
 package H0;
 
 public abstract class e0_2 {
-    /** parent width */
-    public int i;
+    /** true while placing for a lookahead pass (never, here) */
+    public boolean i;
 
     public static void n(Object scope, Object placeable, int x, int y) {
         ((cx.Placed) placeable).place(x, y);
@@ -13,7 +13,7 @@ public abstract class e0_2 {
         ((cx.Placed) placeable).place(x, y);
     }
 
-    /** placeRelativeWithLayer\$default(scope, placeable, x, y, layerBlock, mask) */
+    /** placeRelativeWithLayer$default(scope, placeable, x, y, layerBlock, mask) */
     public static void s(Object scope, Object placeable, int x, int y, Object layerBlock, int mask) {
         ((cx.Placed) placeable).place(x, y);
     }

@@ -2,7 +2,7 @@
 package J0;
 
 public final class k_2 {
-    public static final Object b = new Object();
+    public static final k_2 b = new k_2();
 
     private k_2() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for material3's ColorScheme (a primary, b onPrimary, f secondary, n background, o onBackground, q onSurface, w error, e0 surfaceContainer).
+// Stand-in for material3's ColorScheme (a primary, b onPrimary, f secondary, n background, o onBackground, q onSurface, w error, e0 the cached icon-button colours).
 package T;
 
 public class W_2 {
@@ -9,7 +9,8 @@ public class W_2 {
     public final long o = cx.Material.color(0xFFE3E3E3);
     public final long q = cx.Material.color(0xFFE3E3E3);
     public final long w = cx.Material.color(0xFFF2B8B5);
-    public final long e0 = cx.Material.color(0xFF1E1F22);
+    /** the scheme's cached IconButtonColors, made on first use */
+    public E0_2 e0;
 
     /** color(token): the scheme's colour for a token of X.s_2. */
     public long color(int token) {

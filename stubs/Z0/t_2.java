@@ -10,7 +10,7 @@ public final class t_2 {
         this.b = selection;
     }
 
-    /** TextFieldValue\$default(text, selection, mask): bit 0 empty text, bit 1 selection 0. */
+    /** TextFieldValue$default(text, selection, mask): bit 0 empty text, bit 1 selection 0. */
     public t_2(String text, long selection, int mask) {
         this(new U0.g_2((mask & 1) != 0 || text == null ? "" : text), (mask & 2) != 0 ? 0L : selection);
     }
@@ -21,7 +21,7 @@ public final class t_2 {
         return new t_2(new U0.g_2(text), end << 32 | end);
     }
 
-    /** copy\$default(value, text, selection, mask) */
+    /** copy$default(value, text, selection, mask) */
     public static t_2 a(t_2 value, Object text, long selection, int mask) {
         U0.g_2 t = (mask & 1) != 0 ? value.a : text instanceof U0.g_2 ? (U0.g_2) text : new U0.g_2(String.valueOf(text));
         return new t_2(t, (mask & 2) != 0 ? value.b : selection);

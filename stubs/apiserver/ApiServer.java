@@ -295,7 +295,10 @@ public final class ApiServer {
         }
         String id = str(request, "browseId");
         if (id == null) throw new IllegalArgumentException("browseId missing");
-        if (artists.containsKey(id)) return artistPage(artists.get(id));
+        if (artists.containsKey(id)) {
+            String params = str(request, "params");
+            return params == null ? artistPage(artists.get(id)) : artistItems(id, params);
+        }
         if (albums.containsKey(id)) return albumPage(albums.get(id));
         if (id.startsWith("VL") && playlistSongs.containsKey(id.substring(2))) return playlistPage(id.substring(2));
         if (id.startsWith("MPLYt_")) return lyricsPage(id.substring(6));
@@ -345,6 +348,19 @@ public final class ApiServer {
                 o("musicShelfRenderer", o("title", runs("Songs"), "contents", new JsonArray(songRows))),
                 o("musicCarouselShelfRenderer", o("header", carouselHeader("Albums"), "contents", new JsonArray(albumCards))));
         return with(singleColumn(sections, null), "header", header);
+    }
+
+    /** All of an artist's songs (params "songs", a list) or albums ("albums", a grid). */
+    JsonObject artistItems(String artistId, String params) {
+        List<JsonElement> items = new ArrayList<>();
+        for (JsonObject album : albums.values()) {
+            if (!artistId.equals(str(album, "artist"))) continue;
+            if ("albums".equals(params)) items.add(o("musicTwoRowItemRenderer", albumCard(album)));
+            else for (String songId : ids(album, "songs")) items.add(o("musicResponsiveListItemRenderer", songRow(songId, null, null)));
+        }
+        if ("albums".equals(params)) return singleColumn(arr(o("gridRenderer", o("items", new JsonArray(items)))), null);
+        if ("songs".equals(params)) return singleColumn(arr(o("musicShelfRenderer", o("title", runs("Songs"), "contents", new JsonArray(items)))), null);
+        throw new IllegalArgumentException("unknown artist params " + params);
     }
 
     JsonObject albumPage(JsonObject album) {

@@ -1,9 +1,8 @@
 // Stand-in for navigation-compose's NavHostController (b navigate, c navigateUp, d popBackStack; field b its inner controller);
-// app.navigation.ScreenNavigator is the concrete class below it.
+// the other controller names are classes below it, app.navigation.ScreenNavigator the concrete one at the bottom.
 package c3;
 
-public class A_2 implements navigation.NavController, navigation.NavigationController, app.navigation.AppNavigator,
-        app.editor2.Navigator, app.ui2.NavController {
+public class A_2 extends androidx.navigation.NavController implements CoroutineScope {
     public final f3.f_2 b = new f3.f_2();
 
     protected A_2() {
@@ -14,6 +13,7 @@ public class A_2 implements navigation.NavController, navigation.NavigationContr
         return ((A_2) navController).navigate(route);
     }
 
+    @Override
     public boolean navigate(String route) {
         c3.i_2 entry = b.graph.entryFor(route);
         if (entry == null) throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found");
@@ -24,6 +24,16 @@ public class A_2 implements navigation.NavController, navigation.NavigationContr
 
     /** navigateUp */
     public boolean c() {
+        return d();
+    }
+
+    @Override
+    public boolean navigateUp() {
+        return d();
+    }
+
+    @Override
+    public boolean popBackStack() {
         return d();
     }
 

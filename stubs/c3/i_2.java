@@ -1,7 +1,7 @@
 // Stand-in for navigation's NavBackStackEntry (j its destination); the ViewModelStoreOwner of its screen, whose view models see its arguments.
 package c3;
 
-public class i_2 implements androidx.lifecycle.V_2, androidx.lifecycle.k_2 {
+public class i_2 extends androidx.navigation.NavBackStackEntry implements androidx.lifecycle.V_2, androidx.lifecycle.k_2 {
     public final v_2 j;
     public final java.util.Map<String, String> arguments;
     public final String id;

@@ -35,6 +35,13 @@ public final class Align implements k0.j_2, k0.i_2, k0.h_2, k0.e_2, k0.d_2, ui.A
         return Math.round(space * (1 + bias) / 2f);
     }
 
+    @Override
+    public long align(long size, long space, h1.m_2 layoutDirection) {
+        int x = offset(this, true, (int) (space >> 32) - (int) (size >> 32));
+        int y = offset(this, false, (int) space - (int) size);
+        return (long) x << 32 | (y & 0xffffffffL);
+    }
+
     /** Alignment.Horizontal.align(size, space, layoutDirection) */
     @Override
     public int a(int size, int space, Object layoutDirection) {

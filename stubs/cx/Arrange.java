@@ -2,7 +2,7 @@
 package cx;
 
 public final class Arrange implements x.f_2, x.h_2, x.c_2, app.layout.HorizontalArrangement, app.compose.foundation.LayoutArrangement,
-        app.ui.foundation.Arrangement {
+        app.ui.foundation.Arrangement, ui.AlignmentHolder {
     public static final Arrange START = new Arrange("start", 0);
     public static final Arrange END = new Arrange("end", 0);
     public static final Arrange TOP = new Arrange("top", 0);

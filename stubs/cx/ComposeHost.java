@@ -109,6 +109,7 @@ public final class ComposeHost {
         try {
             backHandlers.clear();
             composer.composeRoot(content, root);
+            LayoutPass.run(this);
             recompositions++;
         } finally {
             composing = false;

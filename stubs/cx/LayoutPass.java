@@ -24,6 +24,20 @@ public final class LayoutPass {
         BOUNDS.get(root)[2] = size[0];
     }
 
+    /** Lays out host's screen in the activity's window (a phone-sized 411 × 891 window without one). */
+    public static void run(ComposeHost host) {
+        int width = 411;
+        int height = 891;
+        if (host.activity != null && host.activity.getWindow() != null) {
+            android.view.View decor = host.activity.getWindow().getDecorView();
+            if (decor.getWidth() > 0 && decor.getHeight() > 0) {
+                width = decor.getWidth();
+                height = decor.getHeight();
+            }
+        }
+        run(host.root, width, height);
+    }
+
     /** {x, y, width, height} of node from the last pass, or null. */
     public static int[] bounds(UiNode node) {
         return BOUNDS.get(node);
@@ -74,6 +88,15 @@ public final class LayoutPass {
         }
         long content = Cons.offset(inner, -(pl + pr), -(pt + pb));
         int[] size = measureContent(node, content);
+        if (pl != 0 || pt != 0) {
+            for (UiNode child : node.children) {
+                int[] cb = BOUNDS.get(child);
+                if (cb != null) {
+                    cb[0] += pl;
+                    cb[1] += pt;
+                }
+            }
+        }
         int w = Cons.constrainW(c, size[0] + pl + pr);
         int h = Cons.constrainH(c, size[1] + pt + pb);
         int[] b = BOUNDS.computeIfAbsent(node, n -> new int[4]);

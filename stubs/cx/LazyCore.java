@@ -26,6 +26,8 @@ public final class LazyCore implements z.g_2, z.LazyListScope, app.lazy.LazyList
     }
 
     private final ArrayList<Spec> specs = new ArrayList<>();
+    /** z.l_2 item infos of the last composition */
+    final ArrayList<Object> infos = new ArrayList<>();
 
     /** item(key, contentType, content): content is (itemScope, composer, changed). */
     public LazyCore item(Object key, Object contentType, Object content) {
@@ -82,14 +84,8 @@ public final class LazyCore implements z.g_2, z.LazyListScope, app.lazy.LazyList
         };
         UiNode node = Emit.node(composer, kind, modifier,
                 new StackPolicy(kind.endsWith("Row") ? StackPolicy.ROW : StackPolicy.COLUMN, null, null), items);
-        if (state instanceof ListState) ((ListState) state).count = scope.total();
+        if (state instanceof ListState) ((ListState) state).info = new ListLayoutInfo(scope.infos, scope.infos.size());
         return node;
-    }
-
-    int total() {
-        int n = 0;
-        for (Spec s : specs) n += s.count;
-        return n;
     }
 
     private void composeItems(ComposerImpl c) {
@@ -97,6 +93,7 @@ public final class LazyCore implements z.g_2, z.LazyListScope, app.lazy.LazyList
         for (Spec s : specs) {
             for (int i = 0; i < s.count; i++, index++) {
                 Object key = s.single ? s.key : s.key != null ? Fn.call(s.key, i) : null;
+                infos.add(new z.l_2(index, key));
                 c.startReplaceGroup(key != null ? key.hashCode() : 0x1a2b3c + index);
                 if (s.single) Fn.call(s.content, ItemScope.INSTANCE, c, 0);
                 else Fn.call(s.content, ItemScope.INSTANCE, i, c, 0);

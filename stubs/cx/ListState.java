@@ -1,18 +1,15 @@
-// Core of the Compose stand-in (no library name): the state of a lazy list or grid (first visible item, scroll offset, item count).
+// Core of the Compose stand-in (no library name): the state of a lazy list or grid (scroll position, the items of the last composition).
 package cx;
 
-/** No viewport: the first visible item is where the list was last scrolled to. */
+/** No viewport: every item is "visible"; scrolling moves the first visible index. */
 public final class ListState extends z.p_2 implements A.W_2, lazy.ScrollController, liststate.MediaState, scrolling.MediaState,
         app.lists.MediaState {
-    public int count;
-
     public int firstVisibleItemIndex() {
-        return e;
+        return e.b.i();
     }
 
     public void scrollTo(int index, int offset) {
-        e = Math.max(index, 0);
-        offsetPx = offset;
-        ComposeHost.invalidateAll();
+        e.b.j(Math.max(index, 0));
+        e.c.j(offset);
     }
 }

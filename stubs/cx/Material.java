@@ -32,8 +32,12 @@ public final class Material {
     public static UiNode node(Object composer, String kind, Object modifier, Object content) {
         UiNode n = c(composer).emit(kind, content);
         n.modifier = modifier;
+        n.text = null;
+        n.description = null;
         n.onClick = null;
+        n.onValueChange = null;
         n.enabled = true;
+        n.selected = false;
         ModChain.chain(modifier).apply(n);
         return n;
     }
@@ -55,7 +59,9 @@ public final class Material {
 
     public static UiNode icon(Object composer, Object painter, Object description, Object modifier) {
         UiNode n = node(composer, "Icon", modifier, null);
-        if (description != null) n.description = string(description);
+        n.description = description == null ? null : string(description);
+        // the drawable's name stands for the picture
+        n.text = painter instanceof ResPainter ? ((ResPainter) painter).name() : null;
         return n;
     }
 

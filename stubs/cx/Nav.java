@@ -13,6 +13,16 @@ public final class Nav {
         if (c.host != null) c.host.registerBack(enabled, onBack);
     }
 
+    /** rememberNavController(): one controller kept in the calling group. */
+    public static app.navigation.ScreenNavigator controller(Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object old = c.rememberedValue();
+        if (old instanceof app.navigation.ScreenNavigator) return (app.navigation.ScreenNavigator) old;
+        app.navigation.ScreenNavigator made = new app.navigation.ScreenNavigator();
+        c.updateRememberedValue(made);
+        return made;
+    }
+
     /**
      * NavHost(navController, startDestination, builder): builder (a Function1 of the c3.NavGraphBuilder, or null
      * when the graph is already built) adds the routes; the start route is pushed once. The entry on top composes its

@@ -31,7 +31,11 @@ public final class NodeProp implements Function2<Object, Object, Object>, J0.h_2
                 node.keyHash = value instanceof Integer ? (Integer) value : 0;
                 break;
             default:
+                // A recomposed node gets its handlers and flags from the new chain only.
                 node.modifier = value;
+                node.onClick = null;
+                node.enabled = true;
+                node.selected = false;
                 if (value instanceof ModChain) ((ModChain) value).apply(node);
                 break;
         }

@@ -1,7 +1,7 @@
 // Core of the Compose stand-in (no library name): padding values in dp (start, top, end, bottom) behind the PaddingValues names.
 package cx;
 
-public final class Pad implements x.F_2, x.O_2, layout.PaddingValues {
+public final class Pad implements x.F_2, x.O_2, layout.PaddingValues, insets.LayoutParams {
     public final float start;
     public final float top;
     public final float end;

@@ -2,8 +2,10 @@
 package cx;
 
 public final class PlaceCtx extends app.layout.SizeRecorder {
+    public final int parentWidth;
+
     public PlaceCtx(int parentWidth) {
-        i = parentWidth;
+        this.parentWidth = parentWidth;
     }
 
     /** Runs block (a Function1 of the placement scope), if any. */

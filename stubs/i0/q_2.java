@@ -9,7 +9,7 @@ import java.util.function.Predicate;
  * A plain list whose changes schedule a recomposition on the main looper. The one state list behind every
  * state-list name.
  */
-public class q_2 extends ArrayList<Object> implements snapshot.ItemList, app.snapshot.StateList,
+public class q_2 extends ArrayList<Object> implements snapshot.ItemList, snapshot.SongList, app.snapshot.StateList,
         app.state.StateList, app.state.SelectionSet {
     public q_2() {
     }
@@ -75,5 +75,20 @@ public class q_2 extends ArrayList<Object> implements snapshot.ItemList, app.sna
     @Override
     public boolean removeIf(Predicate<? super Object> filter) {
         return super.removeIf(filter) && changed(true);
+    }
+    @Override
+    public java.util.ListIterator<Object> listIterator() {
+        java.util.ListIterator<Object> it = super.listIterator();
+        return new J0.r_2() {
+            public boolean hasNext() { return it.hasNext(); }
+            public Object next() { return it.next(); }
+            public boolean hasPrevious() { return it.hasPrevious(); }
+            public Object previous() { return it.previous(); }
+            public int nextIndex() { return it.nextIndex(); }
+            public int previousIndex() { return it.previousIndex(); }
+            public void remove() { it.remove(); changed(null); }
+            public void set(Object e) { it.set(e); changed(null); }
+            public void add(Object e) { it.add(e); changed(null); }
+        };
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for navigation's NavController as a parameter type (c3.A_2 implements it).
+// Stand-in for navigation-compose's NavHostController under the name navigation.NavController (one class of the chain c3.A_2 <- ... <- app.navigation.ScreenNavigator).
 package navigation;
 
-public interface NavController {
+public class NavController extends c3.A_2 {
+    protected NavController() {
+    }
 }

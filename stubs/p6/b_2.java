@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade under an obfuscated name: MathKt.roundToInt, SerialDescriptorsKt.buildSerialDescriptor and BuildersKt.withContext.
+// Stand-in for an R8-merged facade under an obfuscated name: MathKt.roundToInt, SerialDescriptorsKt.buildSerialDescriptor BuildersKt.withContext and DataStore's edit.
 package p6;
 
 import kotlin.coroutines.Continuation;
@@ -21,6 +21,11 @@ public final class b_2 {
 
     public static Object d0(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** DataStore's edit(store, transform), which PageLoadLambda.kt calls under this name. */
+    public static Object d0(A.S_2 store, Function2 transform, Continuation continuation) {
+        return store.edit(transform, continuation);
     }
 
     public static int p0(float value) {

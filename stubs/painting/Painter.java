@@ -18,6 +18,7 @@ public abstract class Painter extends w0.b_2 {
     }
 
     /** Draws into scope at size with alpha and colorFilter. */
+    @Override
     public void draw(node.ContentDrawScope scope, long size, float alpha, graphics.ColorFilter colorFilter) {
         applyAlpha(alpha);
         applyColorFilter(colorFilter);

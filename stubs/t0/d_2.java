@@ -10,27 +10,27 @@ public interface d_2 {
 
     h1.m_2 getLayoutDirection();
 
-    /** drawPath\$default(scope, path, brush, alpha, style, mask) */
+    /** drawPath$default(scope, path, brush, alpha, style, mask) */
     static void I(Object scope, Object path, Object brush, float alpha, Object style, int mask) {
         cx.DrawCtx.record(scope);
     }
 
-    /** drawCircle\$default(scope, color, radius, center, style, mask) */
+    /** drawCircle$default(scope, color, radius, center, style, mask) */
     static void u(Object scope, long color, float radius, long center, Object style, int mask) {
         cx.DrawCtx.record(scope);
     }
 
-    /** drawRect\$default(scope, brush, topLeft, size, alpha, style, mask) */
+    /** drawRect$default(scope, brush, topLeft, size, alpha, style, mask) */
     static void L(Object scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
         cx.DrawCtx.record(scope);
     }
 
-    /** drawRect\$default(scope, color, topLeft, size, alpha, mask) */
+    /** drawRect$default(scope, color, topLeft, size, alpha, mask) */
     static void x(Object scope, long color, long topLeft, long size, float alpha, int mask) {
         cx.DrawCtx.record(scope);
     }
 
-    /** drawLine\$default(scope, color, start, end, strokeWidth, cap, mask) */
+    /** drawLine$default(scope, color, start, end, strokeWidth, cap, mask) */
     static void G(Object scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
         cx.DrawCtx.record(scope);
     }

@@ -12,4 +12,9 @@ public abstract class b_2 implements app.compose.graphics.Painter, app.graphics.
     public long getIntrinsicSize() {
         return c();
     }
+
+    /** Draws into scope; the stand-in draws nothing. */
+    @Override
+    public void draw(node.ContentDrawScope scope, long size, float alpha, graphics.ColorFilter colorFilter) {
+    }
 }

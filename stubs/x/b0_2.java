@@ -8,6 +8,7 @@ public final class b0_2 {
     public static final b0_2 CURRENT = new b0_2();
 
     public final b_2 g = new b_2("systemBars");
+    public final b_2 systemBars = g;
     public int s;
     public final D_2 t = new D_2();
 }

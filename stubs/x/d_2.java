@@ -19,7 +19,7 @@ public final class d_2 {
         cx.Emit.node(composer, "Spacer", modifier, null, null);
     }
 
-    /** WindowInsets(left, top, right, bottom) in dp, \$default with mask */
+    /** WindowInsets(left, top, right, bottom) in dp, $default with mask */
     public static A_2 c(float first, float second, int mask) {
         float[] v = new float[4];
         float[] given = {first, second};

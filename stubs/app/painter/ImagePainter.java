@@ -3,4 +3,6 @@ package app.painter;
 
 public interface ImagePainter {
     long getIntrinsicSize();
+
+    void draw(node.ContentDrawScope scope, long size, float alpha, graphics.ColorFilter colorFilter);
 }

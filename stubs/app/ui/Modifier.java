@@ -1,6 +1,5 @@
 // Stand-in for Compose UI's Modifier under the name app.ui.Modifier; cx.ModChain does the work.
 package app.ui;
 
-public interface Modifier {
-    cx.ModChain f(Object other);
+public interface Modifier extends k0.r_2 {
 }

@@ -1,5 +1,7 @@
-// Stand-in for navigation's NavController as a parameter type (c3.A_2 implements it).
+// Stand-in for navigation-compose's NavHostController under the name app.ui2.NavController (one class of the chain c3.A_2 <- ... <- app.navigation.ScreenNavigator).
 package app.ui2;
 
-public interface NavController {
+public class NavController extends app.editor2.Navigator {
+    protected NavController() {
+    }
 }

@@ -1,6 +1,5 @@
 package api;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -80,5 +79,4 @@ public final class ApiResult<T> {
     public String toString() {
         return failure == null ? "Success(" + value + ")" : "Failure(" + failure + ")";
     }
-
 }

@@ -17,6 +17,7 @@ public class Album {
     public final LocalDateTime lastUpdateTime;
     public final LocalDateTime bookmarkedAt;
     public final LocalDateTime likedDate;
+    public final LocalDateTime likedAt;
     public final LocalDateTime inLibrary;
 
     public Album(String id, String playlistId, String title, Integer year, String thumbnailUrl, Integer themeColor, int songCount, int duration, LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt, LocalDateTime likedDate, LocalDateTime inLibrary) {
@@ -31,6 +32,11 @@ public class Album {
         this.lastUpdateTime = lastUpdateTime;
         this.bookmarkedAt = bookmarkedAt;
         this.likedDate = likedDate;
+        this.likedAt = likedDate;
         this.inLibrary = inLibrary;
+    }
+
+    public Album copy() {
+        return new Album(id, playlistId, title, year, thumbnailUrl, themeColor, songCount, duration, lastUpdateTime, bookmarkedAt, likedDate, inLibrary);
     }
 }

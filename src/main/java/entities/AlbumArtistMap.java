@@ -3,7 +3,7 @@ package entities;
 /**
  * A row of the album_artist_map table.
  */
-public final class AlbumArtistMap {
+public class AlbumArtistMap {
     public final String albumId;
     public final String artistId;
     public final int order;

@@ -1,7 +1,7 @@
 package entities;
 
 /**
- * An artist with its song count and play time (fields in app.entities.ArtistEntry);
+ * An artist with its song count and play time (fields in app.model.ArtistEntry);
  * app.data.entities.ArtistEntry is the class that gets built.
  */
 public abstract class ArtistEntry extends app.entities.ArtistEntry {

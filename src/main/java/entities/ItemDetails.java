@@ -28,4 +28,13 @@ public final class ItemDetails extends Song {
                 (mask & 1024) != 0 ? details.dateModified : dateModified,
                 details.liked, details.likedDate, details.totalPlayTime, details.inLibrary, details.dateDownload);
     }
+
+    public static ItemDetails copy(ItemDetails details, String title, int duration, String thumbnailUrl, String albumId, String albumName, String artistName, boolean explicit, Integer year, LocalDateTime date, LocalDateTime dateModified, int mask) {
+        return copy$default(details, title, duration, thumbnailUrl, albumId, albumName, artistName, explicit, year, date, dateModified, mask);
+    }
+
+    /** The row itself: SwitchLambda updates media metadata's toSong().id(). */
+    public ItemDetails id() {
+        return this;
+    }
 }

@@ -5,7 +5,7 @@ import java.time.LocalDateTime;
 /**
  * A row of the playlist table. LyricsRequest is the class that gets built.
  */
-public abstract class Playlist {
+public abstract class Playlist implements app.model.FavoriteItem {
     public final String id;
     public final String name;
     public final String browseId;
@@ -20,6 +20,19 @@ public abstract class Playlist {
     // The name and the remote song count again, under the names the playlist screens read.
     public final String title;
     public final Integer trackCount;
+    // Read by the playlist menus: local and loading = isEditable, origin = remoteSongCount,
+    // onlineId and videoId = browseId, localId = id, favoritedAt = bookmarkedAt, and the endpoints'
+    // params.
+    public final boolean local;
+    public final boolean loading;
+    public final Integer origin;
+    public final String onlineId;
+    public final String videoId;
+    public final String localId;
+    public final LocalDateTime favoritedAt;
+    public final String playEndpoint;
+    public final String shuffleEndpoint;
+    public final String radioEndpoint;
 
     public Playlist(String id, String name, String browseId, LocalDateTime createdAt, LocalDateTime lastUpdateTime, boolean isEditable, LocalDateTime bookmarkedAt, Integer remoteSongCount, String playEndpointParams, String shuffleEndpointParams, String radioEndpointParams) {
         this.id = id;
@@ -35,5 +48,15 @@ public abstract class Playlist {
         this.radioEndpointParams = radioEndpointParams;
         this.title = name;
         this.trackCount = remoteSongCount;
+        this.local = isEditable;
+        this.loading = isEditable;
+        this.origin = remoteSongCount;
+        this.onlineId = browseId;
+        this.videoId = browseId;
+        this.localId = id;
+        this.favoritedAt = bookmarkedAt;
+        this.playEndpoint = playEndpointParams;
+        this.shuffleEndpoint = shuffleEndpointParams;
+        this.radioEndpoint = radioEndpointParams;
     }
 }

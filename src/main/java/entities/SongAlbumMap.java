@@ -3,7 +3,7 @@ package entities;
 /**
  * A row of the song_album_map table.
  */
-public final class SongAlbumMap {
+public class SongAlbumMap {
     public final String songId;
     public final String albumId;
     public final int index;

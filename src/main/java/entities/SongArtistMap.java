@@ -7,10 +7,13 @@ public abstract class SongArtistMap {
     public final String songId;
     public final String artistId;
     public final int position;
+    // position again, as the artist sorters read it.
+    public final int c;
 
     public SongArtistMap(String songId, String artistId, int position) {
         this.songId = songId;
         this.artistId = artistId;
         this.position = position;
+        this.c = position;
     }
 }

@@ -22,6 +22,17 @@ public abstract class SongData extends app.db.SongEntity {
     public final long totalPlayTime;
     public final LocalDateTime inLibrary;
     public final LocalDateTime dateDownload;
+    // The same values under the names other screens read: uri = id, data = title, index and
+    // durationSeconds = duration (-1 while unknown), subtitle = artistName, favorite = liked,
+    // addedAt and inLibraryAt = inLibrary.
+    public final String uri;
+    public final String data;
+    public final int index;
+    public final int durationSeconds;
+    public final String subtitle;
+    public final boolean favorite;
+    public final LocalDateTime addedAt;
+    public final LocalDateTime inLibraryAt;
 
     public SongData(String id, String title, int duration, String thumbnailUrl, String albumId, String albumName, String artistName, boolean explicit, Integer year, LocalDateTime date, LocalDateTime dateModified, boolean liked, LocalDateTime likedDate, long totalPlayTime, LocalDateTime inLibrary, LocalDateTime dateDownload) {
         this.id = id;
@@ -40,5 +51,13 @@ public abstract class SongData extends app.db.SongEntity {
         this.totalPlayTime = totalPlayTime;
         this.inLibrary = inLibrary;
         this.dateDownload = dateDownload;
+        this.uri = id;
+        this.data = title;
+        this.index = duration;
+        this.durationSeconds = duration;
+        this.subtitle = artistName;
+        this.favorite = liked;
+        this.addedAt = inLibrary;
+        this.inLibraryAt = inLibrary;
     }
 }

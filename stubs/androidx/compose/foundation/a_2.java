@@ -7,17 +7,17 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** clickable\$default(modifier, enabled, onClickLabel, onClick, mask) */
+    /** clickable$default(modifier, enabled, onClickLabel, onClick, mask) */
     public static ModChain f(Object modifier, boolean enabled, String label, Object onClick, int mask) {
         return ModChain.of(modifier, "click", (mask & 1) != 0 || enabled, onClick, null);
     }
 
-    /** combinedClickable\$default(modifier, enabled, onLongClick, onClick, mask) */
+    /** combinedClickable$default(modifier, enabled, onLongClick, onClick, mask) */
     public static ModChain h(Object modifier, boolean enabled, Object onLongClick, Object onClick, int mask) {
         return ModChain.of(modifier, "click", (mask & 1) != 0 || enabled, onClick, onLongClick);
     }
 
-    /** combinedClickable\$default(modifier, interactionSource, indication, enabled, label, onLongClick, onClick, mask) */
+    /** combinedClickable$default(modifier, interactionSource, indication, enabled, label, onLongClick, onClick, mask) */
     public static ModChain g(Object modifier, Object interactionSource, Object indication, boolean enabled, String label,
             Object onLongClick, Object onClick, int mask) {
         return ModChain.of(modifier, "click", enabled, onClick, onLongClick);

@@ -1,4 +1,4 @@
-// Stand-in for a merged static class; holds Room's performBlocking (m), performSuspending (n), ViewInfo.read (p).
+// Stand-in for a merged static class; holds Room's performBlocking (m), performSuspending (n), ViewInfo.read (p) and Compose foundation's Image (a).
 package io.ktor.websocket;
 
 import kotlin.coroutines.Continuation;
@@ -30,5 +30,11 @@ public final class p_2 {
         } finally {
             statement.close();
         }
+    }
+
+    /** Image$default(painter, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask): an "Image" node */
+    public static void a(Object painter, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter,
+            Object composer, int changed, int mask) {
+        cx.Emit.leaf(composer, "Image", null, modifier);
     }
 }

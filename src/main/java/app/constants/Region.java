@@ -1,6 +1,7 @@
 package app.constants;
 
-/** Where listening stats come from: this device. */
-public enum Region {
-    LOCAL
+/** Where listening history and stats come from: this device (LOCAL) or the account (REMOTE). */
+public enum Region implements app.model.HistorySource {
+    LOCAL,
+    REMOTE
 }

@@ -86,7 +86,7 @@ public final class LyricsContent implements m6.f_2 {
                 return unit;
             }
             case 1: {
-                PopupSheetState sheetState = (PopupSheetState) state;
+                SheetState sheetState = (SheetState) state;
                 x.u_2 scope = (x.u_2) receiver;
                 Y.r_2 composer = (Y.r_2) composerArg;
                 ((Number) changedArg).intValue();

@@ -115,6 +115,13 @@ public abstract class NavMenuSections {
         }
     }
 
+    /** MainMenuContent under the name its restart lambda calls. */
+    public static void albumMenu(k0.r_2 modifier, c3.A_2 navController, ArtistOwner menuState, app.model.AlbumEntry album, boolean isEnabled,
+            boolean isLoading, Y.r_2 composer, int changed) {
+        MainMenuContent((Modifier) modifier, (NavigationController) navController, (ThemeConfig) menuState, (AlbumEntry) album, isEnabled, isLoading,
+                (Composer) composer, changed);
+    }
+
     public static final void ArtistOptionsMenu(NavigationController navController, ThemeConfig menuState, ActionScope coroutineScope, ArtistEntry artist, Modifier modifier, Composer composer, int changed) {
         RestartScope composerMarkScopeEnd;
         Intrinsics.checkNotNullParameter(navController, "navController");

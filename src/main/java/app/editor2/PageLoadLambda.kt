@@ -8,9 +8,9 @@ class PageLoadLambda(
     val appContext: Context,
     val cache: Repository,
     val pageKind: Enum<*>,
-    completion: c6.c_2?,
+    completion: c6.c_2<Any?>?,
     val variant: Int,
-) : e6.j_2(2, completion), m6.e_2 {
+) : e6.j_2(2, completion), m6.e_2<Any?, Any?, Any?> {
 
     var label: Int
 
@@ -19,10 +19,10 @@ class PageLoadLambda(
     }
 
     override fun h(scope: Any?, continuation: Any?): Any? {
-        return (o(continuation as c6.c_2, scope) as PageLoadLambda).s(Y5.z_2.a)
+        return (o(continuation as c6.c_2<Any?>, scope) as PageLoadLambda).s(Y5.z_2.a)
     }
 
-    override fun o(completion: c6.c_2, value: Any?): c6.c_2 {
+    override fun o(completion: c6.c_2<Any?>, value: Any?): c6.c_2<Any?> {
         // Each invocation gets a fresh instance starting at label 0.
         return PageLoadLambda(appContext, cache, pageKind, completion, normalizedVariant())
     }

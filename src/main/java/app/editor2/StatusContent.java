@@ -28,6 +28,9 @@ public abstract class StatusContent {
      */
     public static final StaticLocal defaultProvider = new StaticLocal(new ConstantFactory(5));
 
+    /** defaultProvider under the name the home screens read. */
+    public static final StaticLocal local = defaultProvider;
+
     /**
      * Fades and slides status content in and out according to state.visibleState. It also runs an
      * effect each time that visibility changes.

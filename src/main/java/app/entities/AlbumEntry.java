@@ -5,14 +5,10 @@ import entities.Album;
 import java.util.List;
 
 /**
- * An album with its artists.
+ * An album with its artists: the class that gets built (fields in app.model.AlbumEntry).
  */
-public class AlbumEntry {
-    public final Album album;
-    public final List artists;
-
+public class AlbumEntry extends app.models.AlbumEntry {
     public AlbumEntry(Album album, List artists) {
-        this.album = album;
-        this.artists = artists;
+        super(album, artists);
     }
 }

@@ -3,17 +3,10 @@ package app.entities;
 import entities.Artist;
 
 /**
- * An artist with the number of its songs in the library and, in listening stats, its play time in
- * milliseconds (null elsewhere). app.data.entities.ArtistEntry is the class that gets built.
+ * An artist entry as the screens name it (fields in app.model.ArtistEntry).
  */
-public abstract class ArtistEntry {
-    public final Artist artist;
-    public final int songCount;
-    public final Long playTime;
-
+public abstract class ArtistEntry extends app.data.model.ArtistEntry {
     public ArtistEntry(Artist artist, int songCount, Long playTime) {
-        this.artist = artist;
-        this.songCount = songCount;
-        this.playTime = playTime;
+        super(artist, songCount, playTime);
     }
 }

@@ -21,6 +21,7 @@ class RunOnDispatcherLambda(
     private val case: Enum<*>,
     private val caseIndex: Int
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(store: Context, tileKind: Repository, case: Enum<*>, completion: Any?, caseIndex: Int) : this(store, tileKind, case, caseIndex)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The dispatcher is looked up again from store on every invocation.
@@ -29,7 +30,7 @@ class RunOnDispatcherLambda(
         // in the caller's context. Exceptions thrown by the task surface here.
         withContext(
             context2,
-            LoadTask(tileKind, kind = case, null, caseIndex = caseIndex)
+            LoadTask(tileKind, kind = case, store, caseIndex = caseIndex)
         )
     }
 }

@@ -30,7 +30,8 @@ public final class SyncUtils {
 
     public void syncLibrarySongs() {
         LocalDateTime now = LocalDateTime.now();
-        for (Object item : libraryItems("FEmusic_liked_videos")) {
+        // The liked songs are the account's LM playlist.
+        for (Object item : libraryItems("VLLM")) {
             if (item instanceof PlaylistItem) {
                 PlaylistItem song = (PlaylistItem) item;
                 run("INSERT OR IGNORE INTO song (id, title, duration, thumbnailUrl, albumId, albumName, liked, totalPlayTime) VALUES (?, ?, ?, ?, ?, ?, 0, 0)",

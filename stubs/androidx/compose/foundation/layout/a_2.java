@@ -11,7 +11,7 @@ public final class a_2 {
         return ModChain.of(modifier, "padding", all, all, all, all);
     }
 
-    /** padding\$default(modifier, horizontal, vertical, mask) */
+    /** padding$default(modifier, horizontal, vertical, mask) */
     public static ModChain k(Object modifier, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal;
         float v = (mask & 2) != 0 ? 0f : vertical;
@@ -22,7 +22,7 @@ public final class a_2 {
         return ModChain.of(modifier, "padding", horizontal, vertical, horizontal, vertical);
     }
 
-    /** padding\$default(modifier, start, top, end, bottom, mask) */
+    /** padding$default(modifier, start, top, end, bottom, mask) */
     public static ModChain m(Object modifier, float start, float top, float end, float bottom, int mask) {
         return ModChain.of(modifier, "padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);

@@ -1,4 +1,4 @@
-// Stand-in for a merged static class; holds kotlin's closeFinally (g) and Room's TableInfo.read (v) here.
+// Stand-in for a merged static class; holds kotlin's closeFinally (g), Room's TableInfo.read (v) and Compose UI's Size(width, height) (b).
 package io.ktor.network.sockets;
 
 import schema.TableColumn;
@@ -95,5 +95,10 @@ public final class p_2 {
             indices.add(new TableIndex(index[0], !"0".equals(index[1]), indexColumns, orders));
         }
         return new TableSchema(table, columns, foreignKeys, indices);
+    }
+
+    /** Size(width, height) packed in a long */
+    public static long b(float width, float height) {
+        return cx.Packed.of(width, height);
     }
 }

@@ -6,7 +6,7 @@ import models.Item;
  * Selection flag for one item, starting at Boolean.FALSE. isSelected unboxes the stored value, so
  * the holder must never hold null.
  */
-public final class ItemSelectionState {
+public final class ItemSelectionState extends app.ui.compose.ToggleState {
 
     public final Item item;
     public final Y.h0_2 selected;

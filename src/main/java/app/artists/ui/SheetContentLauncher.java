@@ -22,13 +22,13 @@ public final class SheetContentLauncher implements m6.Function0 {
         app.editor2.Composer composer = this.scope;
         switch (i) {
             case 0:
-                composer.setContent(new g0.d_2(251169897, new MenuContent(1, composer, this.stateHolder, this.items), true));
+                composer.setContent(new g0.d_2(251169897, new MenuContent(1, composer, (app.runtime.MutableState) this.stateHolder, this.items), true));
                 return Y5.Unit.INSTANCE;
             case 1:
-                composer.setContent(new g0.d_2(569014061, new MenuContent(2, composer, this.stateHolder, this.items), true));
+                composer.setContent(new g0.d_2(569014061, new MenuContent(2, composer, (app.runtime.MutableState) this.stateHolder, this.items), true));
                 return Y5.Unit.INSTANCE;
             default:
-                composer.setContent(new g0.d_2(152930001, new MenuContent(3, composer, this.stateHolder, this.items), true));
+                composer.setContent(new g0.d_2(152930001, new MenuContent(3, composer, (app.runtime.MutableState) this.stateHolder, this.items), true));
                 return Y5.Unit.INSTANCE;
         }
     }

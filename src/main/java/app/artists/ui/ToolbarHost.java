@@ -28,12 +28,12 @@ public final class ToolbarHost implements Function2 {
                 ((Integer) obj2).intValue();
                 // The incoming flag integer is not forwarded. A fixed value derived from 1 is
                 // passed instead.
-                HomeComposables.HomeContent(this.layoutScope, this.holder, composer, RuntimeUtils.updateChangedFlags(1));
+                HomeComposables.browse((navigation.NavController) this.layoutScope, this.holder, (app.runtime.ComposerImpl) composer, RuntimeUtils.updateChangedFlags(1));
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                HomeComposables.HomeContent(this.layoutScope, this.holder, composer2, RuntimeUtils.updateChangedFlags(1));
+                HomeComposables.browse((navigation.NavController) this.layoutScope, this.holder, (app.runtime.ComposerImpl) composer2, RuntimeUtils.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

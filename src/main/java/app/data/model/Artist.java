@@ -13,6 +13,13 @@ public abstract class Artist {
     public final String channelId;
     public final LocalDateTime lastUpdateTime;
     public final LocalDateTime bookmarkedAt;
+    // The same under other names: url and imageUrl = thumbnailUrl, subscribedAt and subscription =
+    // bookmarkedAt; a = id.
+    public final String url;
+    public final String imageUrl;
+    public final LocalDateTime subscribedAt;
+    public final LocalDateTime subscription;
+    public final String a;
 
     public Artist(String id, String name, String thumbnailUrl, String channelId, LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt) {
         this.id = id;
@@ -21,5 +28,10 @@ public abstract class Artist {
         this.channelId = channelId;
         this.lastUpdateTime = lastUpdateTime;
         this.bookmarkedAt = bookmarkedAt;
+        this.url = thumbnailUrl;
+        this.imageUrl = thumbnailUrl;
+        this.subscribedAt = bookmarkedAt;
+        this.subscription = bookmarkedAt;
+        this.a = id;
     }
 }

@@ -9,12 +9,19 @@ import java.util.List;
  * It carries the playlist row's fields and the row (request) too; startPosition is the position
  * the next added song takes. app.entities.FavoriteState is the class that gets built.
  */
-public abstract class FavoriteState extends entities.LyricsRequestHolder {
+public abstract class FavoriteState extends entities.LyricsRequestHolder implements app.items.ItemSource {
     public final LyricsRequest playlist;
     public final int songCount;
     public final int itemCount;
     public final int startPosition;
     public final List thumbnails;
+    // The same under the names the menus read: item and details = playlist, kind and status =
+    // songCount, lines = thumbnails.
+    public final LyricsRequest item;
+    public final LyricsRequest details;
+    public final int kind;
+    public final int status;
+    public final List lines;
 
     public FavoriteState(LyricsRequest playlist, int songCount, List thumbnails) {
         super(playlist);
@@ -23,5 +30,14 @@ public abstract class FavoriteState extends entities.LyricsRequestHolder {
         this.itemCount = songCount;
         this.startPosition = songCount;
         this.thumbnails = thumbnails;
+        this.item = playlist;
+        this.details = playlist;
+        this.kind = songCount;
+        this.status = songCount;
+        this.lines = thumbnails;
+    }
+
+    public String key() {
+        return playlist.id;
     }
 }

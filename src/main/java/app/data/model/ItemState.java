@@ -1,15 +1,14 @@
 package app.data.model;
 
+import entities.Album;
+import entities.Format;
 import entities.ItemDetails;
 
-/**
- * A song with its relations, seen through its song row (entity). entities.ItemState is the class
- * that gets built.
- */
-public abstract class ItemState {
-    public final ItemDetails entity;
+import java.util.List;
 
-    public ItemState(ItemDetails entity) {
-        this.entity = entity;
+/** A song with its relations under another name (fields in app.model.ItemState). */
+public abstract class ItemState extends app.layout.ItemState {
+    public ItemState(ItemDetails details, List artists, Album album, Format format) {
+        super(details, artists, album, format);
     }
 }

@@ -2,7 +2,7 @@ package app.datastore.edit
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import e6.SuspendLambdaBase as SuspendLambda
 import kotlin.jvm.functions.Function2
 import java.util.concurrent.atomic.AtomicBoolean
 

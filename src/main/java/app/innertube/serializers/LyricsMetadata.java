@@ -2,19 +2,9 @@ package app.innertube.serializers;
 
 import java.util.List;
 
-/** A song's media metadata as the menus read it: id, title, artists, length in seconds, thumbnail. */
-public final class LyricsMetadata {
-    public final String id;
-    public final String title;
-    public final List artists;
-    public final int duration;
-    public final String thumbnailUrl;
-
-    public LyricsMetadata(String id, String title, List artists, int duration, String thumbnailUrl) {
-        this.id = id;
-        this.title = title;
-        this.artists = artists;
-        this.duration = duration;
-        this.thumbnailUrl = thumbnailUrl;
+/** A song's media metadata under another name (fields in media.LyricsMetadata). */
+public abstract class LyricsMetadata extends media.LyricsMetadata {
+    public LyricsMetadata(String id, String title, List artists, media.LyricsMetadata.Album album, int duration, String thumbnailUrl, metadata.SourceInfo source, String lyrics, boolean explicit, boolean liked) {
+        super(id, title, artists, album, duration, thumbnailUrl, source, lyrics, explicit, liked);
     }
 }

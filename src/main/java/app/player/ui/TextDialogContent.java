@@ -37,7 +37,7 @@ public final class TextDialogContent implements ComposableFunction3 {
                     // The string may be null when constructed. Variants 0 and 1 throw here at
                     // composition time if it is. The text variant passes it on unchecked.
                     Intrinsics.checkNotNull(str);
-                    ComposeUtils.playVideo(str, $composer, 0);
+                    ComposeUtils.MediaDetails(str, (Y.r_2) $composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -50,7 +50,7 @@ public final class TextDialogContent implements ComposableFunction3 {
                 } else {
                     String str2 = this.$LinearProgressIndicator;
                     Intrinsics.checkNotNull(str2);
-                    ComposeUtils.playVideo(str2, $composer2, 0);
+                    ComposeUtils.MediaDetails(str2, (Y.r_2) $composer2, 0);
                 }
                 return Unit.INSTANCE;
             default:

@@ -213,6 +213,10 @@ public abstract class ComposeUtils {
         return new SheetController(sheetState, animationSpec, coroutineScope, callback);
     }
 
+    public static final void popUntilMatch(c3.A_2 navController) {
+        popToTopLevel(navController);
+    }
+
     // Pops the back stack until the current destination is one of the top-level screens.
     public static final void popToTopLevel(c3.A_2 navController) {
         f_2 controller = navController.b;

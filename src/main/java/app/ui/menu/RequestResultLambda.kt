@@ -6,8 +6,8 @@ import app.responses.PagedItems
 import io.ktor.websocket.ResultRequests
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.throwOnFailure
+import e6.SuspendLambdaBase as SuspendLambda
+import Y5.throwOnFailure
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -22,7 +22,7 @@ class RequestResultLambda(
     var label: Int = 0
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
-        val create = (create(p1, p2) as RequestResultLambda).invokeSuspend(Unit)
+        val create = (create(p1, p2) as RequestResultLambda).invokeSuspend(Result.success(Unit))
         return create
     }
 
@@ -37,17 +37,17 @@ class RequestResultLambda(
      * States: label 0 starts the fetch, label 1 resumes after fetchPage, label 2 resumes after
      * resolve.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         val page: Any?
         if (label == 2) {
             result.throwOnFailure()
-            page = (result as Result<*>).value
+            page = result.getOrThrow()
         } else {
             val response: Any?
             if (label == 1) {
                 result.throwOnFailure()
-                response = (result as Result<*>).value
+                response = result.getOrThrow()
             } else if (label == 0) {
                 result.throwOnFailure()
                 label = 1
@@ -61,7 +61,7 @@ class RequestResultLambda(
             if (page === suspended) return suspended
         }
         // A failed or null page yields an empty list instead of an error.
-        val pagedItems = (if (page is Result.Failure) null else page) as PagedItems?
+        val pagedItems = (if (page is Throwable) null else page) as PagedItems?
         return pagedItems?.items ?: emptyList<Any?>()
     }
 }

@@ -4,11 +4,19 @@ package android.support.v4.media.session;
 import android.content.Context;
 import java.lang.reflect.Type;
 import kotlin.internal.ProgressionUtilKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.modules.SerializersModule;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    // A composable that takes only a modifier (which one is not known from its callers): it is
+    // shown as an empty box carrying that modifier.
+    public static void a(Object modifier, Object composer, int changed) {
+        ((app.runtime.ComposerImpl) composer).emit("Box", null).modifier = modifier;
     }
 
     public static int A(int start, int end, int step) {
@@ -38,6 +46,11 @@ public final class c_2 {
     // pluralStringResource(id, count, formatArgs)
     public static String H(int id, int count, Object[] formatArgs, Object composer) {
         return context(composer).getResources().getQuantityString(id, count, formatArgs);
+    }
+
+    // NavDestination.hierarchy: the destination, then each parent graph in turn.
+    public static Sequence w(Object destination) {
+        return SequencesKt.generateSequence(destination, (kotlin.jvm.functions.Function1<Object, Object>) d -> ((c3.v_2) d).k);
     }
 
     private static Context context(Object composer) {

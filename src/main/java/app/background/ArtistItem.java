@@ -1,0 +1,8 @@
+package app.background;
+
+/** An artist of a song's media metadata (fields in models.ArtistItem). */
+public abstract class ArtistItem extends models.ArtistItem {
+    public ArtistItem(String id, String name) {
+        super(id, name);
+    }
+}

@@ -1,0 +1,12 @@
+package app.models;
+
+import entities.Album;
+
+import java.util.List;
+
+/** An album with its artists under another name (fields in app.model.AlbumEntry). */
+public abstract class AlbumEntry extends app.items.AlbumEntry {
+    public AlbumEntry(Album album, List artists) {
+        super(album, artists);
+    }
+}

@@ -1,0 +1,10 @@
+package app.models;
+
+import entities.Artist;
+
+/** An artist entry under another name (fields in app.model.ArtistEntry). */
+public abstract class ArtistEntry extends app.items.ArtistEntry {
+    public ArtistEntry(Artist artist, int songCount, Long playTime) {
+        super(artist, songCount, playTime);
+    }
+}

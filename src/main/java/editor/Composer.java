@@ -1,0 +1,5 @@
+package editor;
+
+/** The menu sheet's state under another name (app.editor2.Composer is the class). */
+public interface Composer {
+}

@@ -1,0 +1,6 @@
+package menu;
+
+/** The menu sheet's state under another name (app.editor2.Composer is the class). */
+public interface ThemeConfig {
+    void show(Object content);
+}

@@ -1,0 +1,12 @@
+package models;
+
+import entities.Album;
+
+import java.util.List;
+
+/** An album with its artists under another name (fields in app.model.AlbumEntry). */
+public abstract class AlbumEntry extends model.AlbumEntry {
+    public AlbumEntry(Album album, List artists) {
+        super(album, artists);
+    }
+}

@@ -1,0 +1,5 @@
+package models;
+
+/** A local library item under another name (see app.model.ItemSource). */
+public interface ItemSource extends model.ItemSource {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's painterResource and the sp helper under the name app.common.IconPainterFactory (its Icon/5 is the app's own and not written here).
+package app.common;
+
+public final class IconPainterFactory {
+    private IconPainterFactory() {
+    }
+
+    public static cx.ResPainter painter(int id, Object composer, int changed) {
+        return cx.ResPainter.of(id);
+    }
+
+    public static long sp(int value) {
+        return a.a_2.v(value);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the default ViewModelProvider.Factory of an owner (create).
+package injection;
+
+public final class ViewModelFactories {
+    public static factory.ViewModelFactory create(Object owner, Object composer) {
+        return new factory.ViewModelFactory();
+    }
+}

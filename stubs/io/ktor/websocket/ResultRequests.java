@@ -1,0 +1,21 @@
+// Stand-in (invented name in a real package) for the step that turns a fetched playlist page into its items.
+package io.ktor.websocket;
+
+import api.ApiResult;
+import app.responses.PagedItems;
+import kotlin.coroutines.Continuation;
+
+public final class ResultRequests {
+    private ResultRequests() {
+    }
+
+    /** The items of a fetched playlist page, or null when the fetch failed. */
+    public static Object resolve(Object response, Continuation continuation) {
+        ApiResult result = (ApiResult) response;
+        if (result.isFailure()) {
+            return null;
+        }
+        pages.PlaylistPage page = (pages.PlaylistPage) result.value;
+        return new PagedItems(page.songs, page.continuation);
+    }
+}

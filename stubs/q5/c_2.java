@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged class: material3's TopAppBarScrollBehavior as the files pass it, with two plain fields some merged code reads (j, k).
+package q5;
+
+public class c_2 {
+    public Object j;
+    public Object k;
+
+    public c_2() {
+    }
+}
