@@ -18,6 +18,11 @@ public abstract class e0_2 {
         ((cx.Placed) placeable).place(x, y);
     }
 
+    /** roundToPx(dp) at density 1 */
+    public int T(float dp) {
+        return Math.round(dp);
+    }
+
     public void j(Object placeable, int x, int y, float zIndex) {
         ((cx.Placed) placeable).place(x, y);
     }

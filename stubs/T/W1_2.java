@@ -7,15 +7,15 @@ public final class W1_2 {
     }
 
     public static void p(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Object composer, int changed, int mask) {
-        cx.Material.button(composer, "Button", onClick, modifier, enabled || (mask & 4) != 0, cx.Material.slot(content, null));
+        cx.Material.button(composer, "Button", onClick, modifier, enabled || (mask & 4) != 0, cx.Material.slot(content, cx.LayoutScope.INSTANCE));
     }
 
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed, int mask) {
-        cx.Material.button(composer, "Button", onClick, modifier, enabled || (mask & 4) != 0, cx.Material.slot(content, null));
+        cx.Material.button(composer, "Button", onClick, modifier, enabled || (mask & 4) != 0, cx.Material.slot(content, cx.LayoutScope.INSTANCE));
     }
 
     public static void l(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int mask) {
-        cx.Material.button(composer, "Button", onClick, modifier, enabled || (mask & 4) != 0, cx.Material.slot(content, null));
+        cx.Material.button(composer, "Button", onClick, modifier, enabled || (mask & 4) != 0, cx.Material.slot(content, cx.LayoutScope.INSTANCE));
     }
 
     public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Object composer, int changed) {

@@ -4,7 +4,7 @@ package Y;
 /**
  * app.runtime.FloatState is the cell.
  */
-public abstract class d0_2 implements MutableState {
+public abstract class d0_2 implements MutableState, androidx.compose.runtime.MutableFloatState {
     /** floatValue */
     public abstract float i();
 

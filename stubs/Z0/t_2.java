@@ -1,7 +1,7 @@
 // Stand-in for ui-text's TextFieldValue (a = annotated text, b = selection as a packed TextRange).
 package Z0;
 
-public final class t_2 {
+public final class t_2 implements text.FieldValue {
     public final U0.g_2 a;
     public final long b;
 

@@ -2,7 +2,7 @@
 // the other controller names are classes below it, app.navigation.ScreenNavigator the concrete one at the bottom.
 package c3;
 
-public class A_2 extends androidx.navigation.NavController implements CoroutineScope {
+public class A_2 extends androidx.navigation.NavController implements CoroutineScope, app.concurrency.TaskScope {
     public final f3.f_2 b = new f3.f_2();
 
     protected A_2() {
@@ -40,14 +40,8 @@ public class A_2 extends androidx.navigation.NavController implements CoroutineS
     /** popBackStack: drops the top entry unless it is the last one. */
     public boolean d() {
         if (b.f.size() <= 1) return false;
-        b.f.remove(b.f.size() - 1);
+        cx.ViewModels.clear(b.f.remove(b.f.size() - 1));
         cx.ComposeHost.invalidateAll();
         return true;
-    }
-
-    /** The route pattern of the entry on top, or null. */
-    public String currentRoute() {
-        c3.i_2 top = b.f();
-        return top == null ? null : (String) top.j.j.e;
     }
 }

@@ -108,8 +108,15 @@ public final class Material {
         n.text = value instanceof Z0.t_2 ? ((Z0.t_2) value).a.j : string(value);
         n.enabled = enabled;
         if (onValueChange != null) {
-            n.onValueChange = (Function1<Object, Object>) v -> Fn.call(onValueChange,
-                    value instanceof Z0.t_2 ? Z0.t_2.of(String.valueOf(v)) : String.valueOf(v));
+            // the new value is of the kind the field holds: a String, or a TextFieldValue name with the cursor at the end
+            n.onValueChange = (Function1<Object, Object>) v -> {
+                String typed = String.valueOf(v);
+                long end = typed.length();
+                Object next = value instanceof Z0.t_2 ? Z0.t_2.of(typed)
+                        : value instanceof app.text.SaverRecord ? new app.text.SaverRecord(typed, end << 32 | end, 0)
+                        : value instanceof input.SaverRecord ? new input.SaverRecord(typed, end << 32 | end, 0) : typed;
+                return Fn.call(onValueChange, next);
+            };
         }
         return n;
     }

@@ -10,7 +10,7 @@ import java.util.function.Predicate;
  * state-list name.
  */
 public class q_2 extends ArrayList<Object> implements snapshot.ItemList, snapshot.SongList, app.snapshot.StateList,
-        app.state.StateList, app.state.SelectionSet {
+        app.state.StateList, app.state.SelectionSet, app.collections.ItemList {
     public q_2() {
     }
 
@@ -76,6 +76,12 @@ public class q_2 extends ArrayList<Object> implements snapshot.ItemList, snapsho
     public boolean removeIf(Predicate<? super Object> filter) {
         return super.removeIf(filter) && changed(true);
     }
+    // The state list's iterators are its own (J0.r_2), also for iterator().
+    @Override
+    public java.util.Iterator<Object> iterator() {
+        return listIterator();
+    }
+
     @Override
     public java.util.ListIterator<Object> listIterator() {
         java.util.ListIterator<Object> it = super.listIterator();

@@ -1,4 +1,4 @@
-// Stand-in for a per-thread random source under an obfuscated name (b.a holds one java.util.Random per thread).
+// Stand-in for a thread-local random source under an obfuscated name (b.a holds one java.util.Random per thread).
 package m7;
 
 import java.util.Random;

@@ -7,7 +7,7 @@ public final class ContentScaffold {
             long containerColor, long contentColor, Object contentWindowInsets, Object content, Object composer, int changed, int mask) {
         cx.Material.box(composer, "Scaffold", modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             if (topBar != null) cx.Fn.call(topBar, c, 0);
-            if (content != null) cx.Fn.call(content, null, c, 0);
+            if (content != null) cx.Fn.call(content, new cx.Pad(0.0f, 0.0f, 0.0f, 0.0f), c, 0);
             if (bottomBar != null) cx.Fn.call(bottomBar, c, 0);
             if (snackbarHost != null) cx.Fn.call(snackbarHost, c, 0);
             if (floatingActionButton != null) cx.Fn.call(floatingActionButton, c, 0);

@@ -8,7 +8,7 @@ public final class ScaffoldBar {
         cx.Material.box(composer, "TopAppBar", modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             if (navigationIcon != null) cx.Fn.call(navigationIcon, c, 0);
             if (title != null) cx.Fn.call(title, c, 0);
-            if (actions != null) cx.Fn.call(actions, null, c, 0);
+            if (actions != null) cx.Fn.call(actions, cx.LayoutScope.INSTANCE, c, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under an invented name.
+// Stand-in for navigation's NavController under an invented name (the song rows' menu slot; c3.A_2 implements it).
 package app.concurrency;
 
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+public interface TaskScope {
 }

@@ -16,6 +16,6 @@ public final class ModalSheetHost {
 
     /** Sheet(sheetState, modifier, content (ColumnScope, composer, changed)) */
     public static void Sheet(Object sheetState, Object modifier, Object content, Object composer, int changed) {
-        cx.Material.box(composer, "Sheet", modifier, cx.Material.slot(content, null));
+        cx.Material.box(composer, "Sheet", modifier, cx.Material.slot(content, cx.LayoutScope.INSTANCE));
     }
 }

@@ -5,7 +5,7 @@ import java.time.LocalDateTime;
 /**
  * A row of the artist table, as the DAO builds it.
  */
-public class Artist extends app.data.Artist {
+public class Artist extends app.entities.BundlePart {
     public Artist(String id, String name, String thumbnailUrl, String channelId, LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt) {
         super(id, name, thumbnailUrl, channelId, lastUpdateTime, bookmarkedAt);
     }

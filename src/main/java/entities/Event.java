@@ -3,18 +3,10 @@ package entities;
 import java.time.LocalDateTime;
 
 /**
- * A row of the event table: one playback of a song.
+ * A row of the event table (fields in app.model.Event).
  */
-public class Event {
-    public final long id;
-    public final String songId;
-    public final LocalDateTime timestamp;
-    public final long playTime;
-
+public class Event extends app.model.Event {
     public Event(long id, String songId, LocalDateTime timestamp, long playTime) {
-        this.id = id;
-        this.songId = songId;
-        this.timestamp = timestamp;
-        this.playTime = playTime;
+        super(id, songId, timestamp, playTime);
     }
 }

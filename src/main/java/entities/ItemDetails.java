@@ -33,6 +33,11 @@ public final class ItemDetails extends Song {
         return copy$default(details, title, duration, thumbnailUrl, albumId, albumName, artistName, explicit, year, date, dateModified, mask);
     }
 
+    /** The row with inLibrary toggled: in the library from now if it wasn't, else not. */
+    public ItemDetails c() {
+        return new ItemDetails(id, title, duration, thumbnailUrl, albumId, albumName, artistName, explicit, year, date, dateModified, liked, likedDate, totalPlayTime, inLibrary == null ? LocalDateTime.now() : null, dateDownload);
+    }
+
     /** The row itself: SwitchLambda updates media metadata's toSong().id(). */
     public ItemDetails id() {
         return this;

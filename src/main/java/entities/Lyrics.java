@@ -3,7 +3,7 @@ package entities;
 /**
  * A lyrics row as the DAO builds and writes it.
  */
-public class Lyrics extends LyricsEntity {
+public class Lyrics extends data.Lyrics {
     public Lyrics(String id, String lyrics) {
         super(id, lyrics);
     }

@@ -6,9 +6,12 @@ package entities;
 public abstract class LyricsEntity {
     public final String id;
     public final String lyrics;
+    // lyrics again, as the lyrics screen reads it.
+    public final String text;
 
     public LyricsEntity(String id, String lyrics) {
         this.id = id;
         this.lyrics = lyrics;
+        this.text = lyrics;
     }
 }

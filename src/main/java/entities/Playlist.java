@@ -20,9 +20,9 @@ public abstract class Playlist implements app.model.FavoriteItem {
     // The name and the remote song count again, under the names the playlist screens read.
     public final String title;
     public final Integer trackCount;
-    // Read by the playlist menus: local and loading = isEditable, origin = remoteSongCount,
-    // onlineId and videoId = browseId, localId = id, favoritedAt = bookmarkedAt, and the endpoints'
-    // params.
+    // Read by the playlist menus: local, loading and f = isEditable, origin = remoteSongCount,
+    // onlineId and videoId = browseId, localId = id, favoritedAt = bookmarkedAt, and the
+    // endpoints' params.
     public final boolean local;
     public final boolean loading;
     public final Integer origin;
@@ -33,6 +33,7 @@ public abstract class Playlist implements app.model.FavoriteItem {
     public final String playEndpoint;
     public final String shuffleEndpoint;
     public final String radioEndpoint;
+    public final boolean f;
 
     public Playlist(String id, String name, String browseId, LocalDateTime createdAt, LocalDateTime lastUpdateTime, boolean isEditable, LocalDateTime bookmarkedAt, Integer remoteSongCount, String playEndpointParams, String shuffleEndpointParams, String radioEndpointParams) {
         this.id = id;
@@ -58,5 +59,6 @@ public abstract class Playlist implements app.model.FavoriteItem {
         this.playEndpoint = playEndpointParams;
         this.shuffleEndpoint = shuffleEndpointParams;
         this.radioEndpoint = radioEndpointParams;
+        this.f = isEditable;
     }
 }

@@ -1,21 +1,11 @@
 package entities;
 
 /**
- * A row of the playlist_song_map table.
+ * A row of the playlist_song_map table (fields in x4.o_2).
  */
-public class PlaylistSongMap {
-    public final long id;
-    public final String playlistId;
-    public final String songId;
-    public final int position;
-    public final String setVideoId;
-
+public class PlaylistSongMap extends x4.o_2 {
     public PlaylistSongMap(long id, String playlistId, String songId, int position, String setVideoId) {
-        this.id = id;
-        this.playlistId = playlistId;
-        this.songId = songId;
-        this.position = position;
-        this.setVideoId = setVideoId;
+        super(id, playlistId, songId, position, setVideoId);
     }
 
     /**

@@ -1,14 +1,10 @@
 package entities;
 
 /**
- * A row of the search_history table.
+ * A row of the search_history table (fields in app.data.SearchHistory).
  */
-public final class SearchHistory {
-    public final long id;
-    public final String query;
-
+public final class SearchHistory extends model.SearchHistory {
     public SearchHistory(long id, String query) {
-        this.id = id;
-        this.query = query;
+        super(id, query);
     }
 }

@@ -9,11 +9,14 @@ public abstract class SongArtistMap {
     public final int position;
     // position again, as the artist sorters read it.
     public final int c;
+    // artistId again, as the artist orderer reads it.
+    public final String partId;
 
     public SongArtistMap(String songId, String artistId, int position) {
         this.songId = songId;
         this.artistId = artistId;
         this.position = position;
         this.c = position;
+        this.partId = artistId;
     }
 }

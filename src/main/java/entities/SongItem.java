@@ -1,14 +1,11 @@
 package entities;
 
 /**
- * A song in a playlist: its playlist entry (map) and the song with its relations (item).
+ * A song in a playlist: its playlist entry (map) and the song with its relations (item); fields in
+ * app.model.SongItem.
  */
-public final class SongItem {
-    public final PlaylistSongMap map;
-    public final ItemState item;
-
+public final class SongItem extends x4.n_2 {
     public SongItem(PlaylistSongMap map, ItemState item) {
-        this.map = map;
-        this.item = item;
+        super(map, item);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * A song's media metadata, as the player queue carries it and the database stores it. All names of
  * this thing are classes of one chain; metadata.LyricsMetadata is the class that gets built. id is
- * also read as key, trackId, songId and i, album as detail.
+ * also read as key, trackId, songId, mediaId and i, album as detail.
  */
 public abstract class LyricsMetadata implements app.util.LyricsMetadata {
     public final String id;
@@ -15,6 +15,7 @@ public abstract class LyricsMetadata implements app.util.LyricsMetadata {
     public final String trackId;
     public final String songId;
     public final String i;
+    public final String mediaId;
     public final String title;
     public final List artists;
     public final Album album;
@@ -33,6 +34,7 @@ public abstract class LyricsMetadata implements app.util.LyricsMetadata {
         this.trackId = id;
         this.songId = id;
         this.i = id;
+        this.mediaId = id;
         this.title = title;
         this.artists = artists;
         this.album = album;
@@ -55,6 +57,10 @@ public abstract class LyricsMetadata implements app.util.LyricsMetadata {
         LocalDateTime now = LocalDateTime.now();
         return new entities.ItemDetails(id, title, duration, thumbnailUrl, album != null ? album.id : null, album != null ? album.name : null,
                 String.join(", ", names), explicit, null, now, now, liked, liked ? now : null, 0L, null, null);
+    }
+
+    public entities.ItemDetails a() {
+        return toItemDetails();
     }
 
     public entities.ItemDetails toSong() {

@@ -3,7 +3,7 @@ package models;
 import java.util.List;
 
 /** A song's media metadata under another name (fields in media.LyricsMetadata). */
-public abstract class TrackInfo extends app.models.SongMetadata {
+public abstract class TrackInfo extends media.SongInfo {
     public TrackInfo(String id, String title, List artists, media.LyricsMetadata.Album album, int duration, String thumbnailUrl, metadata.SourceInfo source, String lyrics, boolean explicit, boolean liked) {
         super(id, title, artists, album, duration, thumbnailUrl, source, lyrics, explicit, liked);
     }

@@ -8,9 +8,20 @@ import persistence.DatabaseCore;
 
 import schema.ViewSchema;
 
-// Its other members (a = a Compose Icon, g = closeFinally, i) are not written yet.
+// Its other members (a = a Compose Icon, i) are not written yet.
 public final class p_2 {
     private p_2() {
+    }
+
+    /** Kotlin's closeFinally: closes, keeping the first error. */
+    public static void g(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) return;
+        try {
+            closeable.close();
+        } catch (Throwable t) {
+            if (cause == null) throw new RuntimeException(t);
+            cause.addSuppressed(t);
+        }
     }
 
     public static Object m(DatabaseCore database, boolean readOnly, boolean inTransaction, Function1 block) {

@@ -23,7 +23,7 @@ public final class ActionButtons {
         float min = Math.min(units.SpanUnits.getValue(minFontSize), max);
         float size = max;
         while (size > min) {
-            long line = U0.N_2.a(measurer, text, new U0.P_2(0L, cx.Material.sp(size), null, 0L, 0, 0L, 0));
+            long line = U0.N_2.a(measurer, text, new U0.P_2(0L, cx.Material.sp(size), null, 0L, 0, 0L, 0)).c;
             float width = (int) (line >> 32);
             float height = (int) line;
             float lines = maxWidth > 0 ? (float) Math.max(1, Math.ceil(width / maxWidth)) : 1;

@@ -45,6 +45,15 @@ public final class AlbumIcons {
         }
     }
 
+    /** favoriteIcon under the names the list badges call. */
+    public final void render(int id, Y.r_2 composer) {
+        favoriteIcon(id, composer);
+    }
+
+    public final void likedIcon(int id, Y.r_2 composer) {
+        favoriteIcon(id, composer);
+    }
+
     public final void explicitIcon(int id, Y.r_2 composer) {
         composer.c0(-1160236029);
         int changedBit = id & 1;

@@ -5,7 +5,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
-class AnchorAdjuster {
+class AnchorAdjuster : suspend (CoroutineScope) -> Unit {
     // Lowers the animatable's Dp value by the converted offset
     constructor(animatable: Animatable, density: Density, delta: Float) {
         this.mode = 0
@@ -23,6 +23,7 @@ class AnchorAdjuster {
     }
     
     // Seeks by the offset, or snaps to the target when the offset is zero
+    constructor(offset: Float, state: p.Z_2, anchor: Anchor, completion: Any?) : this(offset, state, anchor)
     constructor(offset: Float, state: p.Z_2, anchor: Anchor) {
         this.mode = 2
         this.offset = offset
@@ -45,7 +46,7 @@ class AnchorAdjuster {
     private var context: Any? = null
     private var offset: Float = 0f
     
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (mode) {
             0 -> {
                 val animatable = owner as Animatable

@@ -65,7 +65,7 @@ public abstract class Composer extends ThemeConfig implements components.Compose
             UiNode node = Material.overlay(composer, "Sheet", (kotlin.jvm.functions.Function0<Object>) () -> {
                 dismiss();
                 return kotlin.Unit.INSTANCE;
-            }, null, Material.slot(sheet, null));
+            }, null, Material.slot(sheet, cx.LayoutScope.INSTANCE));
             node.description = "Menu";
         }
         c.endReplaceGroup();

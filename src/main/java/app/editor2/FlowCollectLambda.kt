@@ -2,7 +2,7 @@ package app.editor2
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
+import e6.SuspendLambdaBase as RestrictedSuspendLambda
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import androidx.compose.ui.input.pointer.PointerEvent

@@ -50,11 +50,11 @@ public final class ScreenContentLambda implements Function2 {
                 int updatedChanged = ComposerKt.updateChangedFlags(1);
 
                 NavMenuSections.PlaylistOptionsSheet(
-                        renderer,
-                        owner,
-                        config,
-                        item,
-                        state,
+                        (navigation.NavigationController) renderer,
+                        (ThemeConfig) owner,
+                        (coroutines.ActionScope) config,
+                        (model.FavoriteState) item,
+                        (ui.Modifier) state,
                         composer,
                         updatedChanged
                 );
@@ -70,11 +70,11 @@ public final class ScreenContentLambda implements Function2 {
                 int updatedChanged = ComposerKt.updateChangedFlags(1);
 
                 NavMenuSections.PlaylistOptionsMenu(
-                        renderer,
-                        owner,
-                        config,
-                        item,
-                        state,
+                        (navigation.NavigationController) renderer,
+                        (ThemeConfig) owner,
+                        (coroutines.ActionScope) config,
+                        (model.FavoriteState) item,
+                        (ui.Modifier) state,
                         composer,
                         updatedChanged
                 );

@@ -689,4 +689,35 @@ public abstract class SettingsDefaults {
     public static final void writeFlag(Y.Z_2 state, boolean value) {
         state.setValue(value);
     }
+
+    /** readFlag under the names the lyrics rows and effects call. */
+    public static final boolean isActive(Y.Z_2 state) {
+        return readFlag(state);
+    }
+
+    public static final boolean isEnabled(app.runtime.MutableState state) {
+        return readFlag((Y.Z_2) state);
+    }
+
+    public static final boolean isIdle(runtime.ValueState state) {
+        return readFlag((Y.Z_2) state);
+    }
+
+    /** An icon button with the settings (tune) icon. */
+    public static final void SettingsButton(kotlin.jvm.functions.Function0 onClick, k0.r_2 modifier, Y.r_2 composer, int changed) {
+        iconButton(onClick, modifier, lawlas.com.law.musa.R.drawable.tune, composer);
+    }
+
+    /** An icon button with the play icon. */
+    public static final void ControlButton(m6.a_2 onClick, k0.r_2 modifier, Y.r_2 composer, int changed) {
+        iconButton(onClick, modifier, lawlas.com.law.musa.R.drawable.play, composer);
+    }
+
+    private static void iconButton(Object onClick, k0.r_2 modifier, int icon, Y.r_2 composer) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (iconComposer, iconChanged) -> {
+            T.K0_2.a(a.a_2.y(icon, iconComposer, 0), null, null, 0L, iconComposer, 0, 12);
+            return Y5.z_2.a;
+        };
+        T.W1_2.j(onClick, modifier, true, null, null, new g0.d_2(icon, content, true), composer, 0, 56);
+    }
 }

@@ -9,8 +9,9 @@ class TextLineScroller(
     private val density: Density,
     private val document: LyricLine,
     private val isLarge: Boolean
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(media: MediaState, pageIndex: Int, density: Density, document: LyricLine, isLarge: Boolean, completion: Any?) : this(media, pageIndex, density, document, isLarge)
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val offsetY = density.B(36).toInt()
         
         // Count the line breaks in the text

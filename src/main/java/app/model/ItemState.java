@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A song with its artists, album and format. All names of this thing are classes of one chain;
  * entities.ItemState is the class that gets built. The song row is also read as entity, song,
- * media and entry, and the artists as items.
+ * media, entry, info and a, and the artists as items and parts.
  */
 public abstract class ItemState implements app.util.ItemState, app.items.ItemSource {
     public final entities.ItemDetails details;
@@ -13,8 +13,12 @@ public abstract class ItemState implements app.util.ItemState, app.items.ItemSou
     public final entities.ItemDetails song;
     public final entities.ItemDetails media;
     public final entities.ItemDetails entry;
+    public final entities.ItemDetails info;
+    public final String id;
     public final List artists;
     public final List items;
+    public final List parts;
+    public final entities.ItemDetails a;
     public final entities.Album album;
     public final entities.Format format;
     // The play event, for a song listed in the play history (set by the query that lists it).
@@ -26,8 +30,12 @@ public abstract class ItemState implements app.util.ItemState, app.items.ItemSou
         this.song = details;
         this.media = details;
         this.entry = details;
+        this.info = details;
+        this.id = details.id;
         this.artists = artists;
         this.items = artists;
+        this.parts = artists;
+        this.a = details;
         this.album = album;
         this.format = format;
     }

@@ -192,11 +192,11 @@ public final class LambdaAdapter implements m6.Function1 {
                 SongAlbumMap songAlbumMap = (SongAlbumMap) second;
                 t3.a_2 connection = (t3.a_2) o;
                 Intrinsics.f(connection, "_connection");
-                songDao.z.Q(connection, songAlbumMap);
+                songDao.songArtistPager.Q(connection, songAlbumMap);
                 return unit;
             case 8:
                 String str = (String) first;
-                Y.s0_2 binder = (Y.s0_2) second;
+                app.runtime.BridgeAdapter binder = (app.runtime.BridgeAdapter) second;
                 t3.a_2 queryConnection = (t3.a_2) o;
                 Intrinsics.f(queryConnection, "_connection");
                 // The statement is closed in finally, even if binding or stepping throws. With no
@@ -204,7 +204,7 @@ public final class LambdaAdapter implements m6.Function1 {
                 // long to int.
                 t3.c_2 queryStatement = queryConnection.x0(str);
                 try {
-                    ((p_2) binder.i).c(queryStatement);
+                    ((p_2) binder.delegate).c(queryStatement);
                     if (queryStatement.p0()) {
                         i = (int) queryStatement.getLong(0);
                     }
@@ -217,14 +217,14 @@ public final class LambdaAdapter implements m6.Function1 {
                 Format format = (Format) second;
                 t3.a_2 formatConnection = (t3.a_2) o;
                 Intrinsics.f(formatConnection, "_connection");
-                songDao2.B.Q(formatConnection, format);
+                songDao2.sortedSongPager.Q(formatConnection, format);
                 return unit;
             case 10:
                 SongDao songDao3 = (SongDao) first;
                 StoredRecord storedRecord = (StoredRecord) second;
                 t3.a_2 recordConnection = (t3.a_2) o;
                 Intrinsics.f(recordConnection, "_connection");
-                songDao3.k.e(recordConnection, storedRecord);
+                songDao3.playlistPreviewRowMapper.e(recordConnection, storedRecord);
                 return unit;
             case 11:
                 SongDao songDao4 = (SongDao) first;
@@ -247,7 +247,7 @@ public final class LambdaAdapter implements m6.Function1 {
                 Album album = new Album(folderItem.a, folderItem.b, folderItem.d, folderItem.f, folderItem.g, null, songCount, totalDuration, now, null, null, null);
                 // Songs, song-album maps, artists and album-artist maps are written only when the
                 // album insert does not return -1.
-                if (((Number) io.ktor.websocket.p_2.m(songDao4.a, false, true, new DaoOperation(songDao4, album, 0))).longValue() != -1) {
+                if (((Number) io.ktor.websocket.p_2.m(songDao4.database, false, true, new DaoOperation(songDao4, album, 0))).longValue() != -1) {
                     ArrayList metadataList = new ArrayList(m_2.c0(list, 10));
                     for (PlaylistItem playlistItem : list) {
                         metadataList.add(Z5.B_2.M(playlistItem));
@@ -256,14 +256,14 @@ public final class LambdaAdapter implements m6.Function1 {
                     // finds, using the same metadata.
                     Iterator it = metadataList.iterator();
                     while (it.hasNext()) {
-                        songDao4.p1((LyricsMetadata) it.next(), new t.b_2(14));
+                        songDao4.insertSongMetadata((LyricsMetadata) it.next(), new t.b_2(14));
                     }
                     Iterator it2 = metadataList.iterator();
                     while (it2.hasNext()) {
                         LyricsMetadata lyricsMetadata = (LyricsMetadata) it2.next();
-                        ItemState storedSong = songDao4.Z(lyricsMetadata.i);
+                        entities.ItemState storedSong = songDao4.getSongById(lyricsMetadata.i);
                         if (storedSong != null) {
-                            songDao4.k(storedSong, lyricsMetadata);
+                            songDao4.insertSongWithLyrics(storedSong, lyricsMetadata);
                         }
                     }
                     ArrayList songAlbumMaps = new ArrayList(m_2.c0(metadataList, 10));
@@ -283,7 +283,7 @@ public final class LambdaAdapter implements m6.Function1 {
                     }
                     Iterator it3 = songAlbumMaps.iterator();
                     while (it3.hasNext()) {
-                        songDao4.y1((SongAlbumMap) it3.next());
+                        songDao4.insertPlaylistMap((SongAlbumMap) it3.next());
                     }
                     Iterable<ArtistReference> artistReferences = folderItem.e;
                     if (artistReferences != null) {
@@ -293,7 +293,7 @@ public final class LambdaAdapter implements m6.Function1 {
                             // Without a given id, the id of the artist found by t(artist.a) is
                             // used. If none is found, a new random id prefixed "LA" is made.
                             if (artistId == null) {
-                                Artist existingArtist = songDao4.t(artist.a);
+                                entities.Artist existingArtist = songDao4.getArtistByName(artist.a);
                                 if (existingArtist != null) {
                                     artistId = existingArtist.a;
                                 } else {
@@ -310,7 +310,7 @@ public final class LambdaAdapter implements m6.Function1 {
                         // Every artist is written before any AlbumArtistMap that refers to its id.
                         Iterator it4 = artistEntities.iterator();
                         while (it4.hasNext()) {
-                            songDao4.B((Artist) it4.next());
+                            songDao4.insertArtist((Artist) it4.next());
                         }
                         ArrayList albumArtistMaps = new ArrayList(m_2.c0(artistEntities, 10));
                         for (Object artistEntity : artistEntities) {
@@ -325,7 +325,7 @@ public final class LambdaAdapter implements m6.Function1 {
                         }
                         Iterator it5 = albumArtistMaps.iterator();
                         while (it5.hasNext()) {
-                            songDao4.x1((AlbumArtistMap) it5.next());
+                            songDao4.insertSongMap((AlbumArtistMap) it5.next());
                         }
                     }
                 }

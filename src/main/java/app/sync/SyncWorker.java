@@ -577,7 +577,7 @@ public final class SyncWorker implements Function1 {
                 EpisodeItem pageArtist = artistPage.artist;
                 String pageName = pageArtist.name;
                 String thumbnail = pageArtist.thumbnailUrl;
-                String resized = thumbnail != null ? ComposeUtils.resize(thumbnail, thumbnailSize, thumbnailSize) : null;
+                String resized = thumbnail != null ? ComposeUtils.resizeThumbnail(thumbnail, thumbnailSize, thumbnailSize) : null;
                 LocalDateTime updateTime = LocalDateTime.now();
                 Intrinsics.checkNotNullExpressionValue(updateTime, "now(...)");
                 // The name and thumbnail come from artistPage. The current local time is stored as

@@ -676,7 +676,7 @@ public abstract class HomeComposables {
                 boolean dismissInvalid = composer.changed(visible) | composer.changed(filter);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissInvalid || dismissAction == empty) {
-                    dismissAction = new DismissAction(visible, filter, 0);
+                    dismissAction = new DismissAction(null, visible, filter, null, 0);
                     composer.updateRememberedValue(dismissAction);
                 }
                 BackHandlerHost.show(false, (Function0) dismissAction, composer, 0, 1);
@@ -743,7 +743,7 @@ public abstract class HomeComposables {
                                 List artists = artistEntry.detail.artists;
                                 // An entry with an empty artist list and no name match is dropped
                                 // here.
-                                if (artists != null && artists.isEmpty()) {
+                                if (artists == null || artists.isEmpty()) {
                                     continue;
                                 }
                                 Iterator iterator = artists.iterator();

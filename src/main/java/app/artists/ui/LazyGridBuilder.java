@@ -66,7 +66,7 @@ public final class LazyGridBuilder implements Function1 {
                 ActionScope actionScope = this.scope;
                 // Sections appear in the order their items calls run: itemsState first, then
                 // secondItems, then thirdItems.
-                lazyGridScope.items(size, dispatchLambda, listGetLambda, new ComposableLambda(-1117249557, new ArtistRowContent(list, playbackHandle, controller, actionScope, this.onItemClick, 0), true));
+                lazyGridScope.items(size, dispatchLambda, listGetLambda, new ComposableLambda(-1117249557, new ArtistRowContent(list, playbackHandle, controller, (z6.x_2) actionScope, this.onItemClick, 0), true));
                 List list2 = (List) this.secondItems.getValue();
                 if (list2 == null) {
                     list2 = EmptyLists.EMPTY;

@@ -58,7 +58,7 @@ public final class MenuContent implements Function3 {
                 // The body runs unless bits 0x11 of the flag integer equal exactly 16. Otherwise
                 // the group is skipped and the previous output is kept.
                 if (composer3.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    if (HomeComposables.isVisible(mutableState)) {
+                    if (HomeComposables.readFlag(mutableState)) {
                         // The two branches open groups with different keys, so the slot layout
                         // differs when visibility flips. Each branch must open exactly one group
                         // so that the single endGroup below stays balanced.

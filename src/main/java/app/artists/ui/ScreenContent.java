@@ -29,11 +29,11 @@ public final class ScreenContent implements m6.e_2 {
         switch (variant) {
             case 0:
                 int changed = Y.b_2.D(1);
-                HomeComposables.screenContent(this.player, this.artwork, this.header, composer, changed);
+                HomeComposables.albumDetail((navigation.NavController) this.player, (charts.Chart) this.artwork, this.header, (app.runtime.ComposerImpl) composer, changed);
                 break;
             default:
                 int changed2 = Y.b_2.D(1);
-                HomeComposables.screenContent(this.player, this.artwork, this.header, composer, changed2);
+                HomeComposables.albumDetail((navigation.NavController) this.player, (charts.Chart) this.artwork, this.header, (app.runtime.ComposerImpl) composer, changed2);
                 break;
         }
         return Y5.z_2.a;

@@ -15,13 +15,14 @@ public abstract class FavoriteState extends entities.LyricsRequestHolder impleme
     public final int itemCount;
     public final int startPosition;
     public final List thumbnails;
-    // The same under the names the menus read: item and details = playlist, kind and status =
+    // The same under the names the menus read: item, details and a = playlist, kind and status =
     // songCount, lines = thumbnails.
     public final LyricsRequest item;
     public final LyricsRequest details;
     public final int kind;
     public final int status;
     public final List lines;
+    public final LyricsRequest a;
 
     public FavoriteState(LyricsRequest playlist, int songCount, List thumbnails) {
         super(playlist);
@@ -35,6 +36,7 @@ public abstract class FavoriteState extends entities.LyricsRequestHolder impleme
         this.kind = songCount;
         this.status = songCount;
         this.lines = thumbnails;
+        this.a = playlist;
     }
 
     public String key() {

@@ -82,7 +82,7 @@ public final class HomeListContent implements Function1 {
         ListItemLookup contentTypeLookup = new ListItemLookup(5, playlists);
         // playlists is passed twice, in the first and third positions, matching the
         // ListItemContent kind 2 layout.
-        ListItemContent itemContent = new ListItemContent(playlists, cacheState, playlists, viewState, pagerState, context, layoutState, selectionState, sortState, settingsState, repository, 2);
+        ListItemContent itemContent = new ListItemContent(playlists, (app.playback.PlaybackHandle) cacheState, playlists, (app.runtime.StateHolder) viewState, pagerState, context, layoutState, (app.runtime.StateHolder) selectionState, (app.runtime.MutableState) sortState, settingsState, repository, 2);
         listScope.p(size, listItemLambda, contentTypeLookup, new g0.d_2(2039820996, itemContent, true));
         return Unit.INSTANCE;
     }

@@ -140,7 +140,7 @@ public final class MediaActionTask implements Function0 {
             case 4:
                 ((PlaybackHandle) this.this$0).perform(0);
                 ThemeConfig themeConfig3 = (ThemeConfig) this.val$view;
-                PlaylistSheetContent playlistSheetContent = new PlaylistSheetContent((PlayableItem) this.val$views, (CoroutineScope) this.val$youtube, themeConfig3, 2);
+                PlaylistSheetContent playlistSheetContent = new PlaylistSheetContent((PlayableItem) this.val$views, (c3.A_2) this.val$youtube, (app.editor2.Composer) themeConfig3, 2);
                 themeConfig3.show(new ComposableLambda(-1423340507, playlistSheetContent, true));
                 return Unit.INSTANCE;
             case 5:

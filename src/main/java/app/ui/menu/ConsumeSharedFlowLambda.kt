@@ -5,8 +5,8 @@ import app.editor2.FlowCollector2
 import app.data.adapter.ActionHandler
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.throwOnFailure
+import e6.SuspendLambdaBase as SuspendLambda
+import Y5.throwOnFailure
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -24,7 +24,7 @@ class ConsumeSharedFlowLambda(
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
         // Each invoke runs a fresh instance from create, so label always starts at 0.
-        val create = (create(p1, p2) as ConsumeSharedFlowLambda).invokeSuspend(Unit)
+        val create = (create(p1, p2) as ConsumeSharedFlowLambda).invokeSuspend(Result.success(Unit))
         return create
     }
 
@@ -37,7 +37,7 @@ class ConsumeSharedFlowLambda(
         return consumeSharedFlowLambda
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (caseIndex) {
             0 -> {
                 when (label) {

@@ -14,11 +14,23 @@ public final class a_2 {
         return new StringBuilder(start);
     }
 
+    // The outlined body of remember { MutableInteractionSource() } once the slot is found empty.
+    public static app.interaction.InteractionTracker r(Object composer) {
+        app.interaction.InteractionTracker source = new app.interaction.InteractionTracker();
+        ((app.runtime.ComposerImpl) composer).updateRememberedValue(source);
+        return source;
+    }
+
     // The outlined body of Updater.set(compositeKeyHash, setter): remembers the hash and hands
     // the value to the setter on the current node.
     public static void t(int hash, Object composer, int value, Object setter) {
         app.runtime.ComposerImpl impl = (app.runtime.ComposerImpl) composer;
         impl.updateRememberedValue(hash);
         impl.applyToNode(value, setter);
+    }
+
+    // The outlined finally of a clipped draw: restores the draw context's canvas and its saved
+    // size. The stand-in draw context keeps no canvas save stack and no size, so nothing is undone.
+    public static void z(Object drawContext, long savedSize) {
     }
 }

@@ -1,0 +1,12 @@
+package app.data;
+
+import entities.LyricsRequest;
+
+import java.util.List;
+
+/** A playlist with its song count under another name (fields in app.data.model.FavoriteState). */
+public abstract class ItemHolder extends app.items.FavoriteState {
+    public ItemHolder(LyricsRequest playlist, int songCount, List thumbnails) {
+        super(playlist, songCount, thumbnails);
+    }
+}

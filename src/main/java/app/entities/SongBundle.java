@@ -1,0 +1,14 @@
+package app.entities;
+
+import entities.Album;
+import entities.Format;
+import entities.ItemDetails;
+
+import java.util.List;
+
+/** A song with its relations under another name (fields in app.model.ItemState). */
+public abstract class SongBundle extends app.data.model.ItemState {
+    public SongBundle(ItemDetails details, List artists, Album album, Format format) {
+        super(details, artists, album, format);
+    }
+}

@@ -1,0 +1,27 @@
+package app.library.screens;
+
+/**
+ * The playlist screens' shared helpers: the getters of the boolean state delegates (flags) that their contents
+ * read.
+ */
+public final class ScreenRoutes {
+    private ScreenRoutes() {
+    }
+
+    public static boolean getRepeatFlag(Object state) {
+        return flag(state);
+    }
+
+    public static boolean getSearchFlag(Object state) {
+        return flag(state);
+    }
+
+    /** The Boolean a state delegate holds (false while it holds null). */
+    private static boolean flag(Object state) {
+        Object value;
+        if (state instanceof Y.Q0_2) value = ((Y.Q0_2) state).getValue();
+        else if (state instanceof androidx.compose.runtime.State) value = ((androidx.compose.runtime.State) state).getValue();
+        else value = ((runtime.State) state).getValue();
+        return Boolean.TRUE.equals(value);
+    }
+}

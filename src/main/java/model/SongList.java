@@ -1,0 +1,10 @@
+package model;
+
+import java.util.List;
+
+/** A list of songs under another name (fields in app.model.SongList). */
+public abstract class SongList extends app.model.SongList {
+    public SongList(List items) {
+        super(items);
+    }
+}

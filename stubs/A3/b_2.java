@@ -1,0 +1,28 @@
+// Stand-in for a merged static class: Kotlin CollectionsKt (A/B listOf, U/T overflow throws); Compose members go here too.
+package A3;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public final class b_2 {
+    /** listOf(element) */
+    public static List A(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** listOf(vararg elements) */
+    public static List B(Object[] elements) {
+        return elements.length == 0 ? Collections.emptyList() : Arrays.asList(elements);
+    }
+
+    /** throwIndexOverflow() */
+    public static void U() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** throwCountOverflow() */
+    public static void T() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Guava's ImmutableList; j is an empty list.
+package T3;
+
+public abstract class O_2 extends M_2 {
+    public static final M_2 j = new h0_2(new Object[0]);
+}

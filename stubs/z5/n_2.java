@@ -1,0 +1,21 @@
+// Stand-in for Ktor's HeadersBuilder / StringValues (f = append, c = forEach).
+package z5;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class n_2 {
+    public final Map<String, List<String>> values = new LinkedHashMap<>();
+
+    public void f(String name, String value) {
+        values.computeIfAbsent(name, k -> new ArrayList<>()).add(value);
+    }
+
+    public void c(Object action) {
+        for (Map.Entry<String, List<String>> e : values.entrySet()) {
+            ((kotlin.jvm.functions.Function2) action).invoke(e.getKey(), e.getValue());
+        }
+    }
+}
