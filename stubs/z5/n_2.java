@@ -1,4 +1,4 @@
-// Stand-in for Ktor's HeadersBuilder / StringValues (f = append, c = forEach).
+// Stand-in for Ktor's HeadersBuilder / StringValues (f/c = append, c(action) = forEach).
 package z5;
 
 import java.util.ArrayList;
@@ -11,6 +11,14 @@ public class n_2 {
 
     public void f(String name, String value) {
         values.computeIfAbsent(name, k -> new ArrayList<>()).add(value);
+    }
+
+    public void c(String name, String value) {
+        f(name, value);
+    }
+
+    public boolean contains(String name) {
+        return values.containsKey(name);
     }
 
     public void c(Object action) {

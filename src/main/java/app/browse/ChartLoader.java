@@ -1,14 +1,12 @@
 package app.browse;
 
-import app.charts.ChartMode;
-import java.time.LocalDateTime;
-import java.time.ZoneOffset;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * The flatMapLatest step of the home charts (the body of TimeWindowSampler): for a (mode, offset)
- * pair it gives the flow of the chart over that window. Kind 0 lists the play events in the window,
- * kind 1 the most played songs, kind 2 albums, kind 3 artists. The current window (and the
- * continuous one) ends now; an older window ends where the next one starts.
+ * The flatMapLatest step of the home charts: for a (mode, offset) pair it gives the flow that
+ * TimeWindowSampler of the same kind emits for that window (0 the play events, 1 songs, 2 albums,
+ * 3 artists).
  */
 public final class ChartLoader implements m6.e_2 {
     public final int kind;
@@ -22,21 +20,9 @@ public final class ChartLoader implements m6.e_2 {
     @Override
     public final Object h(Object value, Object completion) {
         Y5.j_2 pair = (Y5.j_2) value;
-        ChartMode mode = (ChartMode) pair.i;
-        int offset = ((Number) pair.j).intValue();
-        long start = mode.p(offset);
-        long end = mode == ChartMode.CONTINUOUS || offset == 0
-                ? LocalDateTime.now().toInstant(ZoneOffset.UTC).toEpochMilli()
-                : mode.p(offset - 1);
-        switch (kind) {
-            case 0:
-                return owner.database.dao.observeRange(start, end);
-            case 1:
-                return owner.database.songDao.observeSortedEvents(start, -1, 0, end);
-            case 2:
-                return owner.database.songDao.observeAlbumArtistEvents(start, -1, 0, end);
-            default:
-                return owner.database.songDao.observeSongArtistEvents(start, -1, end);
-        }
+        kotlin.Pair window = new kotlin.Pair(pair.i, pair.j);
+        TimeWindowSampler sampler = new TimeWindowSampler(kind, owner);
+        return FlowKt.flow((Function2<Object, Object, Object>) (collector, c) ->
+                sampler.invoke((kotlinx.coroutines.flow.FlowCollector) collector, window, (kotlin.coroutines.Continuation) c));
     }
 }

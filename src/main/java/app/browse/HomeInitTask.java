@@ -1,10 +1,11 @@
 package app.browse;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The home screen's background refresh (the body of SamplerStarter): kind 0 follows the top
- * albums, kind 1 the top artists, and hands each list to a SamplerAction of the same kind.
+ * The home screen's background refresh, launched in the view model's scope: SamplerStarter of the
+ * same kind (0 the top albums, 1 the top artists) hands each chart list to a SamplerAction.
  */
 public final class HomeInitTask implements m6.e_2 {
     public final int kind;
@@ -17,7 +18,6 @@ public final class HomeInitTask implements m6.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        C6.S_2 chart = kind == 0 ? owner.topAlbums : owner.topGenres;
-        return chart.collect(new SamplerAction(owner, kind), (Continuation) completion);
+        return new SamplerStarter(kind, owner).invoke((CoroutineScope) scope, (Continuation) completion);
     }
 }

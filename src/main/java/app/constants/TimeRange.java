@@ -1,7 +1,7 @@
 package app.constants;
 
 /** The period a chart or list of most played items covers, longest first. */
-public enum TimeRange {
+public enum TimeRange implements app.sort.SortOption {
     ALL_TIME,
     PAST_24_HOURS,
     PAST_WEEK,

@@ -484,7 +484,8 @@ public final class TaskDispatcher implements
     {
         // Both fields must be set for this kind: first as the String array and second as the
         // Script.
-        return OptRuntime.b((String[])this.first, (org.mozilla.javascript.Script)this.second, paramContext);
+        OptRuntime.main((org.mozilla.javascript.Script)this.second, (String[])this.first);
+        return null;
     }
 
     // rethrows checked exceptions without declaring them

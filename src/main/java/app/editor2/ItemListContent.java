@@ -96,8 +96,8 @@ public final class ItemListContent implements Function1 {
             ItemTypeSelector typeSelector = new ItemTypeSelector(0, items);
             TrackListItem trackListItem;
             // Every row receives the same activeIndex computed above.
-            trackListItem = new TrackListItem(items, colors, scrollState, showHeader, headerState, callbacks, scope, scrollController,
-                    visibleState, pendingState, modifierState, activeIndex, dialogState, inputState, timestamp, defaultSpacing, enabled);
+            trackListItem = new TrackListItem(items, (i0.q_2) colors, (Y.Z_2) scrollState, showHeader, (Y.Z_2) headerState, callbacks, (z6.x_2) scope, (z.p_2) scrollController,
+                    visibleState, pendingState, (Y.f0_2) modifierState, activeIndex, (Y.Z_2) dialogState, (Y.Z_2) inputState, timestamp, (Y.Z_2) defaultSpacing, (Y.Z_2) enabled);
             listScope.addItems(size, keySelector, typeSelector, new ComposableBlock(2039820996, trackListItem, true));
         }
         return Unit.INSTANCE;

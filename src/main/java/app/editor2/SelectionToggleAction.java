@@ -72,7 +72,7 @@ public final class SelectionToggleAction implements Function0 {
                 }
             }
         } else if (this.seekEnabled && ((Boolean) this.syncEnabled.getValue()).booleanValue()) {
-            ((a2.H_2) this.controller.player).seekTo(this.line.time, 5);
+            ((PlaybackController) this.controller.player).seekTo(this.line.time, 5);
             CoroutineLauncher.launch(this.scope, null, null, new TextLineScroller(this.listState, this.index, this.dragHandler, this.line, this.animate, null), 3);
             // The time state is reset after the seek and the scroll launch.
             this.timeState.set(0L);

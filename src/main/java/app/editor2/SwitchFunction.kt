@@ -14,7 +14,7 @@ import app.list.ArtistRef
 /** A single-argument function whose behaviour is selected by [kind]. */
 class SwitchFunction(
     val kind: Int,
-) : kotlin.Function1<Any?, Any?> {
+) : kotlin.Function1<Any?, Any?>, app.functions.Function1<Any?, Any?> {
     /**
      * Each kind casts the argument to its own type, so a mismatched argument throws
      * ClassCastException.

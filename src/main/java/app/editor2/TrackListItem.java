@@ -14,7 +14,7 @@ public final class TrackListItem implements m6.g_2 {
 
     public final boolean isHighlightEnabled;
     public final Y.Z_2 dragState;
-    public final app.data.ActionTask menuState;
+    public final app.dispatch.LyricsController menuState;
     public final boolean isCompact;
     public final int currentIndex;
     public final Y.Z_2 displayMode;
@@ -36,7 +36,7 @@ public final class TrackListItem implements m6.g_2 {
             Y.Z_2 playingState,
             boolean isHighlightEnabled,
             Y.Z_2 dragState,
-            app.data.ActionTask menuState,
+            app.dispatch.LyricsController menuState,
             z6.x_2 scope,
             z.p_2 lazyListState,
             h1.c_2 density,
@@ -139,7 +139,7 @@ public final class TrackListItem implements m6.g_2 {
             Object o6 = composer.O();
             Object finalO = o6;
             if (z5 || o6 == Y.m_2.a) {
-                finalO = new SelectionToggleAction(contains, selectedIds, intValue, highlightEnabled, menu, row, scope, (app.runtime.MutableState) playingState, scrollState, drag, lazyListState, density, isCompact, swipeState);
+                finalO = new SelectionToggleAction(contains, selectedIds, intValue, highlightEnabled, menu, (app.editor.LyricLine) row, scope, (app.runtime.MutableState) playingState, (app.runtime.MutableState) scrollState, (app.runtime.MutableState) drag, (app.lists.MediaState) lazyListState, (app.feedback.DragHandler) density, isCompact, swipeState);
                 composer.l0(finalO);
             }
 

@@ -102,7 +102,7 @@ public final class MenuContent implements Function3 {
                             composer3.updateRememberedValue(objRememberedValue2);
                         }
                         Function0 function0 = (Function0) objRememberedValue2;
-                        ModalSheetHost.show(function0, null, false, null, null, HomeComposables.emptyContent, composer3, 1572864, 62);
+                        ModalSheetHost.show(function0, null, false, null, null, ComposableSingletons.iconContent, composer3, 1572864, 62);
                     } else {
                         composer3.startReplaceableGroup(-1423468683);
                     }

@@ -49,7 +49,7 @@ public final class ShowSheetContent implements m6.Function3 {
             done = new app.player.ui.StateAction(20, selecting);
             composer.l0(done);
         }
-        app.ui.menu.SheetRendererKt.render(selected, (m6.Function0) dismiss, (m6.Function0) done, null, composer, 384, 8);
+        app.ui.menu.SheetRendererKt.render(selected, (m6.a_2) dismiss, (m6.a_2) done, null, composer, 384, 8);
         return kotlin.Unit.INSTANCE;
     }
 }

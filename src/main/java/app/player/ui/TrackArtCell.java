@@ -75,7 +75,7 @@ public final class TrackArtCell implements m6.g_2 {
             // or when the stored slot holds the Y.m_2.a marker. Otherwise the stored instance is
             // reused. seekTargetState and seekFeedbackState are not part of the check.
             if (changed || handler == Y.m_2.a) {
-                DoubleTapSeekHandler createdHandler = new DoubleTapSeekHandler(controller, this.layoutDirection, context, this.seekTargetState, seekFeedbackState);
+                DoubleTapSeekHandler createdHandler = new DoubleTapSeekHandler(controller, androidx.compose.ui.unit.LayoutDirection.values()[this.layoutDirection.ordinal()], context, this.seekTargetState, seekFeedbackState);
                 composer.l0(createdHandler);
                 handler = createdHandler;
             }

@@ -11,10 +11,10 @@ public final class TransportIcons {
     }
 
     /** An icon button's content (composer, changed): one drawable, no description. */
-    static final class IconSlot implements m6.Function2 {
+    public static final class IconSlot implements m6.Function2 {
         final int icon;
 
-        IconSlot(int icon) {
+        public IconSlot(int icon) {
             this.icon = icon;
         }
 

@@ -43,6 +43,24 @@ public final class InternalDatabase_Impl extends DatabaseCore {
         return new ChangeTracker(TABLES, viewTables);
     }
 
+    /** Every write to the database, as the change tracker's version (ConsumeSharedFlowLambda.kt collects it). */
+    public ChangeFeed observeAll() {
+        return new ChangeFeed(getChangeTracker().version);
+    }
+
+    /** A flow collected with an explicit continuation (typed Object so Kotlin callers pass it themselves). */
+    public static final class ChangeFeed {
+        public final kotlinx.coroutines.flow.Flow flow;
+
+        ChangeFeed(kotlinx.coroutines.flow.Flow flow) {
+            this.flow = flow;
+        }
+
+        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Object continuation) {
+            return flow.collect(collector, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
     public synchronized SongDao getDao() {
         if (dao == null) {
             dao = new SongDao(this);

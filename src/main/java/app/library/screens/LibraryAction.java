@@ -1,0 +1,18 @@
+package app.library.screens;
+
+/** After a selection sheet's action (kind 4): leaves selection mode (sets the flag state false). */
+public final class LibraryAction implements app.util.Function0 {
+    public final int kind;
+    public final Y.Z_2 state;
+
+    public LibraryAction(int kind, Object state) {
+        this.kind = kind;
+        this.state = (Y.Z_2) state;
+    }
+
+    @Override
+    public Object b() {
+        state.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.common;
+
+import java.util.List;
+
+/** The top-level destinations (the navigation graph's home and library routes); back navigation pops to one of them. */
+public enum Screen {
+    HOME("home"),
+    LIBRARY("library");
+
+    public static final List<Screen> entries = List.of(values());
+
+    public final String route;
+
+    Screen(String route) {
+        this.route = route;
+    }
+}
