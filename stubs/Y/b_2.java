@@ -65,4 +65,9 @@ public final class b_2 {
     public static h0_2 w(Object value) {
         return new h0_2(value);
     }
+
+    /** monotonicFrameClock of a coroutine context (its n is withFrameNanos). */
+    public static androidx.compose.runtime.MonotonicFrameClock u(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
 }

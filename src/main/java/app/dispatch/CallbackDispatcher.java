@@ -400,8 +400,8 @@ public final class CallbackDispatcher implements W1.D_2, T1.g_2, U1.v_2, T1.m_2,
 		// of 3500000 gives "&range=0-3500000".
 		String url = streamUrl + "&range=0-" + (contentLength != null ? contentLength.longValue() : 10000000L);
 
-		// Lookups compare this against System.currentTimeMillis(), so it is kept in milliseconds.
-		Long expiry = playbackData.expirySeconds * 1000L;
+		// Lookups compare this against System.currentTimeMillis(), so it is a time in milliseconds.
+		Long expiry = System.currentTimeMillis() + playbackData.expirySeconds * 1000L;
 
 		urlCache.put(id, new Y5.j_2(url, expiry));
 		return dataSpec.d(Uri.parse(url));

@@ -143,7 +143,7 @@ public abstract class NavMenuSections {
             Object objRememberedValue = composer.rememberedValue();
             ComposerEmpty composerEmpty = ComposerEmpty2.Empty;
             if (zChangedInstance || objRememberedValue == composerEmpty) {
-                objRememberedValue = new SectionSlotAction(0, menuState, artist, coroutineScope);
+                objRememberedValue = new SectionSlotAction(0, menuState, artist, (z6.x_2) coroutineScope);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function0 sectionSlotAction = (Function0) objRememberedValue;
@@ -189,7 +189,7 @@ public abstract class NavMenuSections {
             // The flags match ArtistOptionsMenu, except that slot four holds the composable lambda
             // instead of true.
             ActionButtons.artistSheetActions(artist, androidx.compose.foundation.a_2.f(modifierC, false, null, (Function0) artistRouteAction, 15), null,
-                    ComposableLambdas.composableLambda(-2017166377, new SheetContent(menuState, artist, coroutineScope), composer), composer,
+                    ComposableLambdas.composableLambda(-2017166377, new SheetContent(menuState, artist, (z6.x_2) coroutineScope), composer), composer,
                     i >> 9 & 0xe | 0xc00, 4);
         } else {
             composer.skipToGroupEnd();
@@ -240,7 +240,7 @@ public abstract class NavMenuSections {
         if (composerMarkScopeEnd != null) {
             // ScreenContentLambda serves both playlist functions, with 1 here and 0 in
             // PlaylistOptionsSheet.
-            composerMarkScopeEnd.updateBlock = new ScreenContentLambda(navController, menuState, coroutineScope, playlist, modifier, changed, 1);
+            composerMarkScopeEnd.updateBlock = new ScreenContentLambda(navController, menuState, (app.actions.ActionScope) coroutineScope, playlist, (app.modifier.ItemModifier) modifier, changed, 1);
         }
     }
 
@@ -265,14 +265,14 @@ public abstract class NavMenuSections {
             // The flags match PlaylistOptionsMenu, except that slot five holds the composable
             // lambda.
             ActionButtons.playlistSheetActions(playlist, androidx.compose.foundation.a_2.f(modifierC, false, null, (Function0) playlistNavigationAction, 15), false, null,
-                    ComposableLambdas.composableLambda(-1804820427, new PlaylistItemLambda(menuState, playlist, coroutineScope), composer), composer,
+                    ComposableLambdas.composableLambda(-1804820427, new PlaylistItemLambda(menuState, playlist, (app.actions.ActionScope) coroutineScope), composer), composer,
                     i >> 9 & 0xe | 0x6000, 12);
         } else {
             composer.skipToGroupEnd();
         }
         composerMarkScopeEnd = composer.endRestartGroup();
         if (composerMarkScopeEnd != null) {
-            composerMarkScopeEnd.updateBlock = new ScreenContentLambda(navController, menuState, coroutineScope, playlist, modifier, changed, 0);
+            composerMarkScopeEnd.updateBlock = new ScreenContentLambda(navController, menuState, (app.actions.ActionScope) coroutineScope, playlist, (app.modifier.ItemModifier) modifier, changed, 0);
         }
     }
 }

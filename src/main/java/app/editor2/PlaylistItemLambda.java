@@ -69,7 +69,7 @@ public final class PlaylistItemLambda implements Function3 {
                                 0,
                                 owner,
                                 item,
-                                config
+                                (z6.x_2) config
                         );
                         composer.updateRememberedValue(value);
                     }

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.markers.KMappedMarker;
  * are interchangeable as keys.
  */
 public final class Parameters implements Iterable, KMappedMarker {
-    public static final Parameters EMPTY = new Parameters(EmptyMap.INSTANCE);
+    public static final Parameters EMPTY = new Parameters(MapsKt.emptyMap());
     public final Map entries;
 
     /**

@@ -97,7 +97,7 @@ public final class CrossfadePainter extends Painter {
     @Override
     public final void onDraw(ContentDrawScope contentDrawScope) {
         if (finished) {
-            drawPainter(contentDrawScope, end, alpha.getValue());
+            drawPainter(contentDrawScope, end, (Float) alpha.getValue());
             return;
         }
 
@@ -108,10 +108,10 @@ public final class CrossfadePainter extends Painter {
         float elapsed = (now - startTime) / (float) durationMillis;
         float percent = y_2.h(elapsed, 0f, 1f);
 
-        float endAlpha = alpha.getValue() * percent;
+        float endAlpha = (Float) alpha.getValue() * percent;
         // With alpha 1 and percent 0.25, end draws at 0.25, and start draws at 0.75 if reverse is
         // set, else at 1.
-        float startAlpha = reverse ? alpha.getValue() - endAlpha : alpha.getValue();
+        float startAlpha = reverse ? (Float) alpha.getValue() - endAlpha : (Float) alpha.getValue();
         // Judged on the unclamped fraction, so the final frame still draws both painters.
         finished = elapsed >= 1f;
 
@@ -122,7 +122,7 @@ public final class CrossfadePainter extends Painter {
             // Releases start. Later frames take the early return and draw end alone.
             start = null;
         } else {
-            frameCount.setValue(frameCount.getValue() + 1);
+            frameCount.setValue((Integer) frameCount.getValue() + 1);
         }
     }
 

@@ -41,6 +41,7 @@ public final class CrossFadeTransition implements Transition {
         // The drawable is built before this type check. Only ArtworkItem and ErrorResult pass; any
         // other result throws UnsupportedResultException.
         if (result instanceof ArtworkItem || result instanceof ErrorResult){
+            if (result instanceof ArtworkItem) target.onSuccess(newDrawable); else target.onError(newDrawable);
             return;
         }
         throw new UnsupportedResultException();

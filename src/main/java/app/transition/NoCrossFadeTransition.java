@@ -34,5 +34,6 @@ public final class NoCrossFadeTransition implements Transition {
 			}
 			newDrawable = ((ErrorResult) result).drawable;
 		}
+		if (result instanceof ArtworkItem) target.onSuccess(newDrawable); else target.onError(newDrawable);
 	}
 }

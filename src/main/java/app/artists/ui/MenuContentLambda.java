@@ -113,7 +113,7 @@ public final class MenuContentLambda implements Function3 {
                     Y.Z_2 mutableState = (Y.Z_2) this.menuState;
                     Enum selectedOption = (Enum) this.menuContent;
                     for (SortOption sortOption : values) {
-                        T.k_2.b(g0.e_2.e(2033249796, new SortMenuContent(sortOption, 9), composer5), new SheetActionLambda(sortOption, mutableState, (PlaylistViewModel) this.dismissAction), null, g0.e_2.e(737216264, new RadioOptionContent(selectedOption, sortOption, 9), composer5), false, null, null, composer5, 24582, 492);
+                        T.k_2.b(g0.e_2.e(2033249796, new SortMenuContent((Enum) sortOption, 9), composer5), new SheetActionLambda(sortOption, mutableState, (PlaylistViewModel) this.dismissAction), null, g0.e_2.e(737216264, new RadioOptionContent(selectedOption, (Enum) sortOption, 9), composer5), false, null, null, composer5, 24582, 492);
                     }
                 } else {
                     composer5.U();

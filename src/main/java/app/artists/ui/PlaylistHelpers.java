@@ -5,7 +5,7 @@ public final class PlaylistHelpers {
     private PlaylistHelpers() {
     }
 
-    public static boolean isSelectionActive(Y.Z_2 state) {
+    public static boolean isSelectionActive(Y.Q0_2 state) {
         return (Boolean) state.getValue();
     }
 }

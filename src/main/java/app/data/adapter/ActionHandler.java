@@ -54,6 +54,11 @@ public class ActionHandler implements app.db.Database, app.db.MusicDatabase, app
         executor.execute(() -> block.invoke(this));
     }
 
+    /** query under the name the stream resolver uses. */
+    public void q1(Function1 block) {
+        query(block);
+    }
+
     public void post(Function1 block) {
         query(block);
     }

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variant selects among unrelated one-argument functions: enter and exit transitions, id keys for
  * list items, date offsets, and a list copy.
  */
-public final class NavTransitions implements Function1, app.functions.OneArgFunction {
+public final class NavTransitions implements Function1, app.functions.OneArgFunction, app.ui.ContentRenderer {
 
     public final int variant;
 

@@ -2,7 +2,6 @@ package app.ui.menu;
 
 import app.data.adapter.ActionHandler;
 import app.dispatch.LyricsController;
-import app.innertube.serializers.PlaylistItem;
 import com.obdenix.innertube.models.WatchEndpoint;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -75,7 +74,7 @@ public final class ItemClickAction implements m6.a_2 {
             onClick.b();
             ((ActionHandler) second).query(new app.data.SwitchLambda(third, ((app.entries.TextEntry) subject).text, 7));
         } else if (subject instanceof List) {
-            List items = mediaItems((List) subject);
+            List items = handlers.SongsCallbackAction.mediaItems((List) subject);
             if (kind == PLAY_LIST || kind == 2) {
                 if (kind == 2) Collections.shuffle(items);
                 controller.service.playQueue(new app.queue.PlaybackQueue(0, 8, null, items), true);
@@ -99,16 +98,5 @@ public final class ItemClickAction implements m6.a_2 {
             onClick.b();
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** The player's items for songs of the library (ItemState) or of the web API (PlaylistItem). */
-    static ArrayList mediaItems(List songs) {
-        ArrayList items = new ArrayList();
-        for (Object song : songs) {
-            if (song instanceof Q1.H_2) items.add(song);
-            else if (song instanceof PlaylistItem) items.add(new Q1.H_2(((PlaylistItem) song).id, null, collections.MediaConversions.toMetadata((PlaylistItem) song)));
-            else items.add(io.ktor.network.util.d_2.y((app.model.ItemState) song));
-        }
-        return items;
     }
 }

@@ -6,7 +6,7 @@ import android.content.ClipboardManager;
 import app.dispatch.LyricsController;
 
 /**
- * Player-screen actions by kind. 4 and 10 start the sleep timer with the dialog's minutes and
+ * Player-screen and menu actions by kind. 0 downloads a web API song (see its constructor); 4 and 10 start the sleep timer with the dialog's minutes and
  * close the dialog; 5 and 6 copy the title or the artists' text; 7 opens the song's album and
  * collapses the player.
  */
@@ -23,9 +23,18 @@ public final class SettingsLambda implements app.functions.NoArgFunction {
         this.third = third;
     }
 
+    /** Kind 0: the download row of a web API song's menu while not downloaded (ScreenLambda case 14). */
+    public SettingsLambda(actions.ItemActions database, Object song, android.content.Context context) {
+        this(0, database, song, context);
+    }
+
     @Override
     public Object b() {
         switch (kind) {
+            case 0:
+                // store the song, then download it
+                new common.ContextLambda(8, (actions.ItemActions) first, collections.MediaConversions.toMetadata((app.innertube.serializers.PlaylistItem) second), (android.content.Context) third).invoke();
+                break;
             case 4:
             case 10: {
                 float minutes = third instanceof Y.d0_2 ? ((Y.d0_2) third).i() : ((Number) ((Y.Z_2) third).getValue()).floatValue();

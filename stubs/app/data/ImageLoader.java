@@ -1,9 +1,6 @@
+// Stand-in for Compose foundation's lazy grid state under an invented name (first visible item, content factory, prefetch).
 package app.data;
 
-/**
- * The lazy grid's state as the grid engine and its saver use it: the first visible item and its offset,
- * the item content factory and the prefetch state.
- */
 public class ImageLoader {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;

@@ -1,6 +1,6 @@
+// Stand-in for Compose foundation's NestedPrefetchScope under an invented name (itemCount, -1 unset; schedule).
 package app.background;
 
-/** A nested prefetch scope: itemCount is the requested count (-1 when unset); schedule(index) asks for one item. */
 public abstract class Task {
     public int itemCount = -1;
 

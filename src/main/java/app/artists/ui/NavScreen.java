@@ -1,0 +1,53 @@
+package app.artists.ui;
+
+import lawlas.com.law.musa.R;
+
+/**
+ * The content of a navigation-graph route without a scroll behavior (SyncWorker kind 4), chosen by kind:
+ * 0 history, 1 stats, 2 home, 3 youtube_browse, 4 settings/discord/login, 5 login, 6 charts_screen,
+ * 7 search/{query}, 8 library. Invoked with (scope, entry, composer, changed); each screen finds its own view
+ * model through the entry (changed 0).
+ */
+public final class NavScreen implements m6.g_2 {
+    public final c3.A_2 navController;
+    public final int kind;
+
+    public NavScreen(c3.A_2 navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object m(Object scope, Object entry, Object composer, Object changed) {
+        navigation.NavController nav = (navigation.NavController) navController;
+        app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) composer;
+        switch (kind) {
+            case 0:
+                HomeComposables.stats(nav, null, c, 0);
+                break;
+            case 1:
+                HomeComposables.home(nav, null, c, 0);
+                break;
+            case 3:
+                HomeComposables.browse(nav, null, c, 0);
+                break;
+            case 4:
+                SettingsScreen.discordLogin(navController, c);
+                break;
+            case 5:
+                HomeComposables.webView(nav, c, 0);
+                break;
+            case 7:
+                HomeComposables.search(nav, null, c, 0);
+                break;
+            case 8:
+                // the library screen is not in the first commit: its title only
+                NavScreenWithCache.title(R.string.filter_library, c);
+                break;
+            default:
+                HomeComposables.chartSelection(nav, null, null, c, 0);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

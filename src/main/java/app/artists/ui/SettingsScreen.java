@@ -1,0 +1,217 @@
+package app.artists.ui;
+
+import android.content.Context;
+import app.loader.SettingsCacheLambda;
+import app.loader.SettingsContentLambdas;
+import app.loader.SettingsRowContent;
+import app.loader.SettingsRowLambda;
+import app.prefs.PreferenceState;
+import app.prefs.Prefs;
+import cx.Material;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import lawlas.com.law.musa.R;
+
+/**
+ * The settings pages. The route "settings" composes this lambda (invoked with (scope, entry, composer, changed));
+ * its sub-pages come through page(kind) from NavScreenWithCache and the discord login through NavScreen. Every
+ * page is a top bar (title, back) and rows whose title/icon are the first commit's settings slot lambdas; a row
+ * opens a page or switches a stored preference.
+ */
+public final class SettingsScreen implements m6.g_2 {
+    // preferences that only these pages read and write
+    static final E1.c_2<Boolean> dynamicTheme = new E1.c_2<>("dynamicTheme");
+    static final E1.c_2<Boolean> darkTheme = new E1.c_2<>("darkTheme");
+    static final E1.c_2<Boolean> pureBlack = new E1.c_2<>("pureBlack");
+    static final E1.c_2<Boolean> newPlayerDesign = new E1.c_2<>("newPlayerDesign");
+    static final E1.c_2<Boolean> swipeThumbnail = new E1.c_2<>("swipeThumbnail");
+    static final E1.c_2<Boolean> slimNavBar = new E1.c_2<>("slimNavBar");
+    static final E1.c_2<Boolean> swipeToSong = new E1.c_2<>("swipeToSong");
+    static final E1.c_2<Boolean> showLiked = new E1.c_2<>("showLikedPlaylist");
+    static final E1.c_2<Boolean> showDownloaded = new E1.c_2<>("showDownloadedPlaylist");
+    static final E1.c_2<Boolean> showTop = new E1.c_2<>("showTopPlaylist");
+    static final E1.c_2<Boolean> showCached = new E1.c_2<>("showCachedPlaylist");
+    static final E1.c_2<Boolean> disableScreenshot = new E1.c_2<>("disableScreenshot");
+
+    public final c3.A_2 navController;
+    public final q5.c_2 scrollBehavior;
+    public final String latestVersionName;
+
+    public SettingsScreen(c3.A_2 navController, q5.c_2 scrollBehavior, String latestVersionName) {
+        this.navController = navController;
+        this.scrollBehavior = scrollBehavior;
+        this.latestVersionName = latestVersionName;
+    }
+
+    @Override
+    public Object m(Object scope, Object entry, Object composer, Object changed) {
+        Context ctx = context(composer);
+        topBar(navController, new SettingsRowLambda(13), new SettingsRowLambda(14), composer);
+        nav(composer, 0, new SettingsRowLambda(10), new SettingsRowLambda(12), navController, "settings/appearance");
+        nav(composer, 1, new SettingsRowLambda(15), new SettingsRowLambda(16), navController, "settings/content");
+        nav(composer, 2, new SettingsRowLambda(19), new SettingsRowLambda(20), navController, "settings/player");
+        nav(composer, 3, new SettingsRowLambda(22), new SettingsRowLambda(23), navController, "settings/storage");
+        nav(composer, 4, new SettingsRowLambda(17), new SettingsRowLambda(18), navController, "settings/privacy");
+        nav(composer, 5, new SettingsRowLambda(21), new SettingsRowLambda(24), navController, "settings/backup_restore");
+        nav(composer, 6, new SettingsContentLambdas(1), new SettingsContentLambdas(2), navController, "settings/discord");
+        row(composer, 7, new SettingsRowLambda(25), new SettingsRowLambda(26), (Function0<Object>) () -> {
+            // the system page of the links this app opens by default
+            android.content.Intent intent = new android.content.Intent("android.settings.APP_OPEN_BY_DEFAULT_SETTINGS",
+                    android.net.Uri.parse("package:" + ctx.getPackageName()));
+            ctx.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        nav(composer, 8, new SettingsRowLambda(27), new SettingsRowLambda(28), navController, "settings/about");
+        if (latestVersionName != null && !latestVersionName.isEmpty() && !latestVersionName.equals(versionName(ctx))) {
+            row(composer, 9, new SettingsRowLambda(29), null, null, latestVersionName);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Settings page kind (as NavScreenWithCache numbers them): 8 appearance ... 14 discord, 16 about. */
+    static void page(c3.A_2 nav, int kind, Object composer) {
+        Context ctx = context(composer);
+        switch (kind) {
+            case 8:
+                topBar(nav, new SettingsRowContent(8), new SettingsRowContent(9), composer);
+                toggle(composer, 0, new SettingsContentLambdas(28), new SettingsRowContent(10), dynamicTheme, true);
+                toggle(composer, 1, new SettingsRowContent(11), new SettingsRowContent(12), darkTheme, false);
+                toggle(composer, 2, new SettingsRowContent(13), new SettingsRowContent(14), pureBlack, false);
+                toggle(composer, 3, new SettingsRowContent(15), new SettingsRowContent(17), newPlayerDesign, true);
+                toggle(composer, 4, new SettingsRowContent(20), new SettingsRowContent(21), swipeThumbnail, true);
+                toggle(composer, 5, new SettingsContentLambdas(23), new SettingsContentLambdas(25), slimNavBar, false);
+                toggle(composer, 6, new SettingsContentLambdas(21), new SettingsContentLambdas(22), swipeToSong, false);
+                toggle(composer, 7, new SettingsContentLambdas(29), new SettingsRowContent(0), showLiked, true);
+                toggle(composer, 8, new SettingsRowContent(1), new SettingsRowContent(2), showDownloaded, true);
+                toggle(composer, 9, new SettingsRowContent(3), new SettingsRowContent(4), showTop, true);
+                toggle(composer, 10, new SettingsRowContent(6), new SettingsRowContent(7), showCached, true);
+                break;
+            case 9:
+                topBar(nav, new SettingsRowLambda(15), new SettingsRowLambda(9), composer);
+                toggle(composer, 0, new SettingsRowLambda(2), new SettingsRowLambda(3), preferences.LyricsSettingsKeys.ENABLED, false);
+                break;
+            case 10:
+                topBar(nav, new SettingsRowLambda(19), new SettingsRowLambda(9), composer);
+                toggle(composer, 0, new SettingsContentLambdas(15), new SettingsContentLambdas(16), settings.LyricsSettingsKeys.lyricsAutoScroll, true);
+                toggle(composer, 1, new SettingsContentLambdas(12), new SettingsContentLambdas(13), settings.LyricsSettingsKeys.lyricsAnimation, true);
+                break;
+            case 11:
+                topBar(nav, new SettingsCacheLambda(5), new SettingsCacheLambda(6), composer);
+                PreferenceState cache = Prefs.remember(v4.LyricsSettingsKeys.CACHE_SIZE_MB, 1024, (Y.r_2) composer);
+                row(composer, 0, new SettingsCacheLambda(1), null, null, String.valueOf(cache.getValue()));
+                break;
+            case 12:
+                topBar(nav, new SettingsRowLambda(8), new SettingsRowLambda(9), composer);
+                toggle(composer, 0, new SettingsRowLambda(2), new SettingsRowLambda(3), preferences.LyricsSettingsKeys.ENABLED, false);
+                toggle(composer, 1, new SettingsRowLambda(6), new SettingsRowLambda(7), disableScreenshot, false);
+                break;
+            case 13:
+                topBar(nav, new SettingsRowLambda(21), new SettingsRowLambda(9), composer);
+                row(composer, 0, new SettingsRowContent(22), new SettingsRowContent(23), null, null);
+                row(composer, 1, new SettingsRowContent(24), new SettingsRowContent(25), null, null);
+                break;
+            case 14:
+                topBar(nav, new SettingsContentLambdas(1), new SettingsRowLambda(9), composer);
+                toggle(composer, 0, new SettingsContentLambdas(1), new SettingsContentLambdas(2), com.my.kizzy.gateway.PresenceSettings.enableDiscordRPC, false);
+                nav(composer, 1, new SettingsContentLambdas(6), new SettingsContentLambdas(7), nav, "settings/discord/login");
+                break;
+            default:
+                topBar(nav, new SettingsRowLambda(27), new SettingsRowLambda(9), composer);
+                row(composer, 0, label(R.string.app_name), new SettingsRowLambda(28), null, versionName(ctx));
+                break;
+        }
+    }
+
+    /** The discord token page: a text field; save stores the token and goes back. */
+    static void discordLogin(c3.A_2 nav, Object composer) {
+        app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) composer;
+        Context ctx = context(composer);
+        topBar(nav, new SettingsContentLambdas(6), new SettingsRowLambda(9), composer);
+        Object slot = c.rememberedValue();
+        Y.h0_2 token;
+        if (slot instanceof Y.h0_2) {
+            token = (Y.h0_2) slot;
+        } else {
+            String stored = com.my.kizzy.gateway.PresenceSettings.token(ctx);
+            token = new Y.h0_2(stored == null ? "" : stored);
+            c.updateRememberedValue(token);
+        }
+        Material.textField(composer, token.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+            token.setValue(v);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, new g0.d_2(7, new SettingsContentLambdas(7), false), null, null, null);
+        Material.button(composer, "Button", (Function0<Object>) () -> {
+            com.my.kizzy.gateway.PresenceSettings.setToken(ctx, String.valueOf(token.getValue()));
+            nav.d();
+            return kotlin.Unit.INSTANCE;
+        }, null, true, (Function2<Object, Object, Object>) (comp, ch) -> {
+            cx.Material.icon(comp, a.a_2.y(R.drawable.check, comp, 0), null, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    static Context context(Object composer) {
+        return (Context) ((Y.r_2) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    }
+
+    static String versionName(Context ctx) {
+        try {
+            return ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), 0).versionName;
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** A (composer, changed) slot showing the string res. */
+    static Function2<Object, Object, Object> label(int res) {
+        return (comp, ch) -> {
+            Material.text(comp, android.support.v4.media.session.c_2.M(res, comp), null);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The page's top bar: a back button with the icon slot, and the title slot. */
+    static void topBar(c3.A_2 nav, Object title, Object backIcon, Object composer) {
+        Material.box(composer, "TopAppBar", null, (Function2<Object, Object, Object>) (comp, ch) -> {
+            Material.button(comp, "IconButton", (Function0<Object>) () -> nav.d(), null, true, backIcon);
+            cx.Fn.call(title, comp, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** One row (in its own group): title and icon slots, onClick (or null), and a supporting text. */
+    static void row(Object composer, int index, Object title, Object icon, Object onClick, String supporting) {
+        app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) composer;
+        c.startReplaceGroup(index);
+        Material.button(composer, "ListItem", onClick, null, true, (Function2<Object, Object, Object>) (comp, ch) -> {
+            if (icon != null) cx.Fn.call(icon, comp, 0);
+            cx.Fn.call(title, comp, 0);
+            if (supporting != null) Material.text(comp, supporting, null);
+            return kotlin.Unit.INSTANCE;
+        });
+        c.endReplaceGroup();
+    }
+
+    static void nav(Object composer, int index, Object title, Object icon, c3.A_2 nav, String route) {
+        row(composer, index, title, icon, (Function0<Object>) () -> nav.navigate(route), null);
+    }
+
+    /** A row with a switch bound to a stored boolean (def while unset). */
+    static void toggle(Object composer, int index, Object title, Object icon, E1.c_2 key, boolean def) {
+        app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) composer;
+        c.startReplaceGroup(index);
+        PreferenceState pref = Prefs.remember(key, def, (Y.r_2) composer);
+        boolean on = Boolean.TRUE.equals(pref.getValue());
+        Function0<Object> flip = () -> {
+            pref.setValue(!on);
+            return kotlin.Unit.INSTANCE;
+        };
+        Material.button(composer, "ListItem", flip, null, true, (Function2<Object, Object, Object>) (comp, ch) -> {
+            if (icon != null) cx.Fn.call(icon, comp, 0);
+            cx.Fn.call(title, comp, 0);
+            Material.toggle(comp, "Switch", on, (kotlin.jvm.functions.Function1<Object, Object>) v -> flip.invoke(), null, true);
+            return kotlin.Unit.INSTANCE;
+        });
+        c.endReplaceGroup();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Coil's Transition.
+package app.transition;
+
+public interface Transition {
+    void transition();
+}
