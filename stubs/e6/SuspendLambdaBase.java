@@ -24,4 +24,10 @@ public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.C
     public Continuation o(Continuation completion, Object value) {
         return o((c6.c_2) c6.c_2.wrap(completion), value);
     }
+
+    // The real start path calls create; it goes to o (Kotlin subclasses override create themselves).
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return o(completion, value);
+    }
 }

@@ -8,6 +8,11 @@ public final class f_2 implements Comparable<f_2> {
         this.i = i;
     }
 
+    /** The value as Kotlin reads it (Dp.value). */
+    public float getValue() {
+        return i;
+    }
+
     public static boolean a(float a, float b) {
         return Float.compare(a, b) == 0;
     }

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 /**
  * A plain map whose changes schedule a recomposition.
  */
-public class t_2 extends LinkedHashMap<Object, Object> {
+public class t_2 extends LinkedHashMap<Object, Object> implements app.ui.state.ThemeConfig {
     @Override
     public Object put(Object key, Object value) {
         Object old = super.put(key, value);

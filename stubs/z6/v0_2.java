@@ -12,6 +12,17 @@ public final class v0_2 implements kotlin.jvm.functions.Function1<Throwable, kot
     public volatile int state;
     public DisposableHandle n;
 
+    // clearInterrupt: done working; a pending interrupt from cancelling is cleared.
+    public void l() {
+        if (n != null) n.dispose();
+        if (o.getAndSet(this, 1) == 2) Thread.interrupted();
+    }
+
+    // invalidState
+    public static void m(int state) {
+        throw new IllegalStateException("Illegal state " + state);
+    }
+
     @Override
     public kotlin.Unit invoke(Throwable cause) {
         // 0 = working; 2 = interrupting.

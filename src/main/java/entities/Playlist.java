@@ -34,6 +34,8 @@ public abstract class Playlist implements app.model.FavoriteItem {
     public final String shuffleEndpoint;
     public final String radioEndpoint;
     public final boolean f;
+    // key = browseId: the remote playlist that songs are added to.
+    public final String key;
 
     public Playlist(String id, String name, String browseId, LocalDateTime createdAt, LocalDateTime lastUpdateTime, boolean isEditable, LocalDateTime bookmarkedAt, Integer remoteSongCount, String playEndpointParams, String shuffleEndpointParams, String radioEndpointParams) {
         this.id = id;
@@ -53,6 +55,7 @@ public abstract class Playlist implements app.model.FavoriteItem {
         this.loading = isEditable;
         this.origin = remoteSongCount;
         this.onlineId = browseId;
+        this.key = browseId;
         this.videoId = browseId;
         this.localId = id;
         this.favoritedAt = bookmarkedAt;

@@ -21,6 +21,9 @@ public abstract class Album {
     public final LocalDateTime likedAt;
     public final LocalDateTime favorite;
     public final LocalDateTime inLibrary;
+    // For the library refresh: name = title; status 0 while the album has no thumbnail (never filled from the web).
+    public final String name;
+    public final int status;
 
     public Album(String id, String playlistId, String title, Integer year, String thumbnailUrl, Integer themeColor, int songCount, int duration, LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt, LocalDateTime likedDate, LocalDateTime inLibrary) {
         this.id = id;
@@ -37,6 +40,8 @@ public abstract class Album {
         this.likedAt = likedDate;
         this.favorite = bookmarkedAt;
         this.inLibrary = inLibrary;
+        this.name = title;
+        this.status = thumbnailUrl == null ? 0 : 1;
     }
 
 }

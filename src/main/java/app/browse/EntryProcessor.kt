@@ -64,7 +64,7 @@ class EntryProcessor(
             val t = AppPreferences.fetchArtist(entry.name)
             // An artist whose fetch fails gets no transaction.
             t.onSuccess {
-                store.runInTransaction(DatabaseQueryAction(entry, it, option))
+                store.runInTransaction(DatabaseQueryAction(entry as app.entities.Artist, it, option))
             }
         }
     }

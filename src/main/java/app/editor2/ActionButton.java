@@ -1,7 +1,14 @@
 package app.editor2;
 
+import cx.Fn;
+import cx.Material;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Shared buttons of the list screens. So far: the floating action button over a list (show with a box scope).
+ * Shared buttons, labels and rows of the list screens: the floating action button over a list, item rows and
+ * grid tiles (songs, albums, artists, playlists, remote items), chip rows and the player's icon buttons. A row's
+ * modifier carries its click handlers; its trailing slot is composed after the texts.
  */
 public final class ActionButton {
     private ActionButton() {
@@ -23,5 +30,220 @@ public final class ActionButton {
             });
         }
         c.endReplaceGroup();
+    }
+
+    // ---- item rows
+
+    /** The title of a song, album, artist, playlist or remote item. */
+    public static String titleOf(Object item) {
+        if (item instanceof app.innertube.serializers.PlayableItem) return ((app.innertube.serializers.PlayableItem) item).title;
+        if (item instanceof app.model.ItemState) {
+            entities.ItemDetails details = ((app.model.ItemState) item).details;
+            return details == null ? null : details.title;
+        }
+        if (item instanceof app.model.AlbumEntry) {
+            model.Album album = ((app.model.AlbumEntry) item).album;
+            return album == null ? null : album.title;
+        }
+        if (item instanceof app.model.ArtistEntry) {
+            app.data.model.Artist artist = ((app.model.ArtistEntry) item).artist;
+            return artist == null ? null : artist.name;
+        }
+        if (item instanceof app.data.model.FavoriteState) {
+            entities.Playlist playlist = ((app.data.model.FavoriteState) item).playlist;
+            return playlist == null ? null : playlist.name;
+        }
+        return item == null ? null : String.valueOf(item);
+    }
+
+    /** The artists of a song or album, joined with ", " (null when there are none). */
+    public static String subtitleOf(Object item) {
+        List artists = item instanceof app.model.ItemState ? ((app.model.ItemState) item).artists
+                : item instanceof app.model.AlbumEntry ? ((app.model.AlbumEntry) item).artists
+                : item instanceof app.innertube.serializers.PlaylistItem ? ((app.innertube.serializers.PlaylistItem) item).artists
+                : item instanceof app.innertube.serializers.FolderItem ? ((app.innertube.serializers.FolderItem) item).artists : null;
+        if (artists == null || artists.isEmpty()) return null;
+        StringBuilder out = new StringBuilder();
+        for (Object a : artists) {
+            String name = a instanceof app.data.model.Artist ? ((app.data.model.Artist) a).name
+                    : a instanceof app.innertube.serializers.ArtistReference ? ((app.innertube.serializers.ArtistReference) a).a : null;
+            if (name == null) continue;
+            if (out.length() > 0) out.append(", ");
+            out.append(name);
+        }
+        return out.length() == 0 ? null : out.toString();
+    }
+
+    /** One item row: number, title, subtitle, then the trailing slot (row scope, composer, changed). */
+    static void row(Object composer, Object item, Object modifier, Object number, boolean selected, boolean current, Object trailing) {
+        String title = titleOf(item);
+        String subtitle = subtitleOf(item);
+        UiRow.row(composer, "ListItem", modifier, number == null ? null : String.valueOf(number), title, subtitle, selected, current, trailing);
+    }
+
+    /** The rows' node, shared with ActionButtons. */
+    static final class UiRow {
+        static cx.UiNode row(Object composer, String kind, Object modifier, String number, String title, String subtitle, boolean selected,
+                boolean current, Object trailing) {
+            cx.UiNode n = Material.box(composer, kind, modifier, (Function2<Object, Object, Object>) (comp, ch) -> {
+                if (number != null) Material.text(comp, number, null);
+                if (title != null) Material.text(comp, title, null);
+                if (subtitle != null) Material.text(comp, subtitle, null);
+                if (trailing != null) Fn.call(trailing, cx.LayoutScope.INSTANCE, comp, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            n.selected = selected || current;
+            return n;
+        }
+    }
+
+    /** A song row (library lists): item, modifier, number, three display flags, badges, selected, current, active, flag, trailing. */
+    public static void show(Object item, Object modifier, Integer number, boolean b1, boolean b2, boolean b3, Object badges, boolean selected,
+            boolean current, boolean active, boolean b4, Object trailing, Object composer, int changed, int changed1, int mask) {
+        row(composer, item, modifier, number, selected, current, trailing);
+    }
+
+    public static void render(Object item, Object modifier, Integer number, boolean b1, boolean b2, boolean b3, Object badges, boolean selected,
+            boolean current, boolean active, boolean b4, Object trailing, Object composer, int changed, int changed1, int mask) {
+        row(composer, item, modifier, number, selected, current, trailing);
+    }
+
+    /** A remote item's row (item, modifier, badges, trailing, alpha, selected, current, enabled). */
+    public static void show(Object item, Object modifier, Object badges, Object trailing, float alpha, boolean selected, boolean current, boolean enabled,
+            Object composer, int changed, int mask) {
+        row(composer, item, modifier, null, selected, current, trailing);
+    }
+
+    public static void ListItem(Object item, Object modifier, Object badges, Object trailing, float alpha, boolean selected, boolean current, boolean enabled,
+            Object composer, int changed, int mask) {
+        row(composer, item, modifier, null, selected, current, trailing);
+    }
+
+    /** A grid tile: title, subtitle, thumbnail url. */
+    public static void showItem(String title, String subtitle, Object badges, String thumbnail, Object modifier, Object composer, int changed) {
+        UiRow.row(composer, "GridItem", modifier, null, title, subtitle, false, false, null);
+    }
+
+    /** A song row (item, enabled, state, flags, onClick). */
+    public static void render(Object item, boolean enabled, Object state, int flags, Object onClick, Object composer, int changed, int mask) {
+        Material.button(composer, "ListItem", onClick, null, enabled, (Function2<Object, Object, Object>) (comp, ch) -> {
+            Material.text(comp, titleOf(item), null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The player's icon button: drawable icon, modifier, tint, enabled, onClick. */
+    public static void render(int icon, Object modifier, long tint, boolean enabled, Object onClick, Object composer, int changed, int mask) {
+        cx.ResPainter painter = a.a_2.y(icon, composer, 0);
+        Material.button(composer, "IconButton", onClick, modifier, enabled, (Function2<Object, Object, Object>) (comp, ch) -> {
+            Material.icon(comp, painter, null, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A holder's row: its content slot. */
+    public static void render(Object holder, Object composer, int changed) {
+        if (holder instanceof kotlin.jvm.functions.Function2) Fn.call(holder, composer, 0);
+        else Material.text(composer, titleOf(holder), null);
+    }
+
+    public static void renderMenu(Object item, Object modifier, boolean selected, boolean current, boolean enabled, boolean b1, Object trailing,
+            Object badges, Object composer, int changed, int mask) {
+        row(composer, item, modifier, null, selected, current, trailing);
+    }
+
+    public static void renderItemState(Object item, Object modifier, boolean b1, boolean b2, Object trailing, boolean current, boolean selecting,
+            Object composer, int changed) {
+        row(composer, item, modifier, null, false, current, trailing);
+    }
+
+    public static void renderAlbum(Object album, Object modifier, Object filter, Object trailing, boolean current, boolean selecting, boolean b1,
+            Object composer, int changed, int mask) {
+        row(composer, album, modifier, null, false, current, trailing);
+    }
+
+    public static void renderArtist(Object artist, Object modifier, Object trailing, boolean b1, Object composer, int changed, int mask) {
+        row(composer, artist, modifier, null, false, false, trailing);
+    }
+
+    public static void renderItem(Object item, Object modifier, Object filter, Object trailing, float alpha, boolean selected, boolean selecting,
+            boolean b1, Object composer, int changed, int mask) {
+        row(composer, item, modifier, null, selected, false, trailing);
+    }
+
+    // ---- chips
+
+    /** A row of chips, one per choice (its toString as label); a click passes the choice to onSelect. */
+    static void chips(Object composer, Object choices, Object selected, Object onSelect, Object modifier) {
+        List list = choices instanceof List ? (List) choices : java.util.Collections.emptyList();
+        Material.box(composer, "Row", modifier, (Function2<Object, Object, Object>) (comp, ch) -> {
+            app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) comp;
+            for (int i = 0; i < list.size(); i++) {
+                Object choice = list.get(i);
+                Object key = choice instanceof kotlin.Pair ? ((kotlin.Pair) choice).getFirst() : choice;
+                Object label = choice instanceof kotlin.Pair ? ((kotlin.Pair) choice).getSecond() : choice;
+                c.startReplaceGroup(i);
+                cx.UiNode chip = Material.button(comp, "Chip", (kotlin.jvm.functions.Function0<Object>) () -> Fn.call(onSelect, key), null, true,
+                        (Function2<Object, Object, Object>) (cc, cch) -> {
+                            Material.text(cc, label, null);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                chip.selected = key != null && key.equals(selected);
+                c.endReplaceGroup();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void ActionButtonRow(Object choices, Object selected, Object onSelect, Object modifier, long color, Object composer, int changed, int mask) {
+        chips(composer, choices, selected, onSelect, modifier);
+    }
+
+    public static void SourceChips(Object choices, Object selected, Object onSelect, Object modifier, long color, Object composer, int changed, int mask) {
+        chips(composer, choices, selected, onSelect, modifier);
+    }
+
+    public static void filterRow(Object choices, Object selected, Object onSelect, Object modifier, long color, Object composer, int changed, int mask) {
+        chips(composer, choices, selected, onSelect, modifier);
+    }
+
+    // ---- labels, buttons, dialogs
+
+    /** A slider's track: a progress line at the slider's value. */
+    public static void SliderTrack(Object sliderState, Object modifier, Object colors, float height, Object composer, int changed) {
+        Material.progress(composer, modifier, null);
+    }
+
+    public static void Label(String text, Object composer, int changed) {
+        Material.text(composer, text, null);
+    }
+
+    /** A grid tile's title. */
+    public static void Label(String text, boolean selected, boolean enabled, Object style, Object a, Object b, boolean c, float d, Object composer,
+            int changed, int mask) {
+        Material.text(composer, text, null).selected = selected;
+    }
+
+    /** A grid tile's play button. */
+    public static void Button(Object scope, boolean enabled, Object onClick, Object composer, int changed) {
+        render(lawlas.com.law.musa.R.drawable.play, null, 0L, enabled, onClick, composer, 0, 0);
+    }
+
+    /** A grid tile's playing indicator. */
+    public static void Icon(Object scope, Object composer, int changed) {
+        Material.icon(composer, a.a_2.y(lawlas.com.law.musa.R.drawable.playlist_play, composer, 0), null, null);
+    }
+
+    /** A dialog: icon, title slot, dismiss, confirm, the confirm enabled state, hide, content slot. */
+    public static void show(Object icon, Object title, Object onDismiss, Object onConfirm, Object confirmState, Object onHide, Object content,
+            Object composer, int changed, int mask) {
+        Material.overlay(composer, "Dialog", onDismiss, null, (Function2<Object, Object, Object>) (comp, ch) -> {
+            if (title != null) Fn.call(title, comp, 0);
+            if (content != null) Fn.call(content, cx.LayoutScope.INSTANCE, comp, 0);
+            Material.button(comp, "Button", onDismiss, null, true, app.ui.menu.SheetRendererKt.k1);
+            boolean enabled = !(confirmState instanceof Y.Q0_2) || !Boolean.FALSE.equals(((Y.Q0_2) confirmState).getValue());
+            Material.button(comp, "Button", onConfirm, null, enabled, app.ui.menu.SheetRendererKt.l1);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

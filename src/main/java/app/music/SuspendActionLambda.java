@@ -67,7 +67,7 @@ import z6.s0_2;
 import z6.v0_2;
 
 // Several suspend lambdas share this class; kind selects which body runs.
-public final class SuspendActionLambda extends SuspendLambda implements Function2
+public final class SuspendActionLambda extends e6.SuspendLambdaBase implements Function2
 {
     public final int kind;
     public final Object arg;
@@ -276,7 +276,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                     return unit;
                 case 4:
                     Y5.a_2.f(result);
-                    if ((Boolean) ((SheetState) this.receiver).active.getValue()) {
+                    if ((Boolean) ((SheetState) this.receiver).visible.getValue()) {
                         p0.i_2.a((p0.i_2) arg);
                     }
                     return unit;
@@ -450,7 +450,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                         Y5.a_2.f(result);
                         // The receiver's context must hold an element for this key; otherwise
                         // checkNotNull throws NullPointerException.
-                        c6.f_2 element = ((CoroutineScope) this.receiver).getCoroutineContext().k0(c6.d_2.i);
+                        c6.f_2 element = (c6.f_2) c6.h_2.wrap(((CoroutineScope) this.receiver).getCoroutineContext()).k0(c6.d_2.i);
                         Intrinsics.checkNotNull(element);
                         c6.e_2 interceptor = (c6.e_2) element;
                         Object value = interceptor;
@@ -542,7 +542,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 default:
                     {
                         Y5.a_2.f(result);
-                        c6.h_2 context = ((CoroutineScope) this.receiver).getCoroutineContext();
+                        c6.h_2 context = c6.h_2.wrap(((CoroutineScope) this.receiver).getCoroutineContext());
                         DispatchTask task = (DispatchTask) arg;
                         try {
                             // The blocking call can throw InterruptedException without declaring it
@@ -565,7 +565,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                                     continue;
                                 }
                                 try {
-                                    return task.execute();
+                                    return task.invoke();
                                 } finally {
                                     // This runs whether execute returns or throws.
                                     threadState.l();

@@ -44,8 +44,11 @@ public final class NavScreen implements m6.g_2 {
                 // the library screen is not in the first commit: its title only
                 NavScreenWithCache.title(R.string.filter_library, c);
                 break;
+            case 2:
+                ScreenRoutes.HomeScreen(navController, null, c, 0);
+                break;
             default:
-                HomeComposables.chartSelection(nav, null, null, c, 0);
+                ScreenRoutes.Screen(navController, null, null, c, 0);
                 break;
         }
         return kotlin.Unit.INSTANCE;

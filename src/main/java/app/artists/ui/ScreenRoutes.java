@@ -2,10 +2,44 @@ package app.artists.ui;
 
 /**
  * The artist and home screens' shared helpers: the getters of the boolean state delegates (flags) that their
- * actions read.
+ * actions read, the home and charts screens, and slot lambdas of their lists and bars.
  */
 public final class ScreenRoutes {
     private ScreenRoutes() {
+    }
+
+    /** A loading slot (optional scope, composer, changed). */
+    static final class Loading implements m6.e_2, m6.f_2 {
+        @Override
+        public Object h(Object composer, Object changed) {
+            cx.Material.progress(composer, null, null);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object g(Object scope, Object composer, Object changed) {
+            return h(composer, changed);
+        }
+    }
+
+    public static final g0.d_2 loadingPlaceholder = new g0.d_2(1, new Loading(), false);
+    public static final g0.d_2 composableBlock43 = loadingPlaceholder;
+    public static final g0.d_2 rowItemContent = loadingPlaceholder;
+    public static final g0.d_2 secondaryRowItemContent = loadingPlaceholder;
+    public static final g0.d_2 emptyPlaceholder = app.ui.menu.SheetRendererKt.icon(lawlas.com.law.musa.R.drawable.library_music);
+    // the item menu and selection buttons of the bars and rows
+    public static final g0.d_2 composableBlock55 = app.ui.menu.SheetRendererKt.icon(lawlas.com.law.musa.R.drawable.more_vert);
+    public static final g0.d_2 sheetButtonContent = composableBlock55;
+    public static final g0.d_2 selectButtonContent = app.ui.menu.SheetRendererKt.icon(lawlas.com.law.musa.R.drawable.select_all);
+
+    /** The home screen (route "home"). */
+    public static void HomeScreen(Object navigator, app.browse.HomeViewModel viewModel, Object composer, int changed) {
+        HomeComposables.home((navigation.NavController) navigator, viewModel, (app.runtime.ComposerImpl) composer, changed);
+    }
+
+    /** The charts screen (route "charts_screen"). */
+    public static void Screen(Object navigator, Object item, app.browse.ChartSelectionViewModel viewModel, Object composer, int changed) {
+        HomeComposables.chartSelection((navigation.NavController) navigator, null, viewModel, (app.runtime.ComposerImpl) composer, changed);
     }
 
     public static boolean getErrorFlag(Object state) {

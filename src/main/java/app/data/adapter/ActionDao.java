@@ -38,5 +38,6 @@ public interface ActionDao {
 
     C6.h_2 libraryPlaylists();
 
-    Object findTitle(String songId, Continuation continuation);
+    /** The song row (entities.ItemDetails) with that id, or null. */
+    Object findTitle(String songId, kotlin.coroutines.Continuation<? super entities.ItemDetails> continuation);
 }

@@ -313,7 +313,8 @@ public interface SongDataSource extends DatabaseDao, ActionDao {
     }
 
     @Override
-    default Object findTitle(String songId, kotlin.coroutines.Continuation continuation) {
-        return io.ktor.websocket.p_2.n(((SongDao) this).database, true, false, new editor.QueryBlock(songId, 14), continuation);
+    default Object findTitle(String songId, kotlin.coroutines.Continuation<? super entities.ItemDetails> continuation) {
+        entities.ItemState row = (entities.ItemState) io.ktor.websocket.p_2.n(((SongDao) this).database, true, false, new KeyedQuery(0, songId, (SongDao) this), continuation);
+        return row == null ? null : row.song;
     }
 }

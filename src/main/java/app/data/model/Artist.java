@@ -20,6 +20,9 @@ public abstract class Artist {
     public final LocalDateTime subscribedAt;
     public final LocalDateTime subscription;
     public final String a;
+    // For the library refresh: summary = thumbnailUrl (set once filled from the web), updatedAt = lastUpdateTime.
+    public final String summary;
+    public final LocalDateTime updatedAt;
 
     public Artist(String id, String name, String thumbnailUrl, String channelId, LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt) {
         this.id = id;
@@ -33,5 +36,7 @@ public abstract class Artist {
         this.subscribedAt = bookmarkedAt;
         this.subscription = bookmarkedAt;
         this.a = id;
+        this.summary = thumbnailUrl;
+        this.updatedAt = lastUpdateTime;
     }
 }

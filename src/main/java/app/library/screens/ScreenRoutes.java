@@ -8,6 +8,11 @@ public final class ScreenRoutes {
     private ScreenRoutes() {
     }
 
+    // the search field's placeholders and the header of an empty playlist
+    public static final g0.d_2 searchPlaceholder = app.ui.menu.SheetRendererKt.label(lawlas.com.law.musa.R.string.search);
+    public static final g0.d_2 searchPlaceholderAlt = searchPlaceholder;
+    public static final g0.d_2 emptyHeader = app.ui.menu.SheetRendererKt.icon(lawlas.com.law.musa.R.drawable.library_music);
+
     public static boolean getRepeatFlag(Object state) {
         return flag(state);
     }

@@ -150,7 +150,7 @@ public final class MenuListBuilder implements Function1 {
 				listScope1.items(size1, null, getter1, new ComposableLambda(802480018, row1, true));
 				// In kind 1 the rows are followed by this footer, and the fixed dialog footer
 				// comes last.
-				PlaylistItemContent footer = new PlaylistItemContent(scope, onAction1, queryState1, loadingState1, navigator1, errorState1, actions1);
+				PlaylistItemContent footer = new PlaylistItemContent((z6.x_2) scope, onAction1, (i0.q_2) queryState1, loadingState1, navigator1, errorState1, (i0.t_2) actions1);
 				ListScope.item(listScope1, null, null, new ComposableLambda(-305698326, footer, true), 3);
 				ListScope.item(listScope1, null, null, ComposableSingletons.dialogFooter, 3);
 				break;

@@ -1,0 +1,22 @@
+package app.artists.ui;
+
+/** The restart block of HomeComposables.search: composes it again with the same arguments (both kinds). */
+public final class SearchLambda implements kotlin.jvm.functions.Function2 {
+    public final navigation.NavController navController;
+    public final app.browse.SearchViewModel viewModel;
+    public final int flags;
+    public final int kind;
+
+    public SearchLambda(navigation.NavController navController, app.browse.SearchViewModel viewModel, int flags, int kind) {
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        HomeComposables.search(navController, viewModel, (app.runtime.ComposerImpl) composer, app.runtime.RuntimeUtils.updateChangedFlags(flags | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

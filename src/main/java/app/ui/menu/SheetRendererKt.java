@@ -1,0 +1,380 @@
+package app.ui.menu;
+
+import app.dispatch.LyricsController;
+import app.innertube.serializers.EpisodeItem;
+import app.innertube.serializers.FolderItem;
+import app.innertube.serializers.PlayableItem;
+import app.innertube.serializers.PlaylistItem;
+import app.innertube.serializers.SheetContentCustom;
+import com.obdenix.innertube.models.WatchEndpoint;
+import cx.Fn;
+import cx.Material;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+import lawlas.com.law.musa.R;
+
+/**
+ * The item menus shown in the menu sheet, and the label/icon slots of menu rows built elsewhere. A menu is a
+ * header (the item's title) and rows (icon, label); a row runs its action, then the menu's dismiss.
+ */
+public final class SheetRendererKt {
+    private SheetRendererKt() {
+    }
+
+    // ---- label (headline/title/button) and icon (leading/subtitle) slots of rows built by other files
+
+    public static final g0.d_2 headline1 = label(R.string.start_radio), leading1 = icon(R.drawable.radio);
+    public static final g0.d_2 headline2 = label(R.string.play_next), leading2 = icon(R.drawable.playlist_play);
+    public static final g0.d_2 headline3 = label(R.string.add_to_queue), leading3 = icon(R.drawable.queue_music);
+    public static final g0.d_2 firstEndpointHeadline = headline1, firstEndpointLeading = leading1;
+    public static final g0.d_2 secondEndpointHeadline = headline2, secondEndpointLeading = leading2;
+    public static final g0.d_2 thirdEndpointHeadline = headline3, thirdEndpointLeading = leading3;
+    public static final g0.d_2 firstPlaylistHeadline = headline2, firstPlaylistLeading = leading2;
+    public static final g0.d_2 secondPlaylistHeadline = headline3, secondPlaylistLeading = leading3;
+    public static final g0.d_2 firstItemTitle = label(R.string.play), firstItemSubtitle = icon(R.drawable.play);
+    public static final g0.d_2 secondItemTitle = label(R.string.shuffle), secondItemSubtitle = icon(R.drawable.shuffle);
+    public static final g0.d_2 thirdItemTitle = headline2, thirdItemSubtitle = leading2;
+    public static final g0.d_2 fourthItemTitle = headline3, fourthItemSubtitle = leading3;
+    // the duplicate-songs dialog: skip the duplicates, add all as they are, cancel
+    public static final g0.d_2 firstDialogPrimaryButton = label(android.R.string.ok), secondDialogPrimaryButton = firstDialogPrimaryButton;
+    public static final g0.d_2 firstDialogSecondaryButton = label(R.string.add_to_playlist), secondDialogSecondaryButton = firstDialogSecondaryButton;
+    public static final g0.d_2 firstDialogCloseButton = label(R.string.cancel), secondDialogCloseButton = firstDialogCloseButton;
+    // editor2.ScreenContent's rows and dialog buttons
+    public static final g0.d_2 a3 = label(R.string.search_lyrics), b3 = icon(R.drawable.search);
+    public static final g0.d_2 z = label(R.string.details), A = icon(R.drawable.info);
+    public static final g0.d_2 k1 = firstDialogCloseButton, l1 = firstDialogPrimaryButton;
+    public static final g0.d_2 R0 = k1, S0 = l1, E2 = k1, F2 = l1;
+    public static final g0.d_2 g2 = label(R.string.add_to_playlist), h2 = icon(R.drawable.playlist_add);
+    public static final g0.d_2 P1 = label(R.string.edit_song), Q1 = icon(R.drawable.edit);
+    public static final g0.d_2 T1 = label(R.string.view_artist), U1 = icon(R.drawable.artist);
+    public static final g0.d_2 Z1 = label(R.string.action_download), a2 = icon(R.drawable.download);
+    public static final g0.d_2 X1 = label(R.string.downloading), Y1 = a2;
+    public static final g0.d_2 V1 = label(R.string.remove_download), W1 = icon(R.drawable.offline);
+    public static final g0.d_2 x2 = Z1, y2 = a2, v2 = X1, w2 = a2, t2 = V1, u2 = W1;
+    public static final g0.d_2 d2 = headline1, e2 = leading1;
+    public static final g0.d_2 P0 = label(R.string.share), Q0 = icon(R.drawable.share);
+    public static final g0.d_2 x1 = label(R.string.add_to_library);
+    public static final g0.d_2 l2 = label(R.string.remove_from_playlist), m2 = icon(R.drawable.delete);
+    public static final g0.d_2 B2 = label(R.string.view_album), C2 = icon(R.drawable.album);
+    public static final g0.d_2 q3 = firstItemTitle, r3 = firstItemSubtitle;
+    public static final g0.d_2 s3 = label(R.string.edit_playlist), t3 = icon(R.drawable.edit);
+
+    /** A slot showing a string resource (text != 0) or a drawable (icon); it takes an optional scope first. */
+    static final class Slot implements m6.e_2, m6.f_2 {
+        final int text;
+        final int icon;
+
+        Slot(int text, int icon) {
+            this.text = text;
+            this.icon = icon;
+        }
+
+        @Override
+        public Object h(Object composer, Object changed) {
+            if (text != 0) Material.text(composer, android.support.v4.media.session.c_2.M(text, composer), null);
+            else Material.icon(composer, a.a_2.y(icon, composer, 6), null, null);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object g(Object scope, Object composer, Object changed) {
+            return h(composer, changed);
+        }
+    }
+
+    /** A slot (optional scope, composer, changed) showing the string res; also used by other files' slot holders. */
+    public static g0.d_2 label(int res) {
+        return new g0.d_2(res, new Slot(res, 0), false);
+    }
+
+    /** A slot showing the drawable res. */
+    public static g0.d_2 icon(int res) {
+        return new g0.d_2(res, new Slot(0, res), false);
+    }
+
+    // ---- menus
+
+    /** A click action: run, then (when set) the menu's dismiss. */
+    static final class Act implements functions.Function0 {
+        final Runnable run;
+        final Object then;
+
+        Act(Runnable run, Object then) {
+            this.run = run;
+            this.then = then;
+        }
+
+        @Override
+        public Object b() {
+            if (run != null) run.run();
+            if (then != null) Fn.call(then);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** One row of a menu. */
+    static final class Row {
+        final g0.d_2 label;
+        final g0.d_2 icon;
+        final Object onClick;
+
+        Row(g0.d_2 label, g0.d_2 icon, Object onClick) {
+            this.label = label;
+            this.icon = icon;
+            this.onClick = onClick;
+        }
+    }
+
+    static final Act NOTHING = new Act(null, null);
+
+    /** A menu: the title, then the rows that are not null, each in its own group. */
+    static void menu(Object composer, String title, Row... rows) {
+        Material.box(composer, "Column", null, (Function2<Object, Object, Object>) (comp, changed) -> {
+            if (title != null) Material.text(comp, title, null);
+            app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) comp;
+            for (int i = 0; i < rows.length; i++) {
+                Row row = rows[i];
+                if (row == null) continue;
+                c.startReplaceGroup(i);
+                Material.button(comp, "ListItem", row.onClick, null, true, (Function2<Object, Object, Object>) (rc, rch) -> {
+                    if (row.icon != null) Fn.call(row.icon, rc, 0);
+                    Fn.call(row.label, rc, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+                c.endReplaceGroup();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    static LyricsController controller(Object composer) {
+        return (LyricsController) ((Y.r_2) composer).j(app.locals.AppLocals.LocalLyricsController);
+    }
+
+    static c3.A_2 nav(Object navigator) {
+        return navigator instanceof c3.A_2 ? (c3.A_2) navigator : null;
+    }
+
+    static Row navRow(g0.d_2 label, g0.d_2 icon, Object navigator, String route, Object onDismiss) {
+        c3.A_2 nav = nav(navigator);
+        if (nav == null || route == null) return null;
+        return new Row(label, icon, new Act(() -> nav.navigate(route), onDismiss));
+    }
+
+    /** Plays endpoint's queue (a play, shuffle or radio endpoint). */
+    static Row endpointRow(g0.d_2 label, g0.d_2 icon, WatchEndpoint endpoint, LyricsController controller, Object onDismiss) {
+        if (endpoint == null || controller == null) return null;
+        return new Row(label, icon, new Act(() -> new EndpointClickAction(endpoint, controller, NOTHING, 2).b(), onDismiss));
+    }
+
+    /** Song rows: radio, play next, add to queue for one local or remote song (or a list of songs). */
+    static Row[] songRows(Object song, LyricsController controller, Object onDismiss) {
+        if (controller == null) return new Row[0];
+        if (song instanceof app.runtime.ItemState) {
+            app.runtime.ItemState item = (app.runtime.ItemState) song;
+            return new Row[] {new Row(headline1, leading1, new Act(() -> new ItemClickAction(NOTHING, controller, item, 2).b(), onDismiss)),
+                    new Row(headline2, leading2, new Act(() -> new ItemClickAction(NOTHING, controller, item, 0).b(), onDismiss)),
+                    new Row(headline3, leading3, new Act(() -> new ItemClickAction(NOTHING, controller, item, 1).b(), onDismiss))};
+        }
+        List list = song instanceof List ? (List) song : Collections.singletonList(song);
+        Row radio = song instanceof PlaylistItem ? endpointRow(headline1, leading1, new WatchEndpoint(((PlaylistItem) song).id, null, 0, null), controller, onDismiss) : null;
+        return new Row[] {radio,
+                new Row(headline2, leading2, new Act(() -> new ItemClickAction(NOTHING, controller, new ArrayList(list), null, 1).b(), onDismiss)),
+                new Row(headline3, leading3, new Act(() -> new ItemClickAction(NOTHING, controller, new ArrayList(list), null, 0).b(), onDismiss))};
+    }
+
+    static Row[] join(Row[] first, Row... more) {
+        Row[] all = new Row[first.length + more.length];
+        System.arraycopy(first, 0, all, 0, first.length);
+        System.arraycopy(more, 0, all, first.length, more.length);
+        return all;
+    }
+
+    /** The menu of a local song: play rows, then its artist and album pages. */
+    static void songMenu(Object composer, Object song, Object navigator, Object onDismiss) {
+        String title = null;
+        Row artist = null;
+        Row album = null;
+        if (song instanceof app.model.ItemState) {
+            app.model.ItemState item = (app.model.ItemState) song;
+            title = item.details == null ? null : item.details.title;
+            Object first = item.artists == null || item.artists.isEmpty() ? null : item.artists.get(0);
+            if (first instanceof app.data.model.Artist) artist = navRow(T1, U1, navigator, "artist/" + ((app.data.model.Artist) first).id, onDismiss);
+            if (item.album != null) album = navRow(B2, C2, navigator, "album/" + item.album.id, onDismiss);
+        } else if (song instanceof PlayableItem) {
+            title = ((PlayableItem) song).title;
+        }
+        menu(composer, title, join(songRows(song, controller(composer), onDismiss), artist, album));
+    }
+
+    /** The menu of any item: a song, a remote album/artist/playlist, a local album/artist/playlist. */
+    static void itemMenu(Object composer, Object item, Object navigator, Object onDismiss) {
+        LyricsController controller = controller(composer);
+        if (item instanceof FolderItem) {
+            FolderItem album = (FolderItem) item;
+            menu(composer, album.title, navRow(B2, C2, navigator, "album/" + album.browseId, onDismiss),
+                    album.playlistId == null ? null : endpointRow(headline1, leading1, new WatchEndpoint(null, album.playlistId, 0, null), controller, onDismiss));
+        } else if (item instanceof EpisodeItem) {
+            EpisodeItem artist = (EpisodeItem) item;
+            menu(composer, artist.title, navRow(T1, U1, navigator, "artist/" + artist.id, onDismiss));
+        } else if (item instanceof SheetContentCustom) {
+            SheetContentCustom playlist = (SheetContentCustom) item;
+            menu(composer, playlist.title, endpointRow(firstItemTitle, firstItemSubtitle, playlist.playEndpoint, controller, onDismiss),
+                    endpointRow(secondItemTitle, secondItemSubtitle, playlist.shuffleEndpoint, controller, onDismiss),
+                    endpointRow(headline1, leading1, playlist.radioEndpoint, controller, onDismiss),
+                    navRow(B2, C2, navigator, "online_playlist/" + playlist.id, onDismiss));
+        } else if (item instanceof app.model.AlbumEntry) {
+            model.Album album = ((app.model.AlbumEntry) item).album;
+            menu(composer, album == null ? null : album.title, album == null ? null : navRow(B2, C2, navigator, "album/" + album.id, onDismiss));
+        } else if (item instanceof app.model.ArtistEntry) {
+            app.data.model.Artist artist = ((app.model.ArtistEntry) item).artist;
+            menu(composer, artist == null ? null : artist.name, artist == null ? null : navRow(T1, U1, navigator, "artist/" + artist.id, onDismiss));
+        } else if (item instanceof app.data.model.FavoriteState) {
+            entities.Playlist playlist = ((app.data.model.FavoriteState) item).playlist;
+            menu(composer, playlist == null ? null : playlist.name, playlist == null ? null : navRow(s3, t3, navigator, "local_playlist/" + playlist.id, onDismiss));
+        } else {
+            songMenu(composer, item, navigator, onDismiss);
+        }
+    }
+
+    // ---- entry points (as their callers call them)
+
+    public static void renderSheet(Object song, Object original, Object navigator, Object a, Object b, Object onDismiss, boolean flag, Object composer, int changed, int mask) {
+        songMenu(composer, song, navigator, onDismiss);
+    }
+
+    public static void renderSheet(Object item, Object original, Object navigator, Object onDismiss, Object a, boolean flag, Object composer, int changed, int mask) {
+        itemMenu(composer, item, navigator, onDismiss);
+    }
+
+    /** A text prompt: title, a field (value from state) whose edits go to onValueChange, confirm and dismiss buttons. */
+    public static void renderSheet(boolean visible, boolean enabled, String title, Object state, Object onDismiss, Object onValueChange, Object onConfirm, Object composer, int changed) {
+        if (!visible) return;
+        Object value = state instanceof Y.Q0_2 ? ((Y.Q0_2) state).getValue() : state;
+        Material.overlay(composer, "Dialog", onDismiss, null, (Function2<Object, Object, Object>) (comp, ch) -> {
+            if (title != null) Material.text(comp, title, null);
+            Material.textField(comp, value == null ? "" : value, onValueChange, null, enabled, null, null, null, null);
+            Material.button(comp, "Button", onDismiss, null, true, k1);
+            Material.button(comp, "Button", new Act(() -> Fn.call(onConfirm, value), onDismiss), null, enabled, l1);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void renderSheetEntry(Object song, Object event, Object scope, Object a, Object b, Object onDismiss, boolean flag, Object composer, int changed, int mask) {
+        songMenu(composer, song, null, onDismiss);
+    }
+
+    public static void renderList(Object song, Object original, Object navigator, Object a, Object b, Object onDismiss, boolean flag, Object composer, int changed, int mask) {
+        songMenu(composer, song, navigator, onDismiss);
+    }
+
+    public static void renderMenu(Object album, Object navigator, Object onDismiss, Object composer, int changed) {
+        itemMenu(composer, album, navigator, onDismiss);
+    }
+
+    public static void AlbumSheet(Object album, Object navigator, Object onDismiss, Object composer, int changed) {
+        itemMenu(composer, album, navigator, onDismiss);
+    }
+
+    public static void ArtistMenu(Object artist, Object navigator, Object onDismiss, Object composer, int changed) {
+        itemMenu(composer, artist, navigator, onDismiss);
+    }
+
+    public static void PlaylistMenu(Object playlist, Object navigator, Object onDismiss, Object a, Object b, Object c, Object composer, int changed) {
+        itemMenu(composer, playlist, navigator, onDismiss);
+    }
+
+    public static void PlaylistSheet(Object playlist, Object navigator, Object onDismiss, Boolean a, Boolean b, Object colors, Object composer, int changed) {
+        itemMenu(composer, playlist, navigator, onDismiss);
+    }
+
+    public static void PlaylistItemSheet(Object song, Object navigator, Object onDismiss, Object composer, int changed) {
+        songMenu(composer, song, navigator, onDismiss);
+    }
+
+    public static void folderSheet(Object album, Object style, Object onDismiss, Object composer, int changed) {
+        itemMenu(composer, album, null, onDismiss);
+    }
+
+    public static void episodeSheet(Object artist, Object onDismiss, Object composer, int changed) {
+        itemMenu(composer, artist, null, onDismiss);
+    }
+
+    public static void playlistSheet(Object song, Object style, Object onDismiss, Object composer, int changed) {
+        songMenu(composer, song, null, onDismiss);
+    }
+
+    public static void customSheet(Object playlist, Object original, Object modifier, Object onDismiss, Object a, boolean flag, Object composer, int changed, int mask) {
+        itemMenu(composer, playlist, null, onDismiss);
+    }
+
+    public static void renderCustom(Object playlist, Object original, Object navigator, Object onDismiss, Object a, boolean flag, Object composer, int changed, int mask) {
+        itemMenu(composer, playlist, navigator, onDismiss);
+    }
+
+    public static void renderMenuUI(Object item, Object navigator, Object onDismiss, Object composer, int changed) {
+        itemMenu(composer, item, navigator, onDismiss);
+    }
+
+    public static void renderDialog(Object provider, Object item, Object onDismiss, Object composer, int changed) {
+        itemMenu(composer, item, provider, onDismiss);
+    }
+
+    /** A local playlist's menu (8 arguments), or the rows of a song list or a player queue (5 or 7). */
+    public static void render(Object item, Object navigator, Object onDismiss, Object a, Object b, Object c, Object composer, int changed) {
+        itemMenu(composer, item, navigator, onDismiss);
+    }
+
+    public static void render(Object items, Object onDismiss, Object onDone, Object colors, Object composer, int changed, int mask) {
+        menu(composer, null, join(songRows(items, controller(composer), onDismiss), onDone == null ? null : new Row(firstItemTitle, firstItemSubtitle, new Act(null, onDone))));
+    }
+
+    public static void render(Object item, Object queue, Object onAction, Object composer, int changed) {
+        if (item instanceof FolderItem || item instanceof SheetContentCustom || item instanceof EpisodeItem) itemMenu(composer, item, null, onAction);
+        else songMenu(composer, queue instanceof List ? queue : item, null, onAction);
+    }
+
+    /** Choices (labels) as rows; a click passes the choice to onSelect. */
+    public static void renderDefault(Object choices, Object selected, Object onDismiss, Object onSelect, Object composer, int changed) {
+        List list = choices instanceof List ? (List) choices : new ArrayList();
+        Row[] rows = new Row[list.size()];
+        for (int i = 0; i < rows.length; i++) {
+            Object choice = list.get(i);
+            String text = String.valueOf(choice);
+            g0.d_2 label = new g0.d_2(i, (Function2<Object, Object, Object>) (comp, ch) -> {
+                Material.text(comp, text, null).selected = choice.equals(selected);
+                return kotlin.Unit.INSTANCE;
+            }, false);
+            rows[i] = new Row(label, null, new Act(() -> Fn.call(onSelect, choice), onDismiss));
+        }
+        menu(composer, null, rows);
+    }
+
+    public static void SectionSheet(Object songs, Object artists, Object onDismiss, Object onDone, Object composer, int changed) {
+        menu(composer, null, songRows(songs, controller(composer), onDismiss));
+    }
+
+    public static void ListSheet(Object items, Object onFirst, Object onSecond, Object artists, Object composer, int changed, int mask) {
+        menu(composer, null, join(songRows(items, controller(composer), onFirst), onSecond == null ? null : new Row(firstItemTitle, firstItemSubtitle, new Act(null, onSecond))));
+    }
+
+    /** editor2.ScreenContent's sheets: details of a song, a song's menu, two actions, two options. */
+    public static void c(Object details, Object controller, Object onDismiss, Object composer, int changed) {
+        songMenu(composer, details, controller, onDismiss);
+    }
+
+    public static void d(Object item, Object scope, Object onDismiss, Object composer, int changed) {
+        songMenu(composer, item, null, onDismiss);
+    }
+
+    public static void g(Object first, Object second, Object onDismiss, Object modifier, Object composer, int changed) {
+        menu(composer, null, new Row(l1, null, new Act(null, first)), new Row(k1, null, new Act(null, second)), new Row(k1, null, onDismiss));
+    }
+
+    public static void i(Object first, Object second, Object onDismiss, Object onClose, Object composer, int changed) {
+        menu(composer, null, new Row(l1, null, new Act(null, first)), new Row(firstDialogSecondaryButton, null, new Act(null, second)),
+                new Row(k1, null, new Act(null, onClose != null ? onClose : onDismiss)));
+    }
+}
