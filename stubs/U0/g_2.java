@@ -8,6 +8,11 @@ public class g_2 {
         j = text;
     }
 
+    /** getStringAnnotations(start, end): a plain string carries none (app.text.StyledText does). */
+    public java.util.List<app.text.AnnotationRange<String>> getStringAnnotations(int start, int end) {
+        return java.util.Collections.emptyList();
+    }
+
     @Override
     public String toString() {
         return j;

@@ -4,7 +4,7 @@ package Y;
 /**
  * A long cell; a write of a different value schedules a recomposition.
  */
-public class f0_2 implements app.runtime.LongState, androidx.compose.runtime.MutableLongState {
+public class f0_2 implements app.runtime.LongState, androidx.compose.runtime.MutableLongState, runtime.FloatValueState {
     private long value;
 
     public f0_2(long value) {

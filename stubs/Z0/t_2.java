@@ -15,6 +15,16 @@ public final class t_2 implements text.FieldValue {
         this(new U0.g_2((mask & 1) != 0 || text == null ? "" : text), (mask & 2) != 0 ? 0L : selection);
     }
 
+    /** TextFieldValue(): empty text, cursor at 0. */
+    public t_2() {
+        this("", 0L, 3);
+    }
+
+    /** The plain text (TextFieldValue.text). */
+    public String getText() {
+        return a.j;
+    }
+
     /** A value holding text with the cursor at its end. */
     public static t_2 of(String text) {
         long end = text.length();

@@ -20,9 +20,12 @@ public class v_2 {
     /** The route pattern of a destination. */
     public static final class Route {
         public final Object e;
+        /** the destination id (the route's hash, as navigation derives it) */
+        public final int a;
 
         Route(String route) {
             e = route;
+            a = route == null ? 0 : route.hashCode();
         }
     }
 

@@ -10,7 +10,7 @@ import java.util.function.Predicate;
  * state-list name.
  */
 public class q_2 extends ArrayList<Object> implements snapshot.ItemList, snapshot.SongList, app.snapshot.StateList,
-        app.state.StateList, app.state.SelectionSet, app.collections.ItemList, app.ui.state.FilterState {
+        app.state.StateList, app.state.SelectionSet, app.collections.ItemList, app.ui.state.FilterState, palette.ColorState {
     public q_2() {
     }
 

@@ -17,4 +17,9 @@ public final class d_2 {
         cx.Fn.call(block, targetValue, 0.0f);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** durationScale of a coroutine context: the stand-in has no motion scale, so 1. */
+    public static float n(kotlin.coroutines.CoroutineContext context) {
+        return 1.0F;
+    }
 }

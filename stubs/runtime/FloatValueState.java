@@ -1,8 +1,5 @@
-// Stand-in for the Compose runtime's MutableLongState under the invented name runtime.FloatValueState (in the long-state chain under Y.f0_2).
+// Stand-in for the Compose runtime's MutableLongState under the invented name runtime.FloatValueState; the long cell Y.f0_2 implements it.
 package runtime;
 
-public class FloatValueState extends Y.f0_2 {
-    public FloatValueState(long value) {
-        super(value);
-    }
+public interface FloatValueState {
 }

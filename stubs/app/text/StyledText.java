@@ -11,4 +11,17 @@ public class StyledText extends U0.g_2 {
         this.text = text;
         this.annotations = annotations;
     }
+
+    /** The string annotations that overlap [start, end] (an open range reaches to the end of the text). */
+    @Override
+    public java.util.List<AnnotationRange<String>> getStringAnnotations(int start, int end) {
+        java.util.List<AnnotationRange<String>> found = new java.util.ArrayList<>();
+        for (AnnotationRange range : annotations) {
+            int rangeEnd = range.end < 0 ? text.length() : range.end;
+            if (range.item instanceof String && range.start <= end && start <= rangeEnd) {
+                found.add(range);
+            }
+        }
+        return found;
+    }
 }

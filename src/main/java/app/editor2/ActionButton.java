@@ -32,6 +32,9 @@ public final class ActionButton {
         c.endReplaceGroup();
     }
 
+    /** The content of an item's menu button. */
+    public static final g0.d_2 onClick = app.ui.menu.SheetRendererKt.icon(lawlas.com.law.musa.R.drawable.more_vert);
+
     // ---- item rows
 
     /** The title of a song, album, artist, playlist or remote item. */
@@ -81,7 +84,7 @@ public final class ActionButton {
         UiRow.row(composer, "ListItem", modifier, number == null ? null : String.valueOf(number), title, subtitle, selected, current, trailing);
     }
 
-    /** The rows' node, shared with ActionButtons. */
+    /** The rows' node, shared with ActionButtons: number, title, subtitle, then the trailing slot. */
     static final class UiRow {
         static cx.UiNode row(Object composer, String kind, Object modifier, String number, String title, String subtitle, boolean selected,
                 boolean current, Object trailing) {

@@ -1,10 +1,131 @@
 package app.editor2;
 
 /**
- * Shared pieces of the editor and player screens: sheet visibility and the lyrics line's fitted font size.
+ * Shared pieces of the editor and player screens: sheet visibility, the lyrics line's fitted font size, and the
+ * rows, labels and small buttons of albums, artists, playlists and tracks (a row's modifier carries its clicks).
  */
 public final class ActionButtons {
     private ActionButtons() {
+    }
+
+    /** The menu button's icon. */
+    public static final g0.d_2 ActionIcon = ActionButton.onClick;
+    /** An empty sheet body (before any content is shown). */
+    public static final g0.d_2 defaultContent = new g0.d_2(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
+    /** A loading dialog's body. */
+    public static final g0.d_2 loadingDialogContent = app.artists.ui.ScreenRoutes.loadingPlaceholder;
+
+    static void row(Object composer, Object item, Object modifier, Object leading, Object trailing) {
+        ActionButton.UiRow.row(composer, "ListItem", modifier, null, ActionButton.titleOf(item), ActionButton.subtitleOf(item), false, false,
+                leading == null ? trailing : (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, comp, ch) -> {
+                    cx.Fn.call(leading, scope, comp, 0);
+                    if (trailing != null) cx.Fn.call(trailing, scope, comp, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    public static void albumActions(Object album, Object modifier, Object scope, Object badges, boolean enabled, boolean loading, boolean b1,
+            Object composer, int changed, int mask) {
+        row(composer, album, modifier, null, null);
+    }
+
+    public static void albumSheetActions(Object album, Object modifier, boolean b1, Object badges, boolean enabled, boolean loading, Object trailing,
+            Object composer, int changed, int mask) {
+        row(composer, album, modifier, null, trailing);
+    }
+
+    public static void artistActions(Object artist, Object modifier, Object badges, boolean b1, Object composer, int changed, int mask) {
+        row(composer, artist, modifier, null, null);
+    }
+
+    public static void artistSheetActions(Object artist, Object modifier, Object badges, Object trailing, Object composer, int changed, int mask) {
+        row(composer, artist, modifier, null, trailing);
+    }
+
+    public static void playlistActions(Object playlist, Object modifier, boolean b1, Object badges, boolean b2, Object composer, int changed, int mask) {
+        row(composer, playlist, modifier, null, null);
+    }
+
+    public static void playlistSheetActions(Object playlist, Object modifier, boolean b1, Object badges, Object trailing, Object composer, int changed,
+            int mask) {
+        row(composer, playlist, modifier, null, trailing);
+    }
+
+    public static void ArtistActions(Object artist, Object modifier, Object content, Object extra, Object composer, int changed, int mask) {
+        row(composer, artist, modifier, content, extra);
+    }
+
+    /** A remote track's row: header (leading) and content (trailing) slots. */
+    public static void trackActions(Object track, Object modifier, boolean showTitle, boolean showSubtitle, boolean showActions, boolean enabled,
+            Object content, Object header, Object composer, int changed, int mask) {
+        ActionButton.UiRow.row(composer, "ListItem", modifier, null, showTitle ? ActionButton.titleOf(track) : null,
+                showSubtitle ? ActionButton.subtitleOf(track) : null, false, false, showActions ? content : null);
+    }
+
+    /** An item's title block: title, subtitle, icon slot, badges, content. */
+    public static void itemTitle(Object modifier, String title, String subtitle, Object icon, Object badges, Object content, boolean selected,
+            Object composer, int changed, int mask) {
+        ActionButton.UiRow.row(composer, "ListItem", modifier, null, title, subtitle, selected, false,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, comp, ch) -> {
+                    if (icon != null) cx.Fn.call(icon, scope, comp, 0);
+                    if (badges != null) cx.Fn.call(badges, scope, comp, 0);
+                    if (content != null) cx.Fn.call(content, scope, comp, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A chip: its label; a click passes the new selection (!selected) to onClick. */
+    public static void ChipRow(Object modifier, Object leadingIcon, Object trailingIcon, String label, Object shape, boolean enabled, Object onClick,
+            boolean selected, Object composer, int changed, int mask) {
+        cx.UiNode chip = cx.Material.button(composer, "Chip", (kotlin.jvm.functions.Function0<Object>) () -> cx.Fn.call(onClick, !selected), modifier,
+                enabled, (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
+                    if (leadingIcon != null) cx.Fn.call(leadingIcon, comp, 0);
+                    cx.Material.text(comp, label, null);
+                    if (trailingIcon != null) cx.Fn.call(trailingIcon, comp, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+        chip.selected = selected;
+    }
+
+    /** A queue item: the content slot, in a row. */
+    public static void Render(Object modifier, Object item, Object content, Object composer, int changed) {
+        cx.Material.box(composer, "ListItem", modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
+            if (content != null) cx.Fn.call(content, cx.LayoutScope.INSTANCE, comp, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The playing indicator (bars) of the current item. */
+    public static void progressActions(long color, Object modifier, int index, float width, float height, Object composer, int changed) {
+        cx.Material.box(composer, "PlayingIndicator", modifier, null);
+    }
+
+    public static void playIconButton(long color, Object modifier, int index, float width, float height, Object composer, int changed) {
+        progressActions(color, modifier, index, width, height, composer, changed);
+    }
+
+    /** The sleep timer's icon. */
+    public static void sleepTimerButton(Object modifier, boolean enabled, boolean active, long iconColor, Object composer, int changed) {
+        cx.Material.icon(composer, a.a_2.y(lawlas.com.law.musa.R.drawable.bedtime, composer, 0), null, modifier).selected = active;
+    }
+
+    public static void Label(String text, Object composer, int changed) {
+        cx.Material.text(composer, text, null);
+    }
+
+    public static void LabeledText(int kind, String text, Object modifier, Object composer, int changed, int mask) {
+        cx.Material.text(composer, text, modifier);
+    }
+
+    public static void StyledText(String text, Object spec, Object modifier, long color, Object fontWeight, long fontSize, long letterSpacing,
+            int maxLines, boolean softWrap, int overflow, Object style, Object composer, int changed) {
+        cx.Material.text(composer, text, modifier);
+    }
+
+    /** The font size at which a lyrics line fits the share card (see measureTrackTitle). */
+    public static long fitLyricsText(String text, float maxWidth, float maxHeight, Object density, long maxFontSize, long minFontSize, Object textStyle,
+            Object measurer, Object composer, int changed) {
+        return measureTrackTitle(text, maxWidth, maxHeight, textStyle, maxFontSize, minFontSize, textStyle, measurer, composer, changed);
     }
 
     /** Shows or hides a sheet kept in a boolean state. */

@@ -75,7 +75,7 @@ public abstract class NavMenuSections {
         if (composerMarkScopeEnd != null) {
             // The restart block gets the caller's changed rather than i, so a restart recomputes
             // the change bits itself.
-            composerMarkScopeEnd.updateBlock = new ScreenCallback(modifier, navController, menuState, coroutineScope, album, isEnabled, isLoading, changed);
+            composerMarkScopeEnd.updateBlock = new ScreenCallback((app.compose.ui.Modifier) modifier, navController, menuState, (app.action.ActionScope) coroutineScope, album, isEnabled, isLoading, changed);
         }
     }
 

@@ -32,7 +32,7 @@ public final class ScreenCallback implements ComposableFunction2 {
      * Field mapping for kind 0: provider is the coroutine scope, state the theme config, scope the
      * action scope, and anchor the album entry.
      */
-    public ScreenCallback(Modifier modifier, CoroutineScope coroutineScope, ThemeConfig themeConfig, ActionScope actionScope, AlbumEntry albumEntry, boolean enabled, boolean active, int changed) {
+    public ScreenCallback(Modifier modifier, navigation.NavigationController coroutineScope, ThemeConfig themeConfig, ActionScope actionScope, AlbumEntry albumEntry, boolean enabled, boolean active, int changed) {
         this.kind = 0;
         this.modifier = modifier;
         this.provider = coroutineScope;
@@ -69,7 +69,7 @@ public final class ScreenCallback implements ComposableFunction2 {
                 // The incoming flags are not forwarded; a fixed value is passed instead (1 here,
                 // 3121 for the sheet).
                 int updateChangedFlags = ComposerKt.updateChangedFlags(1);
-                NavMenuSections.NavigationDrawerContent((Modifier) this.modifier, (CoroutineScope) this.provider, (ThemeConfig) this.state, (ActionScope) this.scope, (AlbumEntry) this.anchor, this.enabled, this.active, composer, updateChangedFlags);
+                NavMenuSections.NavigationDrawerContent((ui.Modifier) this.modifier, (navigation.NavigationController) this.provider, (ThemeConfig) this.state, (ActionScope) this.scope, (model.AlbumEntry) this.anchor, this.enabled, this.active, composer, updateChangedFlags);
                 break;
             default:
                 Composer composer2 = (Composer) composerArg;

@@ -118,7 +118,7 @@ public final class SongListContent implements m6.f_2 {
                     composer.l0(host);
                     remembered = host;
                 }
-                W1_2.j((m6.a_2) remembered, null, false, null, null, SearchScreensKt.trailingIcon, composer, 1572864, 62);
+                W1_2.j((m6.a_2) remembered, null, false, null, null, SearchScreensKt.iconContent17, composer, 1572864, 62);
                 return z_2.a;
         }
     }

@@ -1,7 +1,5 @@
 package app.artists.ui;
 
-import lawlas.com.law.musa.R;
-
 /**
  * The content of a navigation-graph route without a scroll behavior (SyncWorker kind 4), chosen by kind:
  * 0 history, 1 stats, 2 home, 3 youtube_browse, 4 settings/discord/login, 5 login, 6 charts_screen,
@@ -41,8 +39,7 @@ public final class NavScreen implements m6.g_2 {
                 HomeComposables.search(nav, null, c, 0);
                 break;
             case 8:
-                // the library screen is not in the first commit: its title only
-                NavScreenWithCache.title(R.string.filter_library, c);
+                app.library.screens.LibraryScreens.Library(navController, entry, c);
                 break;
             case 2:
                 ScreenRoutes.HomeScreen(navController, null, c, 0);

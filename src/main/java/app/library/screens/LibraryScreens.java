@@ -1,11 +1,84 @@
 package app.library.screens;
 
 /**
- * The library screens' shared helpers: the getters of the boolean state delegates (flags) that their actions
- * read.
+ * The library screens (the library with its songs/albums/artists chips, a playlist's song list) and their shared
+ * helpers: the getters of the boolean state delegates (flags) that their actions read.
  */
 public final class LibraryScreens {
     private LibraryScreens() {
+    }
+
+    /**
+     * The library (route "library"): chips songs/albums/artists over the chosen list of LibraryViewModel (kept by
+     * owner, the back-stack entry). A song plays the list from it; an album or artist opens its page.
+     */
+    public static void Library(c3.A_2 nav, Object owner, Object composer) {
+        app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) composer;
+        app.browse.LibraryViewModel vm = (app.browse.LibraryViewModel) cx.ViewModels.get(app.browse.LibraryViewModel.class, owner);
+        Object slot = c.rememberedValue();
+        Y.h0_2 tab;
+        if (slot instanceof Y.h0_2) {
+            tab = (Y.h0_2) slot;
+        } else {
+            tab = new Y.h0_2(0);
+            c.updateRememberedValue(tab);
+        }
+        int chosen = (Integer) tab.getValue();
+        int[] labels = {lawlas.com.law.musa.R.string.filter_songs, lawlas.com.law.musa.R.string.filter_albums, lawlas.com.law.musa.R.string.filter_artists};
+        for (int i = 0; i < labels.length; i++) {
+            int index = i;
+            c.startReplaceGroup(i);
+            cx.Material.button(composer, "Chip", (kotlin.jvm.functions.Function0<Object>) () -> {
+                tab.setValue(index);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, app.ui.menu.SheetRendererKt.label(labels[i])).selected = i == chosen;
+            c.endReplaceGroup();
+        }
+        c.startReplaceGroup(10 + chosen);
+        Object flow = chosen == 0 ? vm.songs : chosen == 1 ? vm.albums : vm.artists;
+        java.util.List items = (java.util.List) cx.Effects.collect(composer, flow, java.util.Collections.emptyList()).getValue();
+        app.dispatch.LyricsController controller = (app.dispatch.LyricsController) ((Y.r_2) composer).j(app.locals.AppLocals.LocalLyricsController);
+        for (int i = 0; items != null && i < items.size(); i++) {
+            Object item = items.get(i);
+            int index = i;
+            kotlin.jvm.functions.Function0<Object> open = () -> {
+                if (item instanceof app.model.AlbumEntry) nav.navigate("album/" + ((app.model.AlbumEntry) item).album.id);
+                else if (item instanceof app.model.ArtistEntry) nav.navigate("artist/" + ((app.model.ArtistEntry) item).artist.id);
+                else if (controller != null) controller.service.playQueue(new app.queue.PlaybackQueue(index, 8, null, handlers.SongsCallbackAction.mediaItems(items)), true);
+                return kotlin.Unit.INSTANCE;
+            };
+            c.startReplaceGroup(i);
+            app.editor2.ActionButton.renderItemState(item, androidx.compose.foundation.a_2.f(k0.o_2.a, false, null, open, 15), false, false, null, false, false,
+                    composer, 0);
+            c.endReplaceGroup();
+        }
+        c.endReplaceGroup();
+    }
+
+    /** A playlist's page: its name, play/more/back buttons, then its songs (a song plays the list from it). */
+    public static void SongListScreen(Object playlist, java.util.List songs, Object onPlay, Object onMore, Object onBack, Object state, Object modifier,
+            Object composer, int changed) {
+        app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) composer;
+        cx.Material.box(composer, "TopAppBar", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
+            if (onBack != null) app.editor2.ActionButton.render(lawlas.com.law.musa.R.drawable.arrow_back, null, 0L, true, onBack, comp, 0, 0);
+            cx.Material.text(comp, app.editor2.ActionButton.titleOf(playlist), null);
+            if (onPlay != null) app.editor2.ActionButton.render(lawlas.com.law.musa.R.drawable.play, null, 0L, true, onPlay, comp, 0, 0);
+            if (onMore != null) app.editor2.ActionButton.render(lawlas.com.law.musa.R.drawable.more_vert, null, 0L, true, onMore, comp, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        app.dispatch.LyricsController controller = (app.dispatch.LyricsController) ((Y.r_2) composer).j(app.locals.AppLocals.LocalLyricsController);
+        for (int i = 0; songs != null && i < songs.size(); i++) {
+            int index = i;
+            kotlin.jvm.functions.Function0<Object> play = () -> {
+                if (controller != null) controller.service.playQueue(new app.queue.PlaybackQueue(index, 8, app.editor2.ActionButton.titleOf(playlist),
+                        handlers.SongsCallbackAction.mediaItems(songs)), true);
+                return kotlin.Unit.INSTANCE;
+            };
+            c.startReplaceGroup(i);
+            app.editor2.ActionButton.renderItemState(songs.get(i), androidx.compose.foundation.a_2.f(modifier == null ? k0.o_2.a : modifier, false, null, play, 15),
+                    false, false, null, false, false, composer, 0);
+            c.endReplaceGroup();
+        }
     }
 
     public static boolean getDownloadFlag(Object state) {

@@ -86,6 +86,14 @@ public abstract class ComposeUtils {
         loadingShimmer = new g0.d_2(829457741, shimmerContent, false);
     }
 
+    // The details list's slots under the names ComposeContentLambda.kt reads
+    public static final g0.d_2 lambdaFirst = detailsHeader, lambdaSecond = informationTitle, lambdaFourth = loadingShimmer;
+
+    /** MediaDetails under the name the song menus call. */
+    public static final void playVideo(String videoId, r_2 composer, int changed) {
+        MediaDetails(videoId, composer, changed);
+    }
+
     public static final void MediaDetails(String videoId, r_2 composer, int changed) {
         composer.c0(179077117);
         // dirty gets 4 when f(videoId) is true and 2 when it is false, ORed with the caller's

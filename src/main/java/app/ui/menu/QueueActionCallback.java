@@ -120,7 +120,7 @@ public final class QueueActionCallback implements functions.Function0 {
             case 2: {
                 // Here the onDone slot holds the MenuState that shows the sheet, not a callback.
                 MenuState menuState = (MenuState) onDone;
-                DismissableSheetContent dismissableSheetContent = new DismissableSheetContent((media.MediaItem) payload, (navigation.CoroutineScope) host, (PlaybackController) controller, (SheetState) stateHolder, menuState, 0);
+                DismissableSheetContent dismissableSheetContent = new DismissableSheetContent((media.MediaItem) payload, (navigation.CoroutineScope) host, (PlaybackController) controller, (SheetState) stateHolder, (menu.ThemeConfig) menuState, 0);
                 menuState.show(new composables.ComposableLambda(-2144946280, dismissableSheetContent, true));
                 return result;
             }
@@ -128,7 +128,7 @@ public final class QueueActionCallback implements functions.Function0 {
                 // Same as kind 2, except the payload is a queue item and the sheet content uses
                 // selector 1 under a different fixed key.
                 MenuState menuState = (MenuState) onDone;
-                DismissableSheetContent dismissableSheetContent = new DismissableSheetContent((media.MediaQueueItem) payload, (navigation.CoroutineScope) host, (PlaybackController) controller, (SheetState) stateHolder, menuState, 1);
+                DismissableSheetContent dismissableSheetContent = new DismissableSheetContent((media.MediaQueueItem) payload, (navigation.CoroutineScope) host, (PlaybackController) controller, (SheetState) stateHolder, (menu.ThemeConfig) menuState, 1);
                 menuState.show(new composables.ComposableLambda(11862011, dismissableSheetContent, true));
                 return result;
             }

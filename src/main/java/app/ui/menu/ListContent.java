@@ -1,0 +1,57 @@
+package app.ui.menu;
+
+import app.browse.BrowseResult;
+import app.innertube.serializers.PlayableItem;
+import app.sections.Section;
+import java.util.List;
+
+/**
+ * The grid of a browse page whose sections are cards (HomeScreens.PlayerScreen): per section a
+ * full-width title, then a cell per item (GridContent.cell: a tap plays a song or opens a page).
+ */
+public final class ListContent implements m6.c_2 {
+    public final Y.Z_2 resultState;
+    public final z0.a_2 haptics;
+    public final Object menu;
+    public final c3.A_2 navController;
+    public final z6.x_2 scope;
+    public final app.playback.PlayerController player;
+    public final Y.Z_2 playbackState;
+    public final Y.Z_2 currentMedia;
+
+    public ListContent(Y.Z_2 resultState, z0.a_2 haptics, Object menu, c3.A_2 navController, z6.x_2 scope, app.playback.PlayerController player, Y.Z_2 playbackState, Y.Z_2 currentMedia) {
+        this.resultState = resultState;
+        this.haptics = haptics;
+        this.menu = menu;
+        this.navController = navController;
+        this.scope = scope;
+        this.player = player;
+        this.playbackState = playbackState;
+        this.currentMedia = currentMedia;
+    }
+
+    @Override
+    public Object c(Object gridScope) {
+        BrowseResult result = (BrowseResult) resultState.getValue();
+        if (result == null) return kotlin.Unit.INSTANCE;
+        A.n_2 grid = (A.n_2) gridScope;
+        for (Object s : result.sections) {
+            Section section = (Section) s;
+            List items = section.items;
+            if (section.title != null) {
+                String title = section.title;
+                kotlin.jvm.functions.Function3 header = (scope, c, ch) -> {
+                    T.v3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                };
+                grid.n(null, null, null, new g0.d_2(-9, header, false));
+            }
+            kotlin.jvm.functions.Function4 content = (scope, i, c, ch) -> {
+                GridContent.cell((PlayableItem) items.get(((Number) i).intValue()), navController, player, c);
+                return kotlin.Unit.INSTANCE;
+            };
+            grid.p(items.size(), null, null, new g0.d_2(-10, content, false));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

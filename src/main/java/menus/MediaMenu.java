@@ -1,0 +1,47 @@
+package menus;
+
+import cx.Material;
+import kotlin.jvm.functions.Function2;
+import lawlas.com.law.musa.R;
+
+/** The menu of a queue item: its title, then start radio and details rows; a row closes the menu after its action. */
+public final class MediaMenu {
+    private MediaMenu() {
+    }
+
+    /** show(metadata, cleanTitle, navigator, flag, onDetails, onDismiss) */
+    public static void show(Object metadata, Object cleanTitle, Object navigator, Object flag, Object onDetails, Object onDismiss, Object composer,
+            int changed, int mask) {
+        String id = metadata instanceof media.LyricsMetadata ? ((media.LyricsMetadata) metadata).id : null;
+        String title = metadata instanceof media.LyricsMetadata ? ((media.LyricsMetadata) metadata).title : null;
+        app.dispatch.LyricsController controller = (app.dispatch.LyricsController) ((Y.r_2) composer).j(app.locals.AppLocals.LocalLyricsController);
+        Material.box(composer, "Column", null, (Function2<Object, Object, Object>) (comp, ch) -> {
+            if (title != null) Material.text(comp, title, null);
+            if (id != null && controller != null) {
+                item(comp, app.ui.menu.SheetRendererKt.headline1, app.ui.menu.SheetRendererKt.leading1, () -> new app.ui.menu.EndpointClickAction(
+                        new com.obdenix.innertube.models.WatchEndpoint(id, null, 0, null), controller, NOTHING, 2).b(), onDismiss);
+            }
+            if (onDetails != null) item(comp, app.ui.menu.SheetRendererKt.z, app.ui.menu.SheetRendererKt.A, () -> cx.Fn.call(onDetails), onDismiss);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static final functions.Function0<Object> NOTHING = new functions.Function0<Object>() {
+        @Override
+        public Object b() {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
+    public static void item(Object composer, Object label, Object icon, Runnable action, Object onDismiss) {
+        Material.button(composer, "ListItem", (kotlin.jvm.functions.Function0<Object>) () -> {
+            action.run();
+            if (onDismiss != null) cx.Fn.call(onDismiss);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, (Function2<Object, Object, Object>) (comp, ch) -> {
+            cx.Fn.call(icon, comp, 0);
+            cx.Fn.call(label, comp, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a merged class of Function0 lambdas over one flag state under a short name; every kind used (3, 4, 5) clears the flag.
+package A;
+
+public final class r_2 implements m6.a_2 {
+    public final int kind;
+    public final Y.Z_2 state;
+
+    public r_2(int kind, Y.Z_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object b() {
+        state.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's AndroidPaint (k = setColor).
+package L2;
+
+public class j_2 {
+    public long color;
+
+    public void k(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an animation transition entry (only passed on).
+package p;
+
+public class D_2 {
+}
