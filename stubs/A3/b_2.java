@@ -16,6 +16,11 @@ public final class b_2 {
         return elements.length == 0 ? Collections.emptyList() : Arrays.asList(elements);
     }
 
+    /** listOf(vararg elements) under its other short name */
+    public static List f(Object[] elements) {
+        return B(elements);
+    }
+
     /** throwIndexOverflow() */
     public static void U() {
         throw new ArithmeticException("Index overflow has happened.");

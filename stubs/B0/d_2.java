@@ -1,7 +1,12 @@
-// Stand-in for an R8-merged class: activity-compose's BackHandler (a) and slf4j's isTraceEnabled (F).
+// Stand-in for an R8-merged class: activity-compose's BackHandler (a) slf4j's isTraceEnabled (F) and Guava's immediateFuture (z).
 package B0;
 
 public final class d_2 {
+    /** Futures.immediateFuture(value) */
+    public static X3.y_2 z(Object value) {
+        return X3.v_2.j;
+    }
+
     /** slf4j isTraceEnabled(logger): no tracing here. */
     public static boolean F(Object logger) {
         return false;

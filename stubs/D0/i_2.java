@@ -6,4 +6,8 @@ public class i_2 {
 
     public void b() {
     }
+
+    /** the text field's drag observer step (value, position, isStartOfSelection, adjustment): no events reach it here */
+    public void f(Object value, long position, boolean isStartOfSelection, Object adjustment) {
+    }
 }

@@ -13,6 +13,11 @@ public final class l_2 {
     }
 
     /** The load state: 1 = loaded (no emoji fonts to load here). */
+    /** getEmojiStart(text, offset): no emoji data is loaded, so none. */
+    public int b(CharSequence text, int offset) {
+        return -1;
+    }
+
     public int c() {
         return c;
     }

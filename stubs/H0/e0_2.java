@@ -5,6 +5,11 @@ public abstract class e0_2 {
     /** true while placing for a lookahead pass (never, here) */
     public boolean i;
 
+    /** an alignment line's value in the parent, or defaultValue (no lines here) */
+    public float d(float line, float defaultValue) {
+        return defaultValue;
+    }
+
     public static void n(Object scope, Object placeable, int x, int y) {
         ((cx.Placed) placeable).place(x, y);
     }

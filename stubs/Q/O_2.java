@@ -11,6 +11,11 @@ public class O_2 {
     public Z0.t_2 value;
     public q0.b_2 position;
 
+    /** enabled */
+    public boolean j() {
+        return false;
+    }
+
     public Z0.t_2 m() {
         return value;
     }
@@ -21,5 +26,15 @@ public class O_2 {
 
     public U0.g_2 l() {
         return value == null ? null : value.a;
+    }
+
+    /** copy$default(cancelSelection), paste, cut: the stand-in has no clipboard work */
+    public void d(boolean cancelSelection) {
+    }
+
+    public void o() {
+    }
+
+    public void f() {
     }
 }

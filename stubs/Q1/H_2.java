@@ -11,6 +11,13 @@ public final class H_2 extends media.MediaQueueItem {
     // localConfiguration.tag: the app's own object for the item
     public final Object tag;
 
+    /** toBundle(includeLocalConfiguration): the media id only. */
+    public android.os.Bundle b(boolean includeLocalConfiguration) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString("mediaId", a);
+        return bundle;
+    }
+
     public H_2(String mediaId, MediaMetadata metadata, Object tag) {
         super(mediaId);
         this.a = mediaId;

@@ -23,4 +23,20 @@ public interface W_2 {
 
     default void onTimelineChanged(int reason) {
     }
+
+    // onAudioAttributesChanged, onTrackSelectionParametersChanged, onCues, onDeviceVolume-like, onMediaMetadataChanged
+    default void t(d_2 attributes) {
+    }
+
+    default void o(n0_2 parameters) {
+    }
+
+    default void R(S1.c_2 cues) {
+    }
+
+    default void I(Object value) {
+    }
+
+    default void T(M_2 metadata) {
+    }
 }

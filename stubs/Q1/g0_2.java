@@ -7,6 +7,11 @@ public final class g0_2 extends media.MediaItem implements playback.QueueWindow 
     // mediaItem
     public final H_2 c;
 
+    // A window to be filled by Timeline.getWindow (here the timeline returns its own).
+    public g0_2() {
+        this(null, null, -1);
+    }
+
     public g0_2(Object uid, H_2 mediaItem, int index) {
         super(mediaItem, index);
         this.a = uid;

@@ -10,4 +10,9 @@ public final class F_2 {
         c.updateRememberedValue(made);
         return made;
     }
+
+    /** TextRange(start, end), packed start << 32 | end. */
+    public static long b(int start, int end) {
+        return (long) start << 32 | end & 0xffffffffL;
+    }
 }

@@ -8,6 +8,11 @@ public class G_2 {
     public final long letterSpacing;
     public final long background;
     public final Object textDecoration;
+    /** the foreground, decoration, shadow and draw style as text drawing reads them (null: unspecified) */
+    public f1.o_2 a;
+    public f1.l_2 m;
+    public r0.J_2 n;
+    public t0.e_2 p;
 
     /** SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,
      * textGeometricTransform, localeList, background, textDecoration, shadow, defaults mask) */

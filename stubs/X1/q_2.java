@@ -2,5 +2,6 @@
 package X1;
 
 public class q_2 {
+    public Object a;
     public Object c;
 }

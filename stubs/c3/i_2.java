@@ -13,6 +13,11 @@ public class i_2 extends androidx.navigation.NavBackStackEntry implements androi
         this.id = "entry" + (++ids);
     }
 
+    @Override
+    public androidx.navigation.NavDestination getDestination() {
+        return j;
+    }
+
     /** The entry's arguments as a SavedStateHandle (what its view models read). */
     public androidx.lifecycle.SavedStateHandle savedStateHandle() {
         return new androidx.lifecycle.SavedStateHandle(arguments);

@@ -1,7 +1,7 @@
 // Stand-in for navigation's NavDestination (j.e route pattern, k parent graph; m the companion).
 package c3;
 
-public class v_2 {
+public class v_2 extends androidx.navigation.NavDestination {
     public static final int m = 0;
 
     /** j.e is the route pattern */
@@ -27,6 +27,11 @@ public class v_2 {
             e = route;
             a = route == null ? 0 : route.hashCode();
         }
+    }
+
+    @Override
+    public String getRoute() {
+        return (String) j.e;
     }
 
     /** The arguments that route gives, parsed against this destination's pattern; null when it does not match. */

@@ -1,7 +1,7 @@
 // Core of the Compose stand-in (no library name): a draw scope that draws nothing and counts the draw calls it gets.
 package cx;
 
-public final class DrawCtx extends drawscope.CanvasDrawScope implements t0.d_2, t0.b_2, drawing.DrawScope {
+public final class DrawCtx extends drawscope.CanvasDrawScope implements t0.d_2, drawing.DrawScope {
     public int drawCalls;
 
     public DrawCtx(float width, float height) {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: material3's TopAppBarScrollBehavior as the files pass it, with two plain fields some merged code reads (j, k).
+// Stand-in for an R8-merged class: material3's TopAppBarScrollBehavior as the files pass it, with two plain fields some merged code reads (j, k); also the draw-context name (u size, r canvas), which cx.DrawContext overrides.
 package q5;
 
 public class c_2 {
@@ -6,5 +6,13 @@ public class c_2 {
     public Object k;
 
     public c_2() {
+    }
+
+    public long u() {
+        return 0L;
+    }
+
+    public r0.q_2 r() {
+        return null;
     }
 }

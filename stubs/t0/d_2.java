@@ -10,6 +10,11 @@ public interface d_2 {
 
     h1.m_2 getLayoutDirection();
 
+    /** getDrawContext */
+    default q5.c_2 H() {
+        return this instanceof b_2 ? ((b_2) this).j : new cx.DrawContext();
+    }
+
     /** drawPath$default(scope, path, brush, alpha, style, mask) */
     static void I(Object scope, Object path, Object brush, float alpha, Object style, int mask) {
         cx.DrawCtx.record(scope);

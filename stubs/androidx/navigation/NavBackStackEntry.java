@@ -2,4 +2,5 @@
 package androidx.navigation;
 
 public abstract class NavBackStackEntry {
+    public abstract NavDestination getDestination();
 }

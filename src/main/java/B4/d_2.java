@@ -2,12 +2,9 @@ package B4;
 
 import java.util.List;
 
-/** A song's media metadata under the name whose i is the song id (a link of the LyricsMetadata chain). */
+/** A song's media metadata under a short name (fields in media.LyricsMetadata; i is the id). */
 public abstract class d_2 extends app.media.LyricsMetadata {
-    public final String i;
-
     public d_2(String id, String title, List artists, media.LyricsMetadata.Album album, int duration, String thumbnailUrl, metadata.SourceInfo source, String lyrics, boolean explicit, boolean liked) {
         super(id, title, artists, album, duration, thumbnailUrl, source, lyrics, explicit, liked);
-        this.i = id;
     }
 }

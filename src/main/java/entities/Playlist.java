@@ -5,7 +5,7 @@ import java.time.LocalDateTime;
 /**
  * A row of the playlist table. LyricsRequest is the class that gets built.
  */
-public abstract class Playlist implements app.model.FavoriteItem {
+public abstract class Playlist implements app.model.FavoriteItem, app.models.LyricsRequest {
     public final String id;
     public final String name;
     public final String browseId;

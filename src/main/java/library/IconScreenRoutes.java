@@ -5,7 +5,7 @@ public final class IconScreenRoutes {
     private IconScreenRoutes() {
     }
 
-    public static final g0.d_2 gridPlaceholder = app.artists.ui.ScreenRoutes.loadingPlaceholder;
+    public static final g0.d_2 gridPlaceholder = app.ui.menu.SheetRendererKt.loading();
     public static final g0.d_2 listPlaceholder = gridPlaceholder;
     public static final g0.d_2 rowPlaceholder = gridPlaceholder;
 

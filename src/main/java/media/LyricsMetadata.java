@@ -9,7 +9,7 @@ import java.util.List;
  * this thing are classes of one chain; metadata.LyricsMetadata is the class that gets built. id is
  * also read as key, trackId, songId, mediaId and i, album as detail.
  */
-public abstract class LyricsMetadata implements app.util.LyricsMetadata {
+public abstract class LyricsMetadata extends app.artists.ui.ArtistItem implements app.util.LyricsMetadata {
     public final String id;
     public final String key;
     public final String trackId;
@@ -29,6 +29,7 @@ public abstract class LyricsMetadata implements app.util.LyricsMetadata {
     public final boolean hidden;
 
     public LyricsMetadata(String id, String title, List artists, Album album, int duration, String thumbnailUrl, metadata.SourceInfo source, String lyrics, boolean explicit, boolean liked) {
+        super(artists);
         this.id = id;
         this.key = id;
         this.trackId = id;

@@ -42,4 +42,9 @@ public class LyricsController extends C4.LyricsController {
     public final void addToQueue(List items) {
         service.enqueue(items);
     }
+
+    // Plays a loaded song list (an album's songs) as a new queue
+    public final void refresh(app.model.SongList songs) {
+        handlers.SongsCallbackAction.play(this, null, songs.items, true, false);
+    }
 }

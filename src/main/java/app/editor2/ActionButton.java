@@ -92,12 +92,20 @@ public final class ActionButton {
                 if (number != null) Material.text(comp, number, null);
                 if (title != null) Material.text(comp, title, null);
                 if (subtitle != null) Material.text(comp, subtitle, null);
-                if (trailing != null) Fn.call(trailing, cx.LayoutScope.INSTANCE, comp, 0);
+                slot(trailing, comp);
                 return kotlin.Unit.INSTANCE;
             });
             n.selected = selected || current;
             return n;
         }
+    }
+
+    /** Composes a slot: with the row scope when it takes one (a three-argument lambda), else with the composer only. */
+    static void slot(Object slot, Object composer) {
+        if (slot == null) return;
+        Object block = slot instanceof g0.d_2 ? ((g0.d_2) slot).block : slot;
+        if (block instanceof kotlin.jvm.functions.Function3) Fn.call(slot, cx.LayoutScope.INSTANCE, composer, 0);
+        else Fn.call(slot, composer, 0);
     }
 
     /** A song row (library lists): item, modifier, number, three display flags, badges, selected, current, active, flag, trailing. */
@@ -241,8 +249,8 @@ public final class ActionButton {
     public static void show(Object icon, Object title, Object onDismiss, Object onConfirm, Object confirmState, Object onHide, Object content,
             Object composer, int changed, int mask) {
         Material.overlay(composer, "Dialog", onDismiss, null, (Function2<Object, Object, Object>) (comp, ch) -> {
-            if (title != null) Fn.call(title, comp, 0);
-            if (content != null) Fn.call(content, cx.LayoutScope.INSTANCE, comp, 0);
+            slot(title, comp);
+            slot(content, comp);
             Material.button(comp, "Button", onDismiss, null, true, app.ui.menu.SheetRendererKt.k1);
             boolean enabled = !(confirmState instanceof Y.Q0_2) || !Boolean.FALSE.equals(((Y.Q0_2) confirmState).getValue());
             Material.button(comp, "Button", onConfirm, null, enabled, app.ui.menu.SheetRendererKt.l1);

@@ -13,13 +13,13 @@ public final class ActionButtons {
     /** An empty sheet body (before any content is shown). */
     public static final g0.d_2 defaultContent = new g0.d_2(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
     /** A loading dialog's body. */
-    public static final g0.d_2 loadingDialogContent = app.artists.ui.ScreenRoutes.loadingPlaceholder;
+    public static final g0.d_2 loadingDialogContent = app.ui.menu.SheetRendererKt.loading();
 
     static void row(Object composer, Object item, Object modifier, Object leading, Object trailing) {
         ActionButton.UiRow.row(composer, "ListItem", modifier, null, ActionButton.titleOf(item), ActionButton.subtitleOf(item), false, false,
                 leading == null ? trailing : (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, comp, ch) -> {
-                    cx.Fn.call(leading, scope, comp, 0);
-                    if (trailing != null) cx.Fn.call(trailing, scope, comp, 0);
+                    ActionButton.slot(leading, comp);
+                    ActionButton.slot(trailing, comp);
                     return kotlin.Unit.INSTANCE;
                 });
     }
@@ -67,9 +67,9 @@ public final class ActionButtons {
             Object composer, int changed, int mask) {
         ActionButton.UiRow.row(composer, "ListItem", modifier, null, title, subtitle, selected, false,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, comp, ch) -> {
-                    if (icon != null) cx.Fn.call(icon, scope, comp, 0);
-                    if (badges != null) cx.Fn.call(badges, scope, comp, 0);
-                    if (content != null) cx.Fn.call(content, scope, comp, 0);
+                    ActionButton.slot(icon, comp);
+                    ActionButton.slot(badges, comp);
+                    ActionButton.slot(content, comp);
                     return kotlin.Unit.INSTANCE;
                 });
     }
@@ -79,9 +79,9 @@ public final class ActionButtons {
             boolean selected, Object composer, int changed, int mask) {
         cx.UiNode chip = cx.Material.button(composer, "Chip", (kotlin.jvm.functions.Function0<Object>) () -> cx.Fn.call(onClick, !selected), modifier,
                 enabled, (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
-                    if (leadingIcon != null) cx.Fn.call(leadingIcon, comp, 0);
+                    ActionButton.slot(leadingIcon, comp);
                     cx.Material.text(comp, label, null);
-                    if (trailingIcon != null) cx.Fn.call(trailingIcon, comp, 0);
+                    ActionButton.slot(trailingIcon, comp);
                     return kotlin.Unit.INSTANCE;
                 });
         chip.selected = selected;
@@ -90,7 +90,7 @@ public final class ActionButtons {
     /** A queue item: the content slot, in a row. */
     public static void Render(Object modifier, Object item, Object content, Object composer, int changed) {
         cx.Material.box(composer, "ListItem", modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
-            if (content != null) cx.Fn.call(content, cx.LayoutScope.INSTANCE, comp, 0);
+            ActionButton.slot(content, comp);
             return kotlin.Unit.INSTANCE;
         });
     }

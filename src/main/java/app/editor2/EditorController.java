@@ -1,8 +1,8 @@
 package app.editor2;
 
 /**
- * The menu sheet's state: the lowest name of the chain BottomSheetState, MenuSheetState, ThemeConfig, Composer,
+ * The menu sheet's state: the lowest name of the chain BottomSheetState, MenuSheetState, ThemeConfig, Composer, ItemOptions,
  * so the one instance to create (the app provides it through StatusContent.defaultProvider).
  */
-public final class EditorController extends Composer {
+public final class EditorController extends ItemOptions {
 }

@@ -28,6 +28,11 @@ public final class StateSetter implements m6.c_2, functions.Function1, app.funct
         this.state = state;
     }
 
+    /** (playlist, 0) as ActionLambda.kt calls it: the database block of kind 26 for that playlist. */
+    public StateSetter(app.models.FavoriteState playlist, int kind) {
+        this(26, new Y.h0_2(playlist));
+    }
+
     @Override
     public final Object c(Object value) {
         Y.Z_2 mutableState = this.state;

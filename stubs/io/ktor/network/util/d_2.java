@@ -15,26 +15,21 @@ public final class d_2 {
         }
     }
 
-    /** A stored song (any ItemState name, or its row) as a queue item carrying its metadata. */
+    /** A stored song (any ItemState name, its row, or its metadata) as a queue item carrying its metadata. */
     public static Q1.H_2 y(Object song) {
-        if (song instanceof metadata.LyricsMetadata) {
-            metadata.LyricsMetadata m = (metadata.LyricsMetadata) song;
-            return new Q1.H_2(m.id, null, m);
+        metadata.LyricsMetadata m = song instanceof metadata.LyricsMetadata ? (metadata.LyricsMetadata) song
+                : song instanceof app.model.ItemState ? collections.MediaConversions.toMetadata((app.model.ItemState) song)
+                : collections.MediaConversions.toMetadata((entities.ItemDetails) song, null);
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (Object a : m.artists) {
+            names.add(((models.ArtistItem) a).name);
         }
-        app.model.ItemState state = song instanceof app.model.ItemState ? (app.model.ItemState) song : null;
-        entities.ItemDetails d = state != null ? state.details : (entities.ItemDetails) song;
-        java.util.List artists = new java.util.ArrayList();
-        if (state != null && state.artists != null) {
-            for (Object a : state.artists) {
-                if (a instanceof entities.Artist) artists.add(new metadata.ArtistItem(((entities.Artist) a).id, ((entities.Artist) a).name));
-            }
-        }
-        media.LyricsMetadata.Album album = d.albumId == null ? null : new media.LyricsMetadata.Album(d.albumId, d.albumName);
-        return new Q1.H_2(d.id, null, new metadata.LyricsMetadata(d.id, d.title, artists, album, d.duration, d.thumbnailUrl, null, null, d.explicit, d.liked));
+        return new Q1.H_2(m.id, new androidx.media3.common.MediaMetadata(m.title, String.join(", ", names),
+                m.thumbnailUrl == null ? null : android.net.Uri.parse(m.thumbnailUrl), m.duration > 0 ? m.duration * 1000L : 0L), m);
     }
 
     /** The metadata a queue item carries (null when it carries none). */
-    public static metadata.LyricsMetadata p(Q1.H_2 item) {
-        return item != null && item.tag instanceof metadata.LyricsMetadata ? (metadata.LyricsMetadata) item.tag : null;
+    public static metadata.LyricsMetadata p(media.MediaQueueItem item) {
+        return item instanceof Q1.H_2 && ((Q1.H_2) item).tag instanceof metadata.LyricsMetadata ? (metadata.LyricsMetadata) ((Q1.H_2) item).tag : null;
     }
 }

@@ -6,7 +6,7 @@ import lawlas.com.law.musa.R;
  * The content of a navigation-graph route with the top bar's scroll behavior (SyncWorker kind 4), chosen by
  * kind: 0-2 artist songs/albums/items, 3-7 online/local/auto/cache/top playlist, 8-14 settings pages
  * (appearance, content, player, storage, privacy, backup_restore, discord), 15 mood_and_genres, 16 about,
- * 17 account, 18 new_release, 19 browse/{browseId}, 20 album/{albumId}, 21 artist/{artistId}. Invoked with
+ * 17 account, 18 new_release, 19 browse/{browseId}, 20 album/{albumId}, 21 artist/{artistId} (the artist's songs). Invoked with
  * (scope, entry, composer, changed); each screen finds its own view model through the entry (changed 0).
  */
 public final class NavScreenWithCache implements m6.g_2 {
@@ -31,6 +31,7 @@ public final class NavScreenWithCache implements m6.g_2 {
         switch (kind) {
             case 0:
             case 1:
+            case 21:
                 app.ui.HomeScreens.QueueScreen(navController, scrollBehavior, null, c, 0);
                 break;
             case 2:
@@ -55,8 +56,8 @@ public final class NavScreenWithCache implements m6.g_2 {
                 HomeComposables.albumDetail(nav, null, null, c, 0);
                 break;
             default:
-                // mood_and_genres, account and the artist page have no screen in the first commit: their title only
-                title(kind == 21 ? R.string.artists : kind == 17 ? R.string.your_youtube_playlists : R.string.more_content, c);
+                // mood_and_genres and account have no screen in the first commit: their title only
+                title(kind == 17 ? R.string.your_youtube_playlists : R.string.more_content, c);
                 break;
         }
         return kotlin.Unit.INSTANCE;

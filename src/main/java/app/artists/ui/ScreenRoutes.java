@@ -8,21 +8,7 @@ public final class ScreenRoutes {
     private ScreenRoutes() {
     }
 
-    /** A loading slot (optional scope, composer, changed). */
-    static final class Loading implements m6.e_2, m6.f_2 {
-        @Override
-        public Object h(Object composer, Object changed) {
-            cx.Material.progress(composer, null, null);
-            return kotlin.Unit.INSTANCE;
-        }
-
-        @Override
-        public Object g(Object scope, Object composer, Object changed) {
-            return h(composer, changed);
-        }
-    }
-
-    public static final g0.d_2 loadingPlaceholder = new g0.d_2(1, new Loading(), false);
+    public static final g0.d_2 loadingPlaceholder = app.ui.menu.SheetRendererKt.loading();
     public static final g0.d_2 composableBlock43 = loadingPlaceholder;
     public static final g0.d_2 rowItemContent = loadingPlaceholder;
     public static final g0.d_2 secondaryRowItemContent = loadingPlaceholder;

@@ -1,7 +1,6 @@
 package app.artists.ui;
 
 import android.content.Context;
-import app.loader.SettingsCacheLambda;
 import app.loader.SettingsContentLambdas;
 import app.loader.SettingsRowContent;
 import app.loader.SettingsRowLambda;
@@ -96,9 +95,10 @@ public final class SettingsScreen implements m6.g_2 {
                 toggle(composer, 1, new SettingsContentLambdas(12), new SettingsContentLambdas(13), settings.LyricsSettingsKeys.lyricsAnimation, true);
                 break;
             case 11:
-                topBar(nav, new SettingsCacheLambda(5), new SettingsCacheLambda(6), composer);
+                // SettingsCacheLambda 0-6 hold these labels too; it is left out here as its other kinds need many more names
+                topBar(nav, label(R.string.storage), new SettingsRowLambda(9), composer);
                 PreferenceState cache = Prefs.remember(v4.LyricsSettingsKeys.CACHE_SIZE_MB, 1024, (Y.r_2) composer);
-                row(composer, 0, new SettingsCacheLambda(1), null, null, String.valueOf(cache.getValue()));
+                row(composer, 0, label(R.string.max_cache_size), null, null, String.valueOf(cache.getValue()));
                 break;
             case 12:
                 topBar(nav, new SettingsRowLambda(8), new SettingsRowLambda(9), composer);

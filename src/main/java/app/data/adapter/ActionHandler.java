@@ -75,6 +75,10 @@ public class ActionHandler implements app.db.Database, app.db.MusicDatabase, app
         query(block);
     }
 
+    public void registerLifecycle(Function1 block) {
+        query(block);
+    }
+
     public void navigate(Function1 block) {
         query(block);
     }
@@ -140,6 +144,56 @@ public class ActionHandler implements app.db.Database, app.db.MusicDatabase, app
 
     public C6.h_2 observeAlbum(String albumId) {
         return album(albumId);
+    }
+
+    /** The album's songs in track order, as a list that changes with the database. */
+    public kotlinx.coroutines.flow.Flow<app.model.SongList> loadItems(String albumId) {
+        return kotlinx.coroutines.flow.FlowKt.mapLatest(songDao.observeAlbumSongs(albumId), (songs, completion) -> new app.data.model.SongList((List) songs));
+    }
+
+    // The media-browser pages' song lists (app.dispatch.MediaPageLoader), each an entities.ItemState list.
+    public kotlinx.coroutines.flow.Flow<List<entities.ItemState>> artistFlow(String artistId) {
+        return (kotlinx.coroutines.flow.Flow) songDao.observeArtistSortedSongs(artistId);
+    }
+
+    /** The album's songs in track order; null while the album has none. */
+    public kotlinx.coroutines.flow.Flow<app.dispatch.MediaRepository.AlbumSongs> albumFlow(String albumId) {
+        return kotlinx.coroutines.flow.FlowKt.mapLatest(songDao.observeAlbumSongs(albumId),
+                (songs, completion) -> ((List) songs).isEmpty() ? null : new app.dispatch.MediaRepository.AlbumSongs((List) songs));
+    }
+
+    /** The liked songs, newest like first; by title, artist or play time for those sort keys. */
+    public kotlinx.coroutines.flow.Flow<List<entities.ItemState>> likedFlow(SongSortType sortType, boolean descending) {
+        return kotlinx.coroutines.flow.FlowKt.mapLatest(songDao.observeSortedSongsFormats(), (songs, completion) -> {
+            List<entities.ItemState> sorted = new java.util.ArrayList<>((List<entities.ItemState>) songs);
+            java.util.Comparator<entities.ItemState> order;
+            switch (sortType) {
+                case NAME:
+                    order = java.util.Comparator.comparing(song -> song.song.title, String.CASE_INSENSITIVE_ORDER);
+                    break;
+                case ARTIST:
+                    order = java.util.Comparator.comparing(song -> String.valueOf(song.song.artistName), String.CASE_INSENSITIVE_ORDER);
+                    break;
+                case PLAY_TIME:
+                    order = java.util.Comparator.comparingLong(song -> song.song.totalPlayTime);
+                    break;
+                default:
+                    // the query's order: newest like first
+                    return descending ? sorted : reversed(sorted);
+            }
+            sorted.sort(descending ? order.reversed() : order);
+            return sorted;
+        });
+    }
+
+    private static List<entities.ItemState> reversed(List<entities.ItemState> songs) {
+        java.util.Collections.reverse(songs);
+        return songs;
+    }
+
+    /** The playlist's songs in playlist order, each with its playlist entry (entities.SongItem). */
+    public kotlinx.coroutines.flow.Flow<List<entities.SongItem>> playlistFlow(String playlistId) {
+        return (kotlinx.coroutines.flow.Flow) songDao.observePlaylistSongs(playlistId);
     }
 
     public C6.h_2 artist(String artistId) {

@@ -23,6 +23,8 @@ public abstract class FavoriteState extends entities.LyricsRequestHolder impleme
     public final int status;
     public final List lines;
     public final LyricsRequest a;
+    // lyrics = playlist: the saved row that the player's save action toggles.
+    public final LyricsRequest lyrics;
 
     public FavoriteState(LyricsRequest playlist, int songCount, List thumbnails) {
         super(playlist);
@@ -37,6 +39,7 @@ public abstract class FavoriteState extends entities.LyricsRequestHolder impleme
         this.status = songCount;
         this.lines = thumbnails;
         this.a = playlist;
+        this.lyrics = playlist;
     }
 
     public String key() {

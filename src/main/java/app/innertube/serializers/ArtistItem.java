@@ -6,7 +6,7 @@ public abstract class ArtistItem extends InnertubeItem {
     public final String id;
 
     ArtistItem(String name, String id) {
-        super(name);
+        super(name, id);
         this.name = name;
         this.id = id;
     }

@@ -3,7 +3,7 @@ package app.ui.common;
 import java.util.List;
 
 /** The top-level destinations (the navigation graph's home and library routes); back navigation pops to one of them. */
-public enum Screen {
+public enum Screen implements app.screens.ScreenItem {
     HOME("home"),
     LIBRARY("library");
 
@@ -13,5 +13,10 @@ public enum Screen {
 
     Screen(String route) {
         this.route = route;
+    }
+
+    @Override
+    public String getName() {
+        return route;
     }
 }

@@ -250,7 +250,7 @@ public final class ListItemContent implements m6.g_2 {
                     // NoOpAction.NONE takes no inputs, so it is stored once and never replaced.
                     // The click action above, by contrast, is rebuilt on input changes.
                     if (secondaryAction == empty) {
-                        secondaryAction = NoOpAction.NONE;
+                        secondaryAction = NoOpAction.primary;
                         composer.l0(secondaryAction);
                     }
                     // The primary action and the NoOpAction both go into the same clickable

@@ -61,7 +61,7 @@ public final class SheetRendererKt {
     public static final g0.d_2 q3 = firstItemTitle, r3 = firstItemSubtitle;
     public static final g0.d_2 s3 = label(R.string.edit_playlist), t3 = icon(R.drawable.edit);
 
-    /** A slot showing a string resource (text != 0) or a drawable (icon); it takes an optional scope first. */
+    /** A slot showing a string resource (text != 0), a drawable (icon != 0) or a progress indicator; it takes an optional scope first. */
     static final class Slot implements m6.e_2, m6.f_2 {
         final int text;
         final int icon;
@@ -74,7 +74,8 @@ public final class SheetRendererKt {
         @Override
         public Object h(Object composer, Object changed) {
             if (text != 0) Material.text(composer, android.support.v4.media.session.c_2.M(text, composer), null);
-            else Material.icon(composer, a.a_2.y(icon, composer, 6), null, null);
+            else if (icon != 0) Material.icon(composer, a.a_2.y(icon, composer, 6), null, null);
+            else Material.progress(composer, null, null);
             return kotlin.Unit.INSTANCE;
         }
 
@@ -87,6 +88,11 @@ public final class SheetRendererKt {
     /** A slot (optional scope, composer, changed) showing the string res; also used by other files' slot holders. */
     public static g0.d_2 label(int res) {
         return new g0.d_2(res, new Slot(res, 0), false);
+    }
+
+    /** A slot showing a progress indicator (loading placeholders). */
+    public static g0.d_2 loading() {
+        return new g0.d_2(0, new Slot(0, 0), false);
     }
 
     /** A slot showing the drawable res. */

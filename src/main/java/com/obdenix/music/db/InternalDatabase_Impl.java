@@ -61,6 +61,17 @@ public final class InternalDatabase_Impl extends DatabaseCore {
         }
     }
 
+    /** The library's songs, newest first (the media browser's "song/" links). */
+    public kotlinx.coroutines.flow.Flow<java.util.List<entities.ItemState>> songFlow() {
+        return (kotlinx.coroutines.flow.Flow) getDao().observeSortedSongArtists();
+    }
+
+    /** The songs with a download date, newest download first (the media browser's downloaded list). */
+    public kotlinx.coroutines.flow.Flow<java.util.List<entities.ItemState>> downloadedSource() {
+        return (kotlinx.coroutines.flow.Flow) io.ktor.websocket.H_2.f(this, true, new String[]{"song", "song_artist_map", "artist"},
+                connection -> app.data.adapter.RelationLoader.songs(getDao(), connection, "SELECT song.id FROM song WHERE song.dateDownload IS NOT NULL ORDER BY song.dateDownload DESC"));
+    }
+
     public synchronized SongDao getDao() {
         if (dao == null) {
             dao = new SongDao(this);

@@ -1,0 +1,65 @@
+package app.editor2;
+
+import app.data.adapter.ActionHandler;
+import app.ui.menu.ChipRow;
+import app.ui.menu.ComposableSingletons;
+import java.util.Arrays;
+import lawlas.com.law.musa.R;
+
+/**
+ * Three-argument lambdas, by kind:
+ * 2 (database, artist): lazy item (scope, composer, changed), the artist menu's subscribe row, which
+ * bookmarks the artist or drops the bookmark;
+ * 11 (onClick, enum setting state): lazy item, a row of chips for the setting's values; a chip sets
+ * the value, then onClick runs;
+ * 16 (gesture target, velocity holder): a drag's start (down, slop change, over-slop offset); the
+ * samples of the last drag are dropped.
+ */
+public final class ContextAction2 implements m6.f_2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public ContextAction2(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        if (kind == 16) {
+            ((app.kotlin.ref.ObjectRef) second).element = null;
+            return kotlin.Unit.INSTANCE;
+        }
+        Y.r_2 composer = (Y.r_2) p2;
+        int changed = (Integer) p3;
+        if (!composer.R(changed & 1, (changed & 17) != 16)) {
+            composer.U();
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 2) {
+            entities.Artist artist = ((app.entities.ArtistEntry) second).artist;
+            boolean subscribed = artist.bookmarkedAt != null;
+            kotlin.jvm.functions.Function0 onClick = () -> {
+                ((ActionHandler) first).query(db -> {
+                    ((ActionHandler) db).dao.updateArtist(artist.toDomain());
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            };
+            ComposableSingletons.row(subscribed ? R.string.subscribed : R.string.subscribe, subscribed ? R.drawable.subscribed : R.drawable.subscribe, onClick, composer);
+        } else {
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) second;
+            Enum value = (Enum) state.getValue();
+            kotlin.jvm.functions.Function1 onSelect = choice -> {
+                state.setValue(choice);
+                ((kotlin.jvm.functions.Function0) first).invoke();
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function1 label = choice -> ((Enum) choice).name();
+            ChipRow.render(R.drawable.tune, value, Arrays.asList(value.getDeclaringClass().getEnumConstants()), onSelect, label, null, composer, 0, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

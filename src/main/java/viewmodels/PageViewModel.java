@@ -1,0 +1,12 @@
+package viewmodels;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * A browse page's view model as its loaders see it: the page (app.browse.BrowseResult, null until
+ * loaded) and whether a part of it is loading. app.browse.PageViewModel is the one made.
+ */
+public abstract class PageViewModel extends ViewModel {
+    public final C6.h0_2 page = C6.o_2.b(null);
+    public final C6.h0_2 isLoading = C6.o_2.b(Boolean.FALSE);
+}

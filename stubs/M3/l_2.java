@@ -1,0 +1,5 @@
+// Stand-in for Coil's NullRequestDataException.
+package M3;
+
+public class l_2 extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+// Stand-in for ui-text's TextInputSession (a = updateState(old, new)).
+package Z0;
+
+public class z_2 {
+    public void a(t_2 oldValue, t_2 newValue) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Media3 session's ControllerInfo.
+package a3;
+
+public class p0_2 {
+}
