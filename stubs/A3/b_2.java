@@ -1,4 +1,4 @@
-// Stand-in for a merged static class: Kotlin CollectionsKt (A/B listOf, U/T overflow throws); Compose members go here too.
+// Stand-in for a merged static class: Kotlin CollectionsKt (A/B listOf, U/T overflow throws) and Compose foundation's LazyVerticalGrid (c).
 package A3;
 
 import java.util.Arrays;
@@ -29,5 +29,13 @@ public final class b_2 {
     /** throwCountOverflow() */
     public static void T() {
         throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, userScrollEnabled,
+     * flingBehavior, content(scope), composer, changed, mask) */
+    public static void c(Object columns, Object modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangementV,
+            Object arrangementH, boolean userScrollEnabled, Object flingBehavior, Object content, Object composer, int changed, int mask) {
+        grid.GridLayout.show(columns, modifier, state, contentPadding, reverseLayout, arrangementV, arrangementH, userScrollEnabled,
+                flingBehavior, content, composer, changed, mask);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's CornerBasedShape (static b = copy$default); E.e_2 is the concrete shape.
 package E;
 
-public abstract class d_2 implements r0.F_2, r0.K_2, app.shape.CornerShape, shape.ContentStyle, app.style.ContentStyle, k0.r_2 {
+public abstract class d_2 implements r0.F_2, r0.K_2, app.shape.CornerShape, shape.ContentStyle, app.style.ContentStyle, cache.CacheSnapshotWriter, k0.r_2 {
     /** corner radii in dp: top start, top end, bottom end, bottom start */
     public final float topStart;
     public final float topEnd;

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's SemanticsPropertyReceiver (e = set(key, value)).
+// Stand-in for Compose UI's SemanticsPropertyReceiver under an obfuscated name (e = set a property).
 package R0;
 
 public interface k_2 {
-    void e(t_2 key, Object value);
+    void e(Object key, Object value);
 }

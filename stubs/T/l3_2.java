@@ -1,4 +1,4 @@
-// Stand-in for material3's TextFieldDefaults (a the object, c colors).
+// Stand-in for material3's TextFieldDefaults (a the object, c colors, a(...) the container box).
 package T;
 
 public class l3_2 {
@@ -10,5 +10,9 @@ public class l3_2 {
             long c24, long c25, Object composer, int changed, int mask) {
         return new i3_2(new long[] {c0, c1, c2, c3, c4, c5, c6, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22,
                 c23, c24, c25});
+    }
+
+    /** Container(enabled, isError, interactionSource, colors, shape, composer, changed): only paints, so nothing here. */
+    public void a(boolean enabled, boolean isError, Object interactionSource, Object colors, Object shape, Object composer, int changed) {
     }
 }

@@ -9,7 +9,8 @@ import java.util.Objects;
  */
 public class h0_2 implements Z_2, MutableState, androidx.compose.runtime.MutableState, app.runtime.MutableCell,
         app.runtime.StateHolder2, app.runtime.ObservedState, app.runtime.WritableState, app.runtime.StateValue,
-        runtime.State, runtime.ValueState, runtime.WritableState, app.state.BooleanState, app.ui.provider.ProviderState {
+        runtime.State, runtime.ValueState, runtime.WritableState, app.state.BooleanState, app.ui.provider.ProviderState,
+        snapshot.PolicyState {
     private Object value;
 
     public h0_2(Object value) {
@@ -19,6 +20,12 @@ public class h0_2 implements Z_2, MutableState, androidx.compose.runtime.Mutable
     @Override
     public Object getValue() {
         return value;
+    }
+
+    /** Writes compare by equals (structural equality). */
+    @Override
+    public androidx.compose.runtime.SnapshotMutationPolicy policy() {
+        return java.util.Objects::equals;
     }
 
     @Override

@@ -36,6 +36,8 @@ public final class ComposeHost {
     private boolean composing;
     private int passesInARow;
     public int recompositions;
+    /** Counts finished recompositions of any host; snapshotFlow re-reads its block on each. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Integer> FRAMES = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
 
     public ComposeHost(Activity activity) {
         this.activity = activity;
@@ -111,6 +113,7 @@ public final class ComposeHost {
             composer.composeRoot(content, root);
             LayoutPass.run(this);
             recompositions++;
+            FRAMES.setValue(FRAMES.getValue() + 1);
         } finally {
             composing = false;
         }

@@ -3,7 +3,7 @@ package cx;
 
 /** No viewport: every item is "visible"; scrolling moves the first visible index. */
 public final class ListState extends z.p_2 implements A.W_2, lazy.ScrollController, liststate.MediaState, scrolling.MediaState,
-        app.lists.MediaState {
+        app.lists.MediaState, app.ui.base.ListState {
     public int firstVisibleItemIndex() {
         return e.b.i();
     }

@@ -11,21 +11,13 @@ public final class m_2 {
         return new e5.e_2();
     }
 
-    /** "a • b", leaving out a part that is null or empty. */
+    /** "a • b", leaving out a part that is null or empty (app.channels.ChannelFactory.joinText). */
     public static String w(String a, String b) {
-        boolean hasA = a != null && !a.isEmpty();
-        boolean hasB = b != null && !b.isEmpty();
-        if (hasA && hasB) return a + " \u2022 " + b;
-        return hasA ? a : hasB ? b : "";
+        return app.channels.ChannelFactory.joinText(a, b);
     }
 
-    /** A duration in milliseconds as m:ss, or h:mm:ss from an hour on; null stays null. */
+    /** A duration in milliseconds as m:ss, or h:mm:ss from an hour on; null stays null (app.channels.ChannelFactory.formatDuration). */
     public static String x(Long millis) {
-        if (millis == null) return null;
-        long seconds = millis / 1000;
-        long h = seconds / 3600;
-        long m = seconds / 60 % 60;
-        long s = seconds % 60;
-        return h > 0 ? String.format(java.util.Locale.US, "%d:%02d:%02d", h, m, s) : String.format(java.util.Locale.US, "%d:%02d", m, s);
+        return app.channels.ChannelFactory.formatDuration(millis);
     }
 }

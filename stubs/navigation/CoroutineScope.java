@@ -1,7 +1,8 @@
-// Stand-in for navigation's NavController.navigate(route) (misnamed in the files).
+// Stand-in for navigation-compose's NavHostController under a misleading name (one class of the chain c3.A_2 <- ... <- app.navigation.ScreenNavigator);
+// its static navigate is NavController.navigate(route).
 package navigation;
 
-public final class CoroutineScope {
+public class CoroutineScope extends Navigator {
     public static void navigate(Object navController, String route) {
         c3.A_2.b(navController, route);
     }

@@ -13,6 +13,8 @@ public abstract class Composer {
 
     public abstract Object consume(Object local);
 
+    public abstract void createNode(Object factory);
+
     public abstract void end(boolean node);
 
     public abstract void endDefaults();

@@ -1,15 +1,8 @@
-// Stand-in for merged library lambdas; kind 14 is the default insert transform { it }.
+// Stand-in for merged library lambdas under an obfuscated name (gestures.SwitchLambda does the work).
 package t;
 
-public final class b_2 implements callbacks.ResultCallback {
-    public final int kind;
-
+public final class b_2 extends gestures.SwitchLambda {
     public b_2(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        return value;
+        super(kind);
     }
 }

@@ -34,8 +34,9 @@ public abstract class Playlist implements app.model.FavoriteItem, app.models.Lyr
     public final String shuffleEndpoint;
     public final String radioEndpoint;
     public final boolean f;
-    // key = browseId: the remote playlist that songs are added to.
+    // key and remoteId = browseId: the remote playlist that songs are added to.
     public final String key;
+    public final String remoteId;
 
     public Playlist(String id, String name, String browseId, LocalDateTime createdAt, LocalDateTime lastUpdateTime, boolean isEditable, LocalDateTime bookmarkedAt, Integer remoteSongCount, String playEndpointParams, String shuffleEndpointParams, String radioEndpointParams) {
         this.id = id;
@@ -56,6 +57,7 @@ public abstract class Playlist implements app.model.FavoriteItem, app.models.Lyr
         this.origin = remoteSongCount;
         this.onlineId = browseId;
         this.key = browseId;
+        this.remoteId = browseId;
         this.videoId = browseId;
         this.localId = id;
         this.favoritedAt = bookmarkedAt;

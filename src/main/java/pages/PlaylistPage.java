@@ -4,7 +4,7 @@ import app.innertube.serializers.SheetContentCustom;
 import java.util.List;
 
 /** A playlist page of the streaming web API: the playlist, its first songs (PlaylistItem) and the token of the rest. */
-public final class PlaylistPage {
+public final class PlaylistPage extends app.playlist.PlaylistState {
     public final SheetContentCustom playlist;
     public final List songs;
     public final String continuation;

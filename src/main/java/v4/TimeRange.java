@@ -1,6 +1,6 @@
 package v4;
 
-/** Time ranges of the listening stats. */
-public enum TimeRange {
-    ALL_TIME, PAST_24_HOURS, PAST_WEEK, PAST_MONTH, PAST_YEAR
+/** Time ranges of the listening stats under the name the sort menu casts to; app.constants.TimeRange is it. */
+public interface TimeRange {
+    int ordinal();
 }

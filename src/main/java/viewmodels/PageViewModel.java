@@ -7,6 +7,6 @@ import androidx.lifecycle.ViewModel;
  * loaded) and whether a part of it is loading. app.browse.PageViewModel is the one made.
  */
 public abstract class PageViewModel extends ViewModel {
-    public final C6.h0_2 page = C6.o_2.b(null);
-    public final C6.h0_2 isLoading = C6.o_2.b(Boolean.FALSE);
+    public final kotlinx.coroutines.flow.MutableStateFlow<app.browse.BrowseResult> page = C6.o_2.b(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> isLoading = C6.o_2.b(Boolean.FALSE);
 }

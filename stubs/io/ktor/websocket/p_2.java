@@ -8,9 +8,13 @@ import persistence.DatabaseCore;
 
 import schema.ViewSchema;
 
-// Its other members (a = a Compose Icon, i) are not written yet.
+// Its other member (a = a Compose Icon) is not written yet; i = a response's request (its method is read).
 public final class p_2 {
     private p_2() {
+    }
+
+    public static app.pipeline.Response i(app.pipeline.Response response) {
+        return response;
     }
 
     /** Kotlin's closeFinally: closes, keeping the first error. */

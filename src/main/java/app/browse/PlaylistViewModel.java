@@ -10,6 +10,7 @@ public final class PlaylistViewModel extends ViewModel {
     public final String topId;
     public final C6.h0_2 range;
     public final C6.S_2 uiState;
+    public final C6.h0_2 title; // topId as the screen's title state
 
     public PlaylistViewModel(Context context, ActionHandler database, SavedStateHandle savedStateHandle) {
         n6.j_2.f(database, "database");
@@ -18,6 +19,7 @@ public final class PlaylistViewModel extends ViewModel {
         n6.j_2.c(topArg);
         // The cast requires the top entry to be a String.
         this.topId = (String) topArg;
+        this.title = C6.o_2.b(this.topId);
         // Starts at ALL_TIME. Every later range change runs StatsQuery again in mode 2.
         this.range = C6.o_2.b(TimeRange.ALL_TIME);
         this.uiState = C6.o_2.r(

@@ -77,7 +77,7 @@ public final class ComposeLambda implements m6.f_2 {
                 // gives false, while 0 or 17 gives true. When R returns false, U runs instead of
                 // emitting the button.
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    g0.d_2 icon = SearchScreensKt.cachedLambda2;
+                    g0.d_2 icon = SearchScreensKt.iconContent17;
                     T.W1_2.j(lambda, null, false, null, null, icon, composer, 1572864, 62);
                 } else {
                     composer.U();

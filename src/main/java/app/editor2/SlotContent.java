@@ -1,10 +1,11 @@
 package app.editor2;
 
 /**
- * Kinds 0 and 1: the artist menu's body (SheetContent does the work). Kinds 7 to 10: a lazy list or grid item
- * that composes the filter (7, 10) or header (8, 9) content it holds.
+ * Kinds 0 and 1: the artist menu's body (SheetContent does the work). Other kinds: a lazy list or grid item
+ * that composes the filter or header content it holds; ComposableWrapper and
+ * editor.ItemContentLambda are its other names.
  */
-public final class SlotContent implements m6.f_2 {
+public class SlotContent implements m6.f_2 {
     public final int kind;
     public final Object content;
 

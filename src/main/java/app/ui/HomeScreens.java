@@ -40,6 +40,7 @@ import app.ui.menu.DefaultValueProvider;
 import app.ui.menu.GridContent;
 import app.ui.menu.HeaderContent;
 import app.ui.menu.ListContent;
+import app.ui.menu.SortListContent;
 
 import app.ui.shared.SharedCallbacks;
 import app.ui.shared.SharedContent;
@@ -186,8 +187,8 @@ public abstract class HomeScreens {
             }
             Z_2 currentMedia = Y.b_2.m(playerController.currentMedia, composer);
             Z_2 playbackState = Y.b_2.m(playerController.playbackState, composer);
-            Z_2 title = Y.b_2.m(screenViewModel.title, composer);
-            Z_2 items = Y.b_2.m(screenViewModel.items, composer);
+            Z_2 title = Y.b_2.m(screenViewModel.artist, composer);
+            Z_2 items = Y.b_2.m(screenViewModel.artistSongs, composer);
             Object cachedScope = composer.O();
             U_2 empty = Y.m_2.a;
             // Created only on the pass that reads the empty marker. Later passes cast and use
@@ -376,8 +377,8 @@ public abstract class HomeScreens {
                 composer.l0(cachedScope);
             }
             z6.x_2 coroutineScope = (z6.x_2) cachedScope;
-            Z_2 title = Y.b_2.m(screenViewModel.title, composer);
-            Z_2 result = Y.b_2.m(screenViewModel.result, composer);
+            Z_2 title = Y.b_2.m(screenViewModel.query, composer);
+            Z_2 result = Y.b_2.m(screenViewModel.browseResult, composer);
             // Each effect is keyed on its own scroll state and is rebuilt when that state or the
             // view model changes. The list and the grid each get their own effect.
             boolean listEffectChanged = composer.f(listState) | composer.h(screenViewModel);

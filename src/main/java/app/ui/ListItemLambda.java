@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A lazy list's per-index key or content type: looks up the item at the index and hands it to the
- * mapper. Kind 22 maps (index, item); the other kinds (18-21) map the item alone.
+ * mapper. Kind 22 maps (index, item); the other kinds map the item alone. ItemsLambda and
+ * ui.ListIndexLambda are its other names.
  */
-public final class ListItemLambda implements Function1 {
+public class ListItemLambda implements Function1 {
     public final Object mapper;
     public final List items;
     public final int kind;

@@ -1,4 +1,5 @@
-// Stand-in for a merged static class; holds kotlin's closeFinally (g), Room's TableInfo.read (v) and Compose UI's Size(width, height) (b).
+// Stand-in for a merged static class; holds kotlin's closeFinally (g), Room's TableInfo.read (v), Compose UI's Size(width, height) (b),
+// kotlin's Int.toDuration (z) and Compose foundation's isSystemInDarkTheme (r).
 package io.ktor.network.sockets;
 
 import schema.TableColumn;
@@ -100,5 +101,19 @@ public final class p_2 {
     /** Size(width, height) packed in a long */
     public static long b(float width, float height) {
         return cx.Packed.of(width, height);
+    }
+
+    public static long z(int value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
+
+    /** isSystemInDarkTheme: the host activity's night mode */
+    public static boolean r(Object composer) {
+        cx.ComposeHost host = cx.ComposeHost.current();
+        if (host == null) {
+            return false;
+        }
+        int night = host.activity.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 }

@@ -21,8 +21,8 @@ public final class d_2 {
                 : song instanceof app.model.ItemState ? collections.MediaConversions.toMetadata((app.model.ItemState) song)
                 : collections.MediaConversions.toMetadata((entities.ItemDetails) song, null);
         java.util.List<String> names = new java.util.ArrayList<>();
-        for (Object a : m.artists) {
-            names.add(((models.ArtistItem) a).name);
+        for (Object a : m.artists != null ? m.artists : java.util.Collections.emptyList()) {
+            if (a instanceof models.ArtistItem) names.add(((models.ArtistItem) a).name);
         }
         return new Q1.H_2(m.id, new androidx.media3.common.MediaMetadata(m.title, String.join(", ", names),
                 m.thumbnailUrl == null ? null : android.net.Uri.parse(m.thumbnailUrl), m.duration > 0 ? m.duration * 1000L : 0L), m);

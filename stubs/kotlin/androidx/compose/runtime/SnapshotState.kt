@@ -4,3 +4,6 @@ package androidx.compose.runtime
 
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T>? = null): MutableState<T> =
     Y.h0_2(value) as MutableState<T>
+
+fun <T> snapshotFlow(block: () -> T): kotlinx.coroutines.flow.Flow<T> =
+    cx.SnapshotFlow(block) as kotlinx.coroutines.flow.Flow<T>

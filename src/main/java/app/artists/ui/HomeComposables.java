@@ -334,8 +334,8 @@ public abstract class HomeComposables {
             MutableState lines = StateFactory.observe(lyricsController.lines, composer);
             MutableState lyricsMode = StateFactory.observe(lyricsController.lyricsMode, composer);
             MutableState query = StateFactory.observe(vm.query, composer);
-            MutableState details = StateFactory.observe(vm.details, composer);
-            MutableState selection = StateFactory.observe(vm.selection, composer);
+            MutableState details = StateFactory.observe(vm.album, composer);
+            MutableState selection = StateFactory.observe(vm.state, composer);
             SongList songList = (SongList) details.getValue();
             ArrayList toggles;
             // Each song in the current details is wrapped in a ToggleState, and the result is
@@ -461,7 +461,7 @@ public abstract class HomeComposables {
             MutableState lines = StateFactory.observe(lyricsController.lines, composer);
             StateFactory.observe(lyricsController.lyricsMode, composer);
             MutableState title = StateFactory.observe(vm.title, composer);
-            MutableState items = StateFactory.observe(vm.items, composer);
+            MutableState items = StateFactory.observe(vm.uiState, composer);
             Object rememberedScope = composer.rememberedValue();
             ComposerEmpty empty = Composer.empty;
             if (rememberedScope == empty) {
@@ -697,11 +697,11 @@ public abstract class HomeComposables {
                 }
                 composer.endReplaceGroup(false);
             }
-            MutableState sourceMode = StateFactory.observe(vm.sourceMode, composer);
-            ObservedState groupedEntries = StateFactory.observe(vm.groupedEntries, composer);
+            MutableState sourceMode = StateFactory.observe(vm.region, composer);
+            ObservedState groupedEntries = StateFactory.observe(vm.stats, composer);
             // remoteSections is read as a holder rather than observed through StateFactory here.
             // Its value is fetched directly wherever it is needed below.
-            StateHolder remoteSections = vm.remoteSections;
+            StateHolder remoteSections = vm.selectedDate;
             PlaybackSettings cookiePreference = ContextProvider.getSetting(LyricsSettingsKeys.keyC, "", composer);
             // The sign-in flag is recomputed only when the stored cookie string changes. Otherwise
             // the cached Boolean is reused without parsing the cookie again.
@@ -1178,12 +1178,12 @@ public abstract class HomeComposables {
             MutableState lines = StateFactory.observe(lyricsController.lines, composer);
             MutableState lyricsMode = StateFactory.observe(lyricsController.lyricsMode, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            MutableState selectedType = StateFactory.observe(vm.selectedType, composer);
-            MutableState songs = StateFactory.observe(vm.songs, composer);
-            MutableState genres = StateFactory.observe(vm.genres, composer);
-            MutableState sections = StateFactory.observe(vm.sections, composer);
-            MutableState recentSections = StateFactory.observe(vm.recentSections, composer);
-            MutableState firstEntry = StateFactory.observe(vm.firstEntry, composer);
+            MutableState selectedType = StateFactory.observe(vm.chartType, composer);
+            MutableState songs = StateFactory.observe(vm.topSongs, composer);
+            MutableState genres = StateFactory.observe(vm.topGenres, composer);
+            MutableState sections = StateFactory.observe(vm.topArtists, composer);
+            MutableState recentSections = StateFactory.observe(vm.topAlbums, composer);
+            MutableState firstEntry = StateFactory.observe(vm.recentItems, composer);
             // now is taken fresh on every pass. The transforms that capture it compare it with
             // changedInstance, which reports a new instance whenever those branches run.
             LocalDateTime now = LocalDateTime.now();
@@ -1195,7 +1195,7 @@ public abstract class HomeComposables {
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
             MediaState listState = MediaStateProvider.current(composer);
-            MutableState filterState = StateFactory.observe(vm.filter, composer);
+            MutableState filterState = StateFactory.observe(vm.period, composer);
             // yearlyItems starts as the shared empty list and is also the fallback for the daily
             // and monthly lists. Without a first entry, all three are that same empty list.
             List yearlyItems = EmptyLists.empty;
@@ -1422,7 +1422,7 @@ public abstract class HomeComposables {
             }
             MutableState lines = StateFactory.observe(lyricsController.lines, composer);
             MutableState lyricsMode = StateFactory.observe(lyricsController.lyricsMode, composer);
-            MutableState details = StateFactory.observe(vm.details, composer);
+            MutableState details = StateFactory.observe(vm.browseResult, composer);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == Composer.empty) {
                 rememberedScope = StateFactory.rememberScope(composer);

@@ -328,7 +328,7 @@ public final class SheetContentRenderer implements Function3 {
                         // Case 3 passes HomeScreens.menuButtonContent. The default case passes
                         // SearchScreensKt.cachedLambda10 in the same position, with the same
                         // 1572864 and 62.
-                        W1_2.j((Function0) onClick, null, false, null, null, HomeScreens.menuButtonContent, composer, 1572864, 62);
+                        W1_2.j((Function0) onClick, null, false, null, null, HomeScreens.cachedLambda14, composer, 1572864, 62);
                     } else {
                         composer.U();
                     }
@@ -631,7 +631,7 @@ public final class SheetContentRenderer implements Function3 {
                             onClick = new ListItemContent(host, content, sheetStyle, sheetModifier, 2);
                             composer.l0(onClick);
                         }
-                        W1_2.j((Function0) onClick, null, false, null, null, SearchScreensKt.cachedLambda10, composer, 1572864, 62);
+                        W1_2.j((Function0) onClick, null, false, null, null, SearchScreensKt.iconContent17, composer, 1572864, 62);
                     } else {
                         composer.U();
                     }

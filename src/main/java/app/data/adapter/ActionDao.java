@@ -22,7 +22,10 @@ public interface ActionDao {
 
     void updateArtist(entities.Artist artist);
 
-    void saveSearch(entities.SearchHistory history);
+    /** Writes the album row back. */
+    void store(app.model.Album album);
+
+    void saveSearch(model.SearchHistory history);
 
     C6.h_2 artistSongs(String artistId);
 

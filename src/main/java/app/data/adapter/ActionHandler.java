@@ -265,6 +265,52 @@ public class ActionHandler implements app.db.Database, app.db.MusicDatabase, app
         });
     }
 
+    // The library refresh's writes (app.browse.EntryProcessor.kt): an album with its page and artists, an album
+    // page alone, an album row, and an artist refreshed from its page (its thumbnail, updated now).
+    public void saveWithItems(entities.Album album, app.data.entity.EntryRecord page, List items) {
+        songDao.insertAlbumWithPage(album, (pages.AlbumPage) page, items);
+    }
+
+    public void save(app.data.entity.EntryRecord page) {
+        songDao.insertAlbumPage((pages.AlbumPage) page);
+    }
+
+    public void save(app.model.Album album) {
+        songDao.updateAlbum((entities.Album) album);
+    }
+
+    public void update(app.entities.Artist artist, app.model.Options page) {
+        songDao.updateArtist(entities.Artist.copy$default(artist, null, ((pages.ArtistPage) page).artist.thumbnailUrl, java.time.LocalDateTime.now(), null, 2 | 32));
+    }
+
+    /** The ids among songIds that the playlist holds already (the add-to-playlist dialog's duplicates). */
+    public List<String> findExisting(String playlistId, List<String> songIds) {
+        return (List<String>) io.ktor.websocket.p_2.m(database, true, false, connection -> {
+            List<String> found = new java.util.ArrayList<>();
+            t3.SQLiteStatement statement = ((t3.SQLiteConnection) connection).prepare("SELECT 1 FROM playlist_song_map WHERE playlistId = ? AND songId = ?");
+            try {
+                for (String songId : songIds) {
+                    statement.reset();
+                    statement.bindText(1, playlistId);
+                    statement.bindText(2, songId);
+                    if (statement.step()) {
+                        found.add(songId);
+                    }
+                }
+            } finally {
+                statement.close();
+            }
+            return found;
+        });
+    }
+
+    /** Adds the songs at the end of the playlist, in list order. */
+    public void insertAll(app.model.EntryGroup playlist, List<String> songIds) {
+        for (String songId : songIds) {
+            insertLink(new app.entities.PlaylistSongLink(playlist.getEntry().id, songId));
+        }
+    }
+
     @Override
     public void updateItems(entities.FavoriteState playlist, List songIds) {
         songDao.updatePlaylistSongs(playlist, songIds);

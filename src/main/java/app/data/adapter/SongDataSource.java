@@ -272,7 +272,12 @@ public interface SongDataSource extends DatabaseDao, ActionDao {
     }
 
     @Override
-    default void saveSearch(entities.SearchHistory history) {
+    default void store(app.model.Album album) {
+        updateAlbum((entities.Album) album);
+    }
+
+    @Override
+    default void saveSearch(model.SearchHistory history) {
         SongDao dao = (SongDao) this;
         io.ktor.websocket.p_2.m(dao.database, false, true, connection -> dao.searchRowMapper.insert(connection, history));
     }

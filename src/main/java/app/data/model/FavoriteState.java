@@ -9,7 +9,7 @@ import java.util.List;
  * It carries the playlist row's fields and the row (request) too; startPosition is the position
  * the next added song takes. app.entities.FavoriteState is the class that gets built.
  */
-public abstract class FavoriteState extends entities.LyricsRequestHolder implements app.items.ItemSource {
+public abstract class FavoriteState extends entities.LyricsRequestHolder implements app.items.ItemSource, app.model.EntryGroup {
     public final LyricsRequest playlist;
     public final int songCount;
     public final int itemCount;
@@ -40,6 +40,11 @@ public abstract class FavoriteState extends entities.LyricsRequestHolder impleme
         this.lines = thumbnails;
         this.a = playlist;
         this.lyrics = playlist;
+    }
+
+    @Override
+    public entities.Playlist getEntry() {
+        return playlist;
     }
 
     public String key() {

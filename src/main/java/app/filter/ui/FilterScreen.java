@@ -15,6 +15,28 @@ public final class FilterScreen {
     private FilterScreen() {
     }
 
+    /** The library's albums (the view model's syncState): one row per album title; a tap runs onAction. */
+    public static void ItemsContent(Object host, Object onAction, app.browse.LibrarySyncViewModel viewModel, Object composer, int changed) {
+        java.util.List albums = (java.util.List) Y.b_2.m(viewModel.syncState, composer).getValue();
+        kotlin.jvm.functions.Function1 content = scope -> {
+            int size = albums == null ? 0 : albums.size();
+            ((z.g_2) scope).p(size, null, null, new g0.d_2(-1580346542, (kotlin.jvm.functions.Function4) (itemScope, index, c, ch) -> {
+                entities.Album album = ((app.model.AlbumEntry) albums.get((Integer) index)).album;
+                T.V0_2.a(label(album.title), androidx.compose.foundation.a_2.f(k0.o_2.a, false, null, onAction, 15), null, null, null, null, 0.0F, 0.0F, c, 0, 492);
+                return kotlin.Unit.INSTANCE;
+            }, false));
+            return kotlin.Unit.INSTANCE;
+        };
+        j0.a_2.c(k0.o_2.a, null, null, false, null, null, true, null, content, composer, 0, 510);
+    }
+
+    static g0.d_2 label(String text) {
+        return new g0.d_2(-1, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            T.v3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
     /** A chip slot (composer, changed): the icon, or nothing for 0. */
     static final class Slot implements m6.Function2 {
         final int icon;

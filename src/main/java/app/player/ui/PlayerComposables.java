@@ -7,6 +7,16 @@ public final class PlayerComposables {
     private PlayerComposables() {
     }
 
+    /** A bottom sheet's body: the two times (ms) as elapsed-time labels; modifier null is the plain modifier. */
+    public static void BottomSheetContent(long first, long second, Object modifier, boolean showSecond, Object composer, int changed) {
+        text(android.text.format.DateUtils.formatElapsedTime(first / 1000), composer);
+        if (showSecond) text(android.text.format.DateUtils.formatElapsedTime(second / 1000), composer);
+    }
+
+    static void text(String text, Object composer) {
+        T.v3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
     /** A text button's content (RowScope, composer, changed): one label from a string resource. */
     static final class Label implements m6.Function3 {
         final int text;

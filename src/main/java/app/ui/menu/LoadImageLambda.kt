@@ -14,8 +14,8 @@ import coil.util.DrawableUtils
 import coil.util.VALID_TRANSFORMATION_CONFIGS
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.throwOnFailure
+import e6.SuspendLambdaBase as SuspendLambda
+import Y5.throwOnFailure
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
@@ -59,7 +59,7 @@ class LoadImageLambda : SuspendLambda, Function2<CoroutineScope, Continuation<An
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
-        val create = (create(p1, p2) as LoadImageLambda).invokeSuspend(Unit)
+        val create = (create(p1, p2) as LoadImageLambda).invokeSuspend(Result.success(Unit))
         return create
     }
 
@@ -95,7 +95,7 @@ class LoadImageLambda : SuspendLambda, Function2<CoroutineScope, Continuation<An
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (caseIndex) {
             0 -> {
                 val service = second as ActionHandler
@@ -120,7 +120,7 @@ class LoadImageLambda : SuspendLambda, Function2<CoroutineScope, Continuation<An
                         result.throwOnFailure()
                         // Label 1 resumes after fetch and stores the result into the items state
                         // saved in stateValue.
-                        state.value = result as List<String>
+                        state.value = result.getOrThrow() as List<String>
                     } else if (label == 0) {
                         result.throwOnFailure()
                         // The fetch runs only when items have not been loaded yet. Otherwise the
@@ -190,7 +190,7 @@ class LoadImageLambda : SuspendLambda, Function2<CoroutineScope, Continuation<An
                     transformations = stateItems as List<*>
                     scope = stateValue as CoroutineScope
                     result.throwOnFailure()
-                    bitmap = result as Bitmap
+                    bitmap = result.getOrThrow() as Bitmap
                     // Throws if the scope was cancelled, so cancellation takes effect between
                     // transformations.
                     scope.coroutineContext.ensureActive()

@@ -72,6 +72,11 @@ public final class InternalDatabase_Impl extends DatabaseCore {
                 connection -> app.data.adapter.RelationLoader.songs(getDao(), connection, "SELECT song.id FROM song WHERE song.dateDownload IS NOT NULL ORDER BY song.dateDownload DESC"));
     }
 
+    /** Writes a changed song row (the play-time duration fix of DispatchLambda kind 0). */
+    public void update(entities.ItemDetails song) {
+        getDao().updateSong(song);
+    }
+
     public synchronized SongDao getDao() {
         if (dao == null) {
             dao = new SongDao(this);

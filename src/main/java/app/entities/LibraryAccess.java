@@ -1,0 +1,5 @@
+package app.entities;
+
+/** The database as the library's batch tasks receive it. */
+public interface LibraryAccess {
+}

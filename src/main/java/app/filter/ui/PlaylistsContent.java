@@ -1,0 +1,42 @@
+package app.filter.ui;
+
+import java.util.List;
+
+/**
+ * A library list's or grid's row (item scope, index, composer, changed): the item's title and subtitle; a
+ * playlist row opens "local_playlist/<id>" when there is a navigator. rows.PlaylistRowContent and RowContent
+ * are its other shapes.
+ */
+public class PlaylistsContent implements kotlin.jvm.functions.Function4 {
+    public final List items;
+    public final c3.A_2 navigator;
+    public final Object menu;
+    public final Object scope;
+    public final int kind;
+
+    public PlaylistsContent(List items, c3.A_2 navigator, Object menu, Object scope, int kind) {
+        this.items = items;
+        this.navigator = navigator;
+        this.menu = menu;
+        this.scope = scope;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        Object item = items.get(((Number) index).intValue());
+        kotlin.jvm.functions.Function0 onClick = null;
+        if (navigator != null && item instanceof app.data.model.FavoriteState) {
+            String id = ((app.data.model.FavoriteState) item).playlist.id;
+            onClick = () -> c3.A_2.b(navigator, "local_playlist/" + id);
+        }
+        row(app.editor2.ActionButton.titleOf(item), app.editor2.ActionButton.subtitleOf(item), onClick, composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** One row: title, subtitle, clickable when onClick is given. */
+    public static void row(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, Object composer) {
+        Object modifier = onClick == null ? k0.o_2.a : androidx.compose.foundation.a_2.f(k0.o_2.a, false, null, onClick, 15);
+        app.editor2.ActionButton.showItem(title, subtitle, null, null, modifier, composer, 0);
+    }
+}

@@ -1,0 +1,7 @@
+package browse;
+
+import androidx.lifecycle.ViewModel;
+
+/** app.browse.BrowseState under another name. */
+public abstract class BrowseState extends ViewModel {
+}

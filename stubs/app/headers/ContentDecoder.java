@@ -1,0 +1,5 @@
+// Stand-in for Ktor's ContentEncoder (decoding side) under an invented name.
+package app.headers;
+
+public interface ContentDecoder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's DeserializationStrategy under an invented name.
+package app.serial;
+
+public interface ReadStrategy {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Coil's request Options (bitmap config, target size, scale, inexact size allowed).
+package coil.request;
+
+public class Options {
+    public final android.graphics.Bitmap.Config config;
+    public final coil.size.Size size;
+    public final coil.size.Scale scale;
+    public final boolean allowInexactSize;
+
+    public Options(android.graphics.Bitmap.Config config, coil.size.Size size, coil.size.Scale scale, boolean allowInexactSize) {
+        this.config = config;
+        this.size = size;
+        this.scale = scale;
+        this.allowInexactSize = allowInexactSize;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Coil's Scale.
+package coil.size;
+
+public enum Scale {
+    FILL, FIT
+}
