@@ -3,5 +3,5 @@ package J0;
 
 import java.util.ListIterator;
 
-public interface r_2 extends ListIterator, app.collections.ItemIterator, app.iterators.ListIteratorImpl {
+public interface r_2 extends ListIterator, app.collections.ItemIterator, app.iterators.ListIteratorImpl, collections.StateListIterator {
 }

@@ -1,5 +1,5 @@
 // Stand-in for a merged class: Media3's asynchronous codec adapter factory (m = createAdapter), AnalyticsListener.Events
-// and Compose foundation's EditProcessor (D = apply(commands); compile-only).
+// and Compose foundation's EditProcessor (D = apply(commands); compile-only); h0.j_2.b builds it as a list saver.
 package X2;
 
 public class F_2 {

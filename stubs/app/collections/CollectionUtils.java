@@ -9,6 +9,11 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** The artists of a song, as its artist dialog lists them. */
+    public static List itemsOf(app.entities.ItemState song) {
+        return song.artists;
+    }
+
     public static List toList(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }

@@ -4,7 +4,7 @@ import lawlas.com.law.musa.R;
 
 /**
  * App lambdas with two results merged under this short name, chosen by kind: 3 the player sheet's vertical drag,
- * 4 AlbumIcons.offlineIcon's restart, 10 the play button's icon.
+ * 4 AlbumIcons.offlineIcon's restart, 10 the play button's icon, 14 the playlist screen's top-bar title.
  */
 public final class g_2 implements m6.e_2 {
     public final Object first;
@@ -56,8 +56,17 @@ public final class g_2 implements m6.e_2 {
                 T.K0_2.a(a.a_2.y(icon, composer, 0), null, null, 0L, composer, 48, 12);
                 return kotlin.Unit.INSTANCE;
             }
+            case 14: {
+                // The playlist screen's top-bar title: the page's title once the header has scrolled away.
+                Y.r_2 composer = (Y.r_2) p1;
+                if (!composer.R(((Integer) p2) & 1, (((Integer) p2) & 3) != 2)) {
+                    composer.U();
+                } else if (first != null && !Boolean.TRUE.equals(((Y.Q0_2) second).getValue())) {
+                    T.v3_2.b(((pages.PlaylistPage) first).playlist.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 131070);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             default:
-                // Kind 14 (the playlist screen's top-bar title) needs app.playlist.PlaylistState, not written yet.
                 throw new UnsupportedOperationException("A.g_2 kind " + kind);
         }
     }

@@ -22,11 +22,12 @@ public abstract class SongData extends app.db.SongEntity {
     public final long totalPlayTime;
     public final LocalDateTime inLibrary;
     public final LocalDateTime dateDownload;
-    // The same values under the names other screens read: uri = id, data = title, index and
+    // The same values under the names other screens read: uri = id, data and name = title, index and
     // durationSeconds = duration (-1 while unknown), subtitle = artistName, favorite = liked,
     // addedAt and inLibraryAt = inLibrary.
     public final String uri;
     public final String data;
+    public final String name;
     public final int index;
     public final int durationSeconds;
     public final String subtitle;
@@ -53,6 +54,7 @@ public abstract class SongData extends app.db.SongEntity {
         this.dateDownload = dateDownload;
         this.uri = id;
         this.data = title;
+        this.name = title;
         this.index = duration;
         this.durationSeconds = duration;
         this.subtitle = artistName;

@@ -2,8 +2,8 @@ package app.background;
 
 /**
  * A suspend block that a view model launches on its own scope (SuspendActionLambda kinds 12 and 13 start it with
- * kinds 15 and 13); SongDao's suspend lookups take it as their continuation. The view models that own those kinds
- * are not in the first commit, so a run only passes its result on.
+ * kinds 15 and 13); SongDao's suspend lookups take it as their continuation. Kind 15 loads a page view model's page;
+ * kind 13 follows a like, which leaves the rating view model as it is.
  */
 public final class ResumableTask extends e6.j_2 implements m6.e_2 {
     public final Object owner;
@@ -28,6 +28,9 @@ public final class ResumableTask extends e6.j_2 implements m6.e_2 {
     @Override
     public final Object s(Object result) {
         Y5.a_2.f(result);
+        if (kind == 15) {
+            ((app.browse.PageViewModel) owner).load();
+        }
         return Y5.z_2.a;
     }
 }

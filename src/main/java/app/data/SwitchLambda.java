@@ -212,7 +212,7 @@ public final class SwitchLambda implements Function1 {
                 SizeRecorder recorder = (SizeRecorder)value;
                 // A null zip result records nothing; a pair whose supplier is null records 0 as
                 // its size.
-                ArrayList pairs = ListUtils.zipOrNull(list2, (Function0)policy.source);
+                ArrayList pairs = ListUtils.zipOrNull(list2, (Function0)policy.target);
                 if (pairs != null) {
                     final int size = pairs.size();
                     for (; loopIndex < size; loopIndex++) {

@@ -12,8 +12,8 @@ import lawlas.com.law.musa.R;
  * bookmarks the artist or drops the bookmark;
  * 11 (onClick, enum setting state): lazy item, a row of chips for the setting's values; a chip sets
  * the value, then onClick runs;
- * 16 (gesture target, velocity holder): a drag's start (down, slop change, over-slop offset); the
- * samples of the last drag are dropped.
+ * 16 (gesture target, velocity holder): a drag's start (down, slop change, over-slop offset); it
+ * records nothing, since the drag's moves reach the holder through SwitchLambda 13.
  */
 public final class ContextAction2 implements m6.f_2 {
     public final Object first;
@@ -28,10 +28,7 @@ public final class ContextAction2 implements m6.f_2 {
 
     @Override
     public Object g(Object p1, Object p2, Object p3) {
-        if (kind == 16) {
-            ((app.kotlin.ref.ObjectRef) second).element = null;
-            return kotlin.Unit.INSTANCE;
-        }
+        if (kind == 16) return kotlin.Unit.INSTANCE;
         Y.r_2 composer = (Y.r_2) p2;
         int changed = (Integer) p3;
         if (!composer.R(changed & 1, (changed & 17) != 16)) {

@@ -16,7 +16,7 @@ import lawlas.com.law.musa.R;
  * 9, 14 (flag): a song menu's add-to-playlist row, which opens the playlist dialog;
  * 10 (flag): a song menu's details row, which opens the details sheet;
  * 16 (flag): the artist dialog's header, whose close icon clears the flag;
- * 22 (state): a list header showing the state's value as its title;
+ * 22 (state): a list header showing the state's text, if it holds one, as its title;
  * 27, 28 (details state): the song's title / author from the fetched player response.
  */
 public final class LazyItemContent implements m6.f_2 {
@@ -80,8 +80,8 @@ public final class LazyItemContent implements m6.f_2 {
             }
             case 22: {
                 Object title = ((Y.Q0_2) first).getValue();
-                if (title != null) {
-                    T.v3_2.b(String.valueOf(title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                if (title instanceof CharSequence) {
+                    T.v3_2.b(title.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
             }

@@ -5,7 +5,7 @@ package app.editor2;
  * lower bound) and the expanded one (its upper bound); anchor is the collapsed height. Moves jump to their
  * target (no frames are drawn here).
  */
-public final class PlaybackController extends ProgressState {
+public final class PlaybackController extends ProgressState implements menu.PlaybackController {
     public final p.c_2 dragState;
     public final float anchor;
     public final kotlinx.coroutines.CoroutineScope scope;

@@ -8,7 +8,7 @@ import lambdas.ComposableLambda;
  * Starts hidden with ActionButtons.defaultContent. show always sets visible to true, then swaps in
  * the new content.
  */
-public final class SheetState implements PopupSheetState {
+public final class SheetState implements PopupSheetState, EditorActions {
     public final StateHolder2 visible;
     public final StateHolder2 content;
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A song with its artists, album and format. All names of this thing are classes of one chain;
  * entities.ItemState is the class that gets built. The song row is also read as entity, song,
- * media, entry, info and a, and the artists as items and parts.
+ * media, entry, info, summary and a, and the artists as items and parts.
  */
 public abstract class ItemState implements app.util.ItemState, app.items.ItemSource {
     public final entities.ItemDetails details;
@@ -14,6 +14,7 @@ public abstract class ItemState implements app.util.ItemState, app.items.ItemSou
     public final entities.ItemDetails media;
     public final entities.ItemDetails entry;
     public final entities.ItemDetails info;
+    public final entities.ItemDetails summary;
     public final String id;
     public final List artists;
     public final List items;
@@ -31,6 +32,7 @@ public abstract class ItemState implements app.util.ItemState, app.items.ItemSou
         this.media = details;
         this.entry = details;
         this.info = details;
+        this.summary = details;
         this.id = details.id;
         this.artists = artists;
         this.items = artists;

@@ -3,12 +3,8 @@ package app.sections;
 import java.util.List;
 
 /** A titled section of a browse page whose items are shown as cards (a carousel or a grid). */
-public class Section {
-    public final String title;
-    public final List items;
-
+public class Section extends app.results.TitleState {
     public Section(String title, List items) {
-        this.title = title;
-        this.items = items;
+        super(title, items);
     }
 }

@@ -2,8 +2,8 @@ package app.ui;
 
 /**
  * The library lists' and grids' item lambdas by kind: 12, 17, 18, 21, 24, 25 and 28 span the full row;
- * 14, 15, 19, 22, 26 and 29 key a playlist by its id (other items by themselves); 13, 16, 20, 23 and 27
- * give content type 5. KeyLambda and ui.ItemLambda are its other names.
+ * 2, 14, 15, 19, 22, 26 and 29 key a playlist by its id (other items by themselves); 13, 16, 20, 23 and 27
+ * give content type 5. KeyLambda, ListKey and ui.ItemLambda are its other names.
  */
 public class MappingLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -23,6 +23,7 @@ public class MappingLambda implements kotlin.jvm.functions.Function1 {
             case 25:
             case 28:
                 return new A.d_2(a.a_2.a(A.J_2.b));
+            case 2:
             case 14:
             case 15:
             case 19:

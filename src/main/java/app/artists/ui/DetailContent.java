@@ -28,29 +28,70 @@ public final class DetailContent implements m6.c_2 {
 
     @Override
     public Object c(Object listScope) {
-        Object value = source instanceof Y.Z_2 ? ((Y.Z_2) source).getValue() : source;
+        render(listScope, source instanceof Y.Z_2 ? ((Y.Z_2) source).getValue() : source, navController, player);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Adds value's items to a lazy list or grid scope: a browse page or section as cells, a song list or a list as
+     * rows (a song row plays the list from that song, an album, artist or playlist row opens it, a remote item is a cell).
+     */
+    public static void render(Object scope, Object value, c3.A_2 navController, app.playback.PlayerController player) {
+        if (value instanceof app.model.SongList) value = ((app.model.SongList) value).songs;
+        if (value instanceof List) {
+            List items = (List) value;
+            kotlin.jvm.functions.Function4 row = (itemScope, i, c, ch) -> {
+                item(items, ((Number) i).intValue(), navController, player, c);
+                return kotlin.Unit.INSTANCE;
+            };
+            ((cx.LazyCore) scope).items(items.size(), null, null, new g0.d_2(-11, row, false));
+            return;
+        }
         List sections = value instanceof app.browse.BrowseResult ? ((app.browse.BrowseResult) value).sections
                 : value instanceof app.sections.Section ? java.util.Collections.singletonList(value) : java.util.Collections.emptyList();
-        z.g_2 list = (z.g_2) listScope;
+        cx.LazyCore list = (cx.LazyCore) scope;
         for (Object s : sections) {
             app.sections.Section section = (app.sections.Section) s;
             List items = section.items;
             if (section.title != null && sections.size() > 1) {
-                kotlin.jvm.functions.Function3 header = (scope, c, ch) -> {
+                kotlin.jvm.functions.Function3 header = (itemScope, c, ch) -> {
                     T.v3_2.b(section.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 };
-                list.n(null, null, new g0.d_2(-9, header, false));
+                list.item(null, null, new g0.d_2(-9, header, false));
             }
-            kotlin.jvm.functions.Function4 content = (scope, i, c, ch) -> {
+            kotlin.jvm.functions.Function4 content = (itemScope, i, c, ch) -> {
                 Object item = items.get(((Number) i).intValue());
                 if (item instanceof app.innertube.serializers.PlayableItem) {
                     app.ui.menu.GridContent.cell((app.innertube.serializers.PlayableItem) item, navController, player, c);
                 }
                 return kotlin.Unit.INSTANCE;
             };
-            list.p(items.size(), null, null, new g0.d_2(-10, content, false));
+            list.items(items.size(), null, null, new g0.d_2(-10, content, false));
         }
-        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The route of a local album, artist or playlist; null for anything else. */
+    static String routeOf(Object item) {
+        if (item instanceof app.model.AlbumEntry) return "album/" + ((model.Album) ((app.model.AlbumEntry) item).album).id;
+        if (item instanceof app.model.ArtistEntry) return "artist/" + ((app.data.model.Artist) ((app.model.ArtistEntry) item).artist).id;
+        if (item instanceof app.data.model.FavoriteState) return "local_playlist/" + ((app.data.model.FavoriteState) item).playlist.id;
+        return null;
+    }
+
+    /** The item at index of items: a remote item as a cell, else a row (an album, artist or playlist opens, a song plays items from it). */
+    public static void item(List items, int index, c3.A_2 navController, app.playback.PlayerController player, Object composer) {
+        Object item = items.get(index);
+        if (item instanceof P4.ToggleState) item = ((P4.ToggleState) item).value;
+        if (item instanceof app.innertube.serializers.PlayableItem) {
+            app.ui.menu.GridContent.cell((app.innertube.serializers.PlayableItem) item, navController, player, composer);
+            return;
+        }
+        String route = routeOf(item);
+        kotlin.jvm.functions.Function0 onClick = route != null ? () -> c3.A_2.b(navController, route) : player == null ? null : () -> {
+            app.editor2.ShuffleAction.play(player, items, index, false);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.filter.ui.PlaylistsContent.row(app.editor2.ActionButton.titleOf(item), app.editor2.ActionButton.subtitleOf(item), onClick, composer);
     }
 }

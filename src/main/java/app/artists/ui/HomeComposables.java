@@ -195,6 +195,10 @@ public abstract class HomeComposables {
     public static final ComposableLambda composableBlock55 = new ComposableLambda(-1190272478, new ScreenBlock(28), false);
     public static final ComposableLambda composableBlock56 = new ComposableLambda(1345079618, new ScreenBlock(29), false);
 
+    /** The local artist page's empty state and the title of its albums section (ArtistLazyList). */
+    public static final g0.d_2 EMPTY_STATE = app.ui.menu.SheetRendererKt.icon(lawlas.com.law.musa.R.drawable.library_music);
+    public static final g0.d_2 EMPTY_HEADER = app.ui.menu.SheetRendererKt.label(lawlas.com.law.musa.R.string.albums);
+
     public static final void chartSelection(NavController navController, Chart chart, ChartSelectionViewModel viewModel, ComposerImpl composer, int flags) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(231998436);
@@ -408,6 +412,12 @@ public abstract class HomeComposables {
         }
         restartBlock = new ItemListLambda(navController, chart, vm, flags, 1);
         restartScope.block = restartBlock;
+    }
+
+    /** The title of an items page (a queue's title): the loaded page's title, null before. */
+    public static String getTitle(Context context, app.browse.BrowseItem item) {
+        app.browse.BrowseResult page = (app.browse.BrowseResult) item.page.getValue();
+        return page == null ? null : page.title;
     }
 
     /**

@@ -8,6 +8,8 @@ import kotlin.coroutines.Continuation;
 public interface ActionDao {
     void insertEvent(entities.Event event);
 
+    void updateSong(entities.ItemDetails song);
+
     void upsertLyrics(entities.Lyrics lyrics);
 
     void insertRequest(entities.LyricsRequest playlist);

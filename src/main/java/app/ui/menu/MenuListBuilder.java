@@ -201,7 +201,7 @@ public final class MenuListBuilder implements Function1 {
 									} while ((PlayableItem) iterator.next() instanceof PlaylistItem);
 									// This is reached only when some item is not a PlaylistItem;
 									// continue then skips the SongItemContent item.
-									PlaylistItemContent playlistItem = new PlaylistItemContent(section, queryState2, loadingState2, platformHandle, options, menuHandler, this.scope);
+									PlaylistItemContent playlistItem = new PlaylistItemContent(section, queryState2, loadingState2, platformHandle, options, menuHandler, (z6.x_2) this.scope);
 									ListScope.item(listScope2, null, null, new ComposableLambda(-1109721731, playlistItem, true), 3);
 									continue;
 								}

@@ -77,6 +77,11 @@ public final class InternalDatabase_Impl extends DatabaseCore {
         getDao().updateSong(song);
     }
 
+    /** Stores lyrics (the song's row is replaced). */
+    public void insert(entities.Lyrics lyrics) {
+        getDao().insertLyrics(lyrics);
+    }
+
     public synchronized SongDao getDao() {
         if (dao == null) {
             dao = new SongDao(this);

@@ -1,0 +1,46 @@
+package G5;
+
+/**
+ * App suspend blocks merged under this short name, chosen by kind: 3 and 4 the browse screen's list and grid scroll
+ * effects, 10 the remote side of renaming a playlist.
+ */
+public final class v_2 extends e6.j_2 implements m6.e_2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public v_2(Object first, Object second, c6.c_2 completion, int kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        return ((v_2) o((c6.c_2) continuation, scope)).s(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public c6.c_2 o(c6.c_2 completion, Object value) {
+        return new v_2(first, second, completion, kind);
+    }
+
+    @Override
+    public Object s(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        switch (kind) {
+            case 3:
+            case 4:
+                // The browse view model loads its whole result when it starts (BrowseLoader), so scrolling
+                // has no further page to ask for.
+                return kotlin.Unit.INSTANCE;
+            case 10:
+                // Renaming on the account's side needs a signed-in account; sign-in is not available here,
+                // so only the local rename (done by the caller) takes effect.
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("G5.v_2: unknown kind " + kind);
+        }
+    }
+}

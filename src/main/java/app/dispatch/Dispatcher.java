@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The download manager the screens read through locals.AppLocals.dispatcher (no downloads run here). */
+public interface Dispatcher {
+}

@@ -1,0 +1,39 @@
+package app.editor2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The history screen's shuffle button: plays the shown local entries' songs in random order (the remote
+ * sections' tracks are not local songs). play() starts any list of songs.
+ */
+public final class ShuffleAction implements functions.Function0 {
+    public final app.dispatch.LyricsController player;
+    public final List entries;
+
+    public ShuffleAction(List sections, app.dispatch.LyricsController player, android.content.Context context, List entries, Object sourceMode, Object remoteSections) {
+        this.player = player;
+        this.entries = entries;
+    }
+
+    @Override
+    public Object invoke() {
+        play(player, new ArrayList(entries), 0, true);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Plays the songs among songs (toggle-wrapped or not) from start, shuffled when asked. */
+    public static void play(app.playback.PlayerController player, List songs, int start, boolean shuffle) {
+        List items = new ArrayList();
+        for (Object song : songs) {
+            if (song instanceof P4.ToggleState) song = ((P4.ToggleState) song).value;
+            if (song instanceof metadata.LyricsMetadata || song instanceof app.model.ItemState || song instanceof entities.ItemDetails) {
+                items.add(io.ktor.network.util.d_2.y(song));
+            }
+        }
+        if (items.isEmpty()) return;
+        if (shuffle) Collections.shuffle(items);
+        ((C4.LyricsController) player).service.playQueue(new app.queue.ListQueue(shuffle ? 0 : start, 8, null, items), true);
+    }
+}

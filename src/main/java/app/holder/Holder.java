@@ -1,0 +1,8 @@
+package app.holder;
+
+/** A section of a browse page under another name (fields in app.results.TitleState). */
+public abstract class Holder extends app.state.TitleState {
+    protected Holder(String title) {
+        super(title);
+    }
+}
