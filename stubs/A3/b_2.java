@@ -1,4 +1,4 @@
-// Stand-in for a merged static class: Kotlin CollectionsKt (A/B listOf, U/T overflow throws) and Compose foundation's LazyVerticalGrid (c).
+// Stand-in for a merged static class: Kotlin CollectionsKt (A/B listOf, U/T overflow throws), Compose foundation's LazyVerticalGrid (c) and IntOffset round (O).
 package A3;
 
 import java.util.Arrays;
@@ -22,6 +22,13 @@ public final class b_2 {
     }
 
     /** throwIndexOverflow() */
+    /** IntOffset.round(Offset): the packed float pair rounded to a packed int pair. */
+    public static long O(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return (long) x << 32 | (y & 0xffffffffL);
+    }
+
     public static void U() {
         throw new ArithmeticException("Index overflow has happened.");
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface h_2 extends Flow {
+public interface h_2<T> extends Flow<T> {
 
     static h_2 wrap(Flow flow) {
         return flow instanceof h_2 ? (h_2) flow : new Adapter(flow);

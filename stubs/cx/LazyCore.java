@@ -9,7 +9,8 @@ import java.util.ArrayList;
  * windowing: the stand-in has no viewport) inside the lazy node, each in a group keyed by the item's key.
  */
 public final class LazyCore implements z.g_2, z.LazyListScope, app.lazy.LazyListScope, app.lists.LazyListScope,
-        app.ui.lazy.ListScope, lazy.LazyListScope, lazy.ListScope, A.n_2, app.data.LazyGridScope, lazygrid.ItemsScope {
+        app.ui.lazy.ListScope, lazy.LazyListScope, lazy.ListScope, A.n_2, app.data.LazyGridScope, lazygrid.ItemsScope,
+        androidx.compose.foundation.lazy.LazyListScope, androidx.compose.foundation.lazy.grid.LazyGridScope {
     /** One spec: count items, key (Function1 of index, or a fixed key for one item), content. */
     static final class Spec {
         final int count;

@@ -4,7 +4,7 @@ package cx;
 /** Density 1: a dp is a pixel. layout(...) gives a ResultBox that keeps the placement block. */
 public final class MeasureCtx extends app.background.MeasureScope implements H0.U_2, h1.c_2, app.layout.MeasureScope,
         layout.MeasureScope, node.IntrinsicMeasureScope, insets.DensityScope, input.InputHandler,
-        app.feedback.DragHandler {
+        app.feedback.DragHandler, androidx.compose.ui.layout.MeasureScope {
     public static final MeasureCtx INSTANCE = new MeasureCtx();
 
     public MeasureCtx() {

@@ -1,7 +1,7 @@
 // Core of the Compose stand-in (no library name): a child node as Measurable for measure policies.
 package cx;
 
-public final class NodeMeasurable implements H0.Q_2, layout.Measurable, app.layout.Measurable {
+public final class NodeMeasurable implements H0.Q_2, layout.Measurable, app.layout.Measurable, androidx.compose.ui.layout.Measurable {
     public final UiNode node;
 
     public NodeMeasurable(UiNode node) {

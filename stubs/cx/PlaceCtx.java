@@ -1,7 +1,7 @@
 // Core of the Compose stand-in (no library name): the placement scope that placement blocks receive.
 package cx;
 
-public final class PlaceCtx extends app.layout.SizeRecorder {
+public final class PlaceCtx extends app.layout.SizeRecorder implements androidx.compose.ui.layout.Placeable.PlacementScope {
     public final int parentWidth;
 
     public PlaceCtx(int parentWidth) {

@@ -1,7 +1,7 @@
 // Core of the Compose stand-in (no library name): a measured child (Placeable) with its size and, once placed, its offset.
 package cx;
 
-public final class Placed extends layout.MeasureKey implements app.layout.MeasureKey {
+public final class Placed extends layout.MeasureKey implements app.layout.MeasureKey, androidx.compose.ui.layout.Placeable {
     public final UiNode node;
     public int x;
     public int y;

@@ -9,8 +9,8 @@ import java.util.function.Predicate;
  * A plain list whose changes schedule a recomposition on the main looper. The one state list behind every
  * state-list name.
  */
-public class q_2 extends ArrayList<Object> implements snapshot.ItemList, snapshot.SongList, app.snapshot.StateList,
-        app.state.StateList, app.state.SelectionSet, app.collections.ItemList, app.ui.state.FilterState, palette.ColorState {
+public class q_2<T> extends ArrayList<Object> implements snapshot.ItemList, snapshot.SongList, app.snapshot.StateList,
+        app.state.StateList, app.state.SelectionSet, app.collections.ItemList, app.ui.state.FilterState, palette.ColorState, app.scroll.ScrollHolder {
     public q_2() {
     }
 

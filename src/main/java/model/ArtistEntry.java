@@ -1,8 +1,10 @@
 package model;
 
-/** A played song under another name, as the history screen reads it (fields in app.model.ItemEntry). */
-public abstract class ArtistEntry extends app.model.DismissReferenceDefault {
-    public ArtistEntry(entities.ItemState state, entities.Event event) {
-        super(state, event);
+import entities.Artist;
+
+/** An artist entry under another name (fields in app.model.ArtistEntry). */
+public abstract class ArtistEntry extends data.ArtistEntry {
+    public ArtistEntry(Artist artist, int songCount, Long playTime) {
+        super(artist, songCount, playTime);
     }
 }

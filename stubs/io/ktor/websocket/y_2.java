@@ -13,6 +13,15 @@ public final class y_2 {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** (guess) a paged web API result made complete; the stand-in server sends library pages whole, so it is handed on. */
+    public static <T> Outcome<T> l(api.ApiResult<T> result) {
+        return new Outcome<>(result);
+    }
+
+    public static <T> Outcome<T> m(api.ApiResult<T> result) {
+        return new Outcome<>(result);
+    }
+
     public static int i(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }

@@ -54,7 +54,7 @@ class ActionTask(@JvmField val firstArg: Any?, @JvmField val secondArg: Any?, @J
      * The scope argument is not used. This form always builds opcode 5 with range as firstArg and
      * uriHandler as secondArg.
      */
-    constructor(scope: F.A0_2?, range: U0.e_2<*>, uriHandler: K0.b0_2) : this(range, uriHandler, 5)
+    constructor(scope: F.A0_2?, range: U0.e_2, uriHandler: K0.b0_2) : this(range, uriHandler, 5)
 
     override fun invoke(): Any? {
         when (opcode) {
@@ -121,7 +121,7 @@ class ActionTask(@JvmField val firstArg: Any?, @JvmField val secondArg: Any?, @J
                 return baseline
             }
             5 -> {
-                val queue = firstArg as U0.e_2<*>
+                val queue = firstArg as U0.e_2
                 val reporter = secondArg as K0.b0_2
                 val action = queue.a as U0.n_2
                 // An m_2 without a c goes to the reporter, and an IllegalArgumentException from it
@@ -216,14 +216,14 @@ class ActionTask(@JvmField val firstArg: Any?, @JvmField val secondArg: Any?, @J
             }
             13 -> {
                 val metadata = (firstArg as LyricsMetadata)
-                val mediaState = (secondArg as MediaState)
+                val mediaState = (secondArg as app.editor2.SheetState)
                 val content = DismissReferenceDelegate(metadata.id, 1)
                 mediaState.show(g0.d_2(2083610976, content, true))
                 return Unit
             }
             14 -> {
                 val state = firstArg as Y.Q0_2<*>
-                val mediaManager = secondArg as MediaState
+                val mediaManager = secondArg as app.editor2.SheetState
                 val value = state.value as LyricsMetadata?
                 if (value != null) {
                     val artworkUrl = value.id
@@ -327,7 +327,7 @@ class ActionTask(@JvmField val firstArg: Any?, @JvmField val secondArg: Any?, @J
             25 -> {
                 val action = firstArg as I.d_2
                 val value = secondArg as I.g_2
-                action.d.c(value)
+                (action.d as m6.c_2<*, *>).c(value)
                 return Unit
             }
             26 -> {

@@ -21,6 +21,8 @@ public class LyricsController extends C4.LyricsController {
     public final C6.h0_2 visible;
     // The current song's row and lyrics; the database fills them
     public final C6.h0_2 currentSong = new C6.h0_2(null);
+    /** currentSong under the name ActionTask.kt reads. */
+    public final C6.h0_2 currentTrack = currentSong;
     public final C6.h0_2 lyrics = new C6.h0_2(null);
 
     public LyricsController(MusicService service) {
@@ -35,6 +37,11 @@ public class LyricsController extends C4.LyricsController {
     }
 
     // Plays the items right after the current one
+    /** Hides the lyrics view. */
+    public final void hide() {
+        visible.setValue(Boolean.FALSE);
+    }
+
     public final void submit(ArrayList items) {
         player.playNext(items);
     }

@@ -51,7 +51,7 @@ class LibrarySyncJob(
         if (local?.items.isNullOrEmpty()) {
             AppPreferences.load(item.id)
                 .onSuccess { page ->
-                    handler.transaction { insert(page) }
+                    handler.transaction { (it as ActionHandler).insert(page) }
                     // Reads back the stored form, so the controller gets the same shape as a local
                     // hit.
                     local = handler.loadItems(item.id).first()
@@ -73,8 +73,8 @@ suspend fun CoroutineScope.refreshArtists(sync: SyncManager) =
         val remoteIds = favorites.map { artist -> artist.id }.toSet()
         // Runs only when the fetch succeeded, so a network failure never removes stored artists.
         sync.handler.dao.libraryArtists().first()
-            .filterNot { artist -> remoteIds.contains(artist.id.id) }
-            .forEach { artist -> sync.handler.dao.remove(artist.id.toArtist()) }
+            .filterNot { artist -> remoteIds.contains(artist.artist.id) }
+            .forEach { artist -> sync.handler.dao.remove(artist.artist) }
         // Each save runs in its own child coroutine of the receiver scope.
         favorites.forEach { artist ->
             launch { sync.detailsSave(artist) }
@@ -87,9 +87,9 @@ suspend fun CoroutineScope.refreshPlaylists(sync: SyncManager) =
         val remote = page.items
         val remoteIds = remote.map { playlist -> playlist.id }
         sync.handler.dao.libraryPlaylists().first()
-            .filterNot { playlist -> remoteIds.contains(playlist.id.id) }
+            .filterNot { playlist -> remoteIds.contains(playlist.playlist.browseId) }
             .forEach { playlist ->
-                val entity = playlist.id
+                val entity = playlist.playlist
                 val bookmarked = entity.bookmarked
                 sync.handler.dao.insert(
                     entity.copy(

@@ -1,9 +1,9 @@
 package app.loader;
 
-/** The two slots of SettingsRowLambda state 11's row: the new-version label and the info icon. */
+/** The badged new-version icon of the root settings list: the same slots as SettingsSingletons. */
 public final class SettingsIcons {
-    public static final g0.d_2 titleRes = new g0.d_2(-1360470111, new SettingsRowLambda(29), false);
-    public static final g0.d_2 subtitleRes = new g0.d_2(-1360470112, new SettingsRowLambda(28), false);
+    public static final g0.d_2 titleRes = SettingsSingletons.primaryContent;
+    public static final g0.d_2 subtitleRes = SettingsSingletons.secondaryContent;
 
     private SettingsIcons() {
     }

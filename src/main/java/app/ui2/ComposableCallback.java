@@ -34,14 +34,14 @@ public final class ComposableCallback implements m6.e_2 {
                 Y.r_2 composer = (Y.r_2) a;
                 ((Integer) b).intValue();
                 int changed = Y.b_2.D(1);
-                SearchScreensKt.FilterSheet(this.title, this.state, this.onDismiss, this.isEnabled, this.shape, composer, changed);
+                SearchScreensKt.FilterSheet(this.title, (navigation.NavController) this.state, this.onDismiss, this.isEnabled, this.shape, composer, changed);
                 return z_2.a;
             }
             default:
                 Y.r_2 composer = (Y.r_2) a;
                 ((Integer) b).intValue();
                 int changed = Y.b_2.D(1);
-                SearchScreensKt.FilterSheet(this.title, this.state, this.onDismiss, this.isEnabled, this.shape, composer, changed);
+                SearchScreensKt.FilterSheet(this.title, (navigation.NavController) this.state, this.onDismiss, this.isEnabled, this.shape, composer, changed);
                 return z_2.a;
         }
     }

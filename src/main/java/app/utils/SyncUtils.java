@@ -58,12 +58,25 @@ public final class SyncUtils {
         LocalDateTime now = LocalDateTime.now();
         for (Object item : libraryItems("FEmusic_library_corpus_artists")) {
             if (item instanceof EpisodeItem) {
-                EpisodeItem artist = (EpisodeItem) item;
-                run("INSERT OR IGNORE INTO artist (id, name, thumbnailUrl, channelId, lastUpdateTime) VALUES (?, ?, ?, ?, ?)",
-                        artist.id, artist.name, artist.thumbnailUrl, artist.channelId, now);
-                run("UPDATE artist SET bookmarkedAt = ? WHERE id = ? AND bookmarkedAt IS NULL", now, artist.id);
+                detailsSave((EpisodeItem) item);
             }
         }
+    }
+
+    /** Saves a subscribed artist: added when missing, bookmarked when not yet. */
+    public void detailsSave(EpisodeItem artist) {
+        LocalDateTime now = LocalDateTime.now();
+        run("INSERT OR IGNORE INTO artist (id, name, thumbnailUrl, channelId, lastUpdateTime) VALUES (?, ?, ?, ?, ?)",
+                artist.id, artist.name, artist.thumbnailUrl, artist.channelId, now);
+        run("UPDATE artist SET bookmarkedAt = ? WHERE id = ? AND bookmarkedAt IS NULL", now, artist.id);
+    }
+
+    /** Saves a playlist of the account's library (index: its place there): added when missing, bookmarked when not yet. */
+    public void playlistRehydrate(app.innertube.serializers.SheetContentCustom playlist, int index) {
+        LocalDateTime now = LocalDateTime.now();
+        run("INSERT INTO playlist (id, name, browseId, createdAt, lastUpdateTime, isEditable) SELECT ?, ?, ?, ?, ?, ? WHERE NOT EXISTS (SELECT 1 FROM playlist WHERE browseId = ?)",
+                java.util.UUID.randomUUID().toString(), playlist.title, playlist.id, now, now, playlist.editable, playlist.id);
+        run("UPDATE playlist SET bookmarkedAt = ? WHERE browseId = ? AND bookmarkedAt IS NULL", now, playlist.id);
     }
 
     // The items of a library page; none when signed out or when the call fails.

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's mutableStateOf: a plain state cell (Y.h0_2, which compares by equals, the
+// Stand-in for the Compose runtime's mutableStateOf and snapshotFlow (cx.SnapshotFlow): a plain state cell (Y.h0_2, which compares by equals, the
 // structural policy; other policies are not kept).
 package androidx.compose.runtime
 

@@ -48,10 +48,10 @@ public final class DetailContent implements m6.c_2 {
             return;
         }
         List sections = value instanceof app.browse.BrowseResult ? ((app.browse.BrowseResult) value).sections
-                : value instanceof app.sections.Section ? java.util.Collections.singletonList(value) : java.util.Collections.emptyList();
+                : value instanceof app.results.TitleState ? java.util.Collections.singletonList(value) : java.util.Collections.emptyList();
         cx.LazyCore list = (cx.LazyCore) scope;
         for (Object s : sections) {
-            app.sections.Section section = (app.sections.Section) s;
+            app.results.TitleState section = (app.results.TitleState) s;
             List items = section.items;
             if (section.title != null && sections.size() > 1) {
                 kotlin.jvm.functions.Function3 header = (itemScope, c, ch) -> {

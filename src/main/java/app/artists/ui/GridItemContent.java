@@ -14,8 +14,16 @@ public final class GridItemContent implements kotlin.jvm.functions.Function4 {
         this.kind = kind;
     }
 
+    /** (items, playing, player, current, menu, nav controller) as ComposeContentLambda.kt case 2 builds it: remote items, drawn as GridCardContent. */
+    public GridItemContent(List items, Object playing, app.dispatch.LyricsController player, Object current, app.editor2.ThemeConfig menu, c3.A_2 navController) {
+        this.items = items;
+        this.navController = navController;
+        this.kind = -1;
+    }
+
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        if (kind == -1) return new app.grid.GridCardContent(items, navController, null, null, null, null, 0).invoke(itemScope, index, composer, changed);
         app.data.ItemState item = (app.data.ItemState) items.get(((Number) index).intValue());
         kotlin.jvm.functions.Function0 onClick = item.album == null || navController == null ? null
                 : () -> c3.A_2.b(navController, "album/" + item.album.id);

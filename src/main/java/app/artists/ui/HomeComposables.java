@@ -81,7 +81,7 @@ import lists.TopAppBarHost;
 import locals.AppLocals;
 import measure.MeasurePolicy;
 import model.Artist;
-import model.ArtistEntry;
+import app.model.ItemEntry;
 import model.SongItem;
 import model.SongList;
 import modifier.Alignment;
@@ -746,7 +746,7 @@ public abstract class HomeComposables {
                         ArrayList kept = new ArrayList<>();
                         nextEntry:
                         for (Object element : entryList) {
-                            ArtistEntry artistEntry = (ArtistEntry) element;
+                            ItemEntry artistEntry = (ItemEntry) element;
                             // The match ignores case (last argument true). An entry whose name
                             // matches is kept without its artists being checked.
                             if (!StringsKt.contains(artistEntry.detail.summary.name, ((SaverRecord) filter.getValue()).filter.text, true)) {
@@ -874,7 +874,7 @@ public abstract class HomeComposables {
                 }
                 ArrayList wrapped = new ArrayList<>(IterableUtils.collectionSizeOrDefault(allEntries, 10));
                 rememberedFlat = wrapped;
-                for (ArtistEntry artistEntry : (ArrayList<ArtistEntry>) allEntries) {
+                for (ItemEntry artistEntry : (ArrayList<ItemEntry>) allEntries) {
                     wrapped.add(new ResultItemWrapper(artistEntry));
                 }
                 composer.updateRememberedValue(rememberedFlat);
@@ -1213,7 +1213,7 @@ public abstract class HomeComposables {
             // LocalDateTime.now never returns null, so in practice the series are built only once
             // the first entry is known. Each branch and its empty counterpart use distinct group
             // keys, so remembered slots line up when the first entry appears or goes away.
-            if (now != null && (ArtistEntry) firstEntry.getValue() != null) {
+            if (now != null && (ItemEntry) firstEntry.getValue() != null) {
                 composer.startReplaceGroup(674074810);
                 Object nextStep = composer.rememberedValue();
                 if (nextStep == empty) {
@@ -1248,7 +1248,7 @@ public abstract class HomeComposables {
                 dailyItems = yearlyItems;
             }
             List monthlyItems;
-            if (now != null && (ArtistEntry) firstEntry.getValue() != null) {
+            if (now != null && (ItemEntry) firstEntry.getValue() != null) {
                 composer.startReplaceGroup(675329473);
                 // Last day of the current month, keeping the time of day: add one month, go to its
                 // first day, then step back one day. From the 10th of a 30-day month this gives
@@ -1282,7 +1282,7 @@ public abstract class HomeComposables {
                 composer.endReplaceGroup(false);
                 monthlyItems = yearlyItems;
             }
-            if (now != null && (ArtistEntry) firstEntry.getValue() != null) {
+            if (now != null && (ItemEntry) firstEntry.getValue() != null) {
                 composer.startReplaceGroup(676319179);
                 // Last day of the current year: go to the first day of next year and step back one
                 // day. Any day in the year maps to 31 December of that year, with the same time of

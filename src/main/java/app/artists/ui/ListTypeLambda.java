@@ -2,8 +2,8 @@ package app.artists.ui;
 
 import java.util.List;
 
-/** A lazy row's or grid's content type per index: every item of items has the type kind. */
-public final class ListTypeLambda implements kotlin.jvm.functions.Function1 {
+/** A lazy list's content type per index: every item of items has the type kind (app.editor2.ItemKeys is its other name). */
+public class ListTypeLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
 

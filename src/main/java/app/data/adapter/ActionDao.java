@@ -12,6 +12,9 @@ public interface ActionDao {
 
     void upsertLyrics(entities.Lyrics lyrics);
 
+    /** The stored lyrics row of a song, as a flow (BackgroundWork.kt). */
+    flows.DataFlow lyrics(String id);
+
     void insertRequest(entities.LyricsRequest playlist);
 
     void updateRequest(entities.LyricsRequest playlist);
@@ -39,9 +42,15 @@ public interface ActionDao {
 
     C6.h_2 observeItem(String songId);
 
-    C6.h_2 libraryArtists();
+    C6.h_2<java.util.List<app.data.entities.ArtistEntry>> libraryArtists();
 
-    C6.h_2 libraryPlaylists();
+    C6.h_2<java.util.List<entities.FavoriteState>> libraryPlaylists();
+
+    /** Deletes the artist row. */
+    void remove(entities.Artist artist);
+
+    /** Writes the playlist row back. */
+    void insert(entities.LyricsRequest playlist);
 
     /** The song row (entities.ItemDetails) with that id, or null. */
     Object findTitle(String songId, kotlin.coroutines.Continuation<? super entities.ItemDetails> continuation);

@@ -271,6 +271,11 @@ public class ActionHandler implements app.db.Database, app.db.MusicDatabase, app
         songDao.insertAlbumWithPage(album, (pages.AlbumPage) page, items);
     }
 
+    /** Stores an album page from the web API (LibrarySyncJob.kt). */
+    public void insert(pages.AlbumPage page) {
+        songDao.insertAlbumPage(page);
+    }
+
     public void save(app.data.entity.EntryRecord page) {
         songDao.insertAlbumPage((pages.AlbumPage) page);
     }

@@ -241,6 +241,27 @@ public interface SongDataSource extends DatabaseDao, ActionDao {
         insertLyrics(lyrics);
     }
 
+    default DataFlow lyrics(String id) {
+        return observeLyrics(id);
+    }
+
+    default void insert(entities.LyricsRequest playlist) {
+        updateRequest(playlist);
+    }
+
+    default void remove(entities.Artist artist) {
+        io.ktor.websocket.p_2.m(((SongDao) this).database, false, true, connection -> {
+            t3.SQLiteStatement statement = ((t3.SQLiteConnection) connection).prepare("DELETE FROM artist WHERE id = ?");
+            try {
+                EntityInserter.bindAll(statement, artist.id);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     @Override
     default void insertRequest(entities.LyricsRequest playlist) {
         insertSongAlbumLink(playlist);

@@ -5,6 +5,10 @@ package app.library.screens;
  * helpers: the getters of the boolean state delegates (flags) that their actions read.
  */
 public final class LibraryScreens {
+    // the top bar's buttons, as ScreenRoutes has them
+    public static final g0.d_2 sheetButtonContent = ScreenRoutes.sheetButtonContent;
+    public static final g0.d_2 selectButtonContent = ScreenRoutes.selectButtonContent;
+
     private LibraryScreens() {
     }
 

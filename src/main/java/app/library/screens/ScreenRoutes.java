@@ -12,6 +12,9 @@ public final class ScreenRoutes {
     public static final g0.d_2 searchPlaceholder = app.ui.menu.SheetRendererKt.label(lawlas.com.law.musa.R.string.search);
     public static final g0.d_2 searchPlaceholderAlt = searchPlaceholder;
     public static final g0.d_2 emptyHeader = app.ui.menu.SheetRendererKt.icon(lawlas.com.law.musa.R.drawable.library_music);
+    // the top bar's buttons: open the list's menu sheet, turn selection mode on
+    public static final g0.d_2 sheetButtonContent = app.ui.menu.SheetRendererKt.icon(lawlas.com.law.musa.R.drawable.more_vert);
+    public static final g0.d_2 selectButtonContent = app.ui.menu.SheetRendererKt.icon(lawlas.com.law.musa.R.drawable.select_all);
 
     public static boolean getRepeatFlag(Object state) {
         return flag(state);

@@ -270,7 +270,7 @@ public final class PlayerControls implements ComposableFunction {
         }
         // Reassigned further down when the track is a favorite
         long contentColor = this.contentColor;
-        androidx.compose.animation.a_2.a(str, null, (OneArgFunction) obj, null, "", null, ComposableLambdas.composableLambda(-1692895874, new ClipboardTitleContent(this.clipboard, this.context, mediaMetadata, this.scope, this.playbackController, contentColor), composer2), composer2, 1597824, 42);
+        androidx.compose.animation.a_2.a(str, null, (OneArgFunction) obj, null, "", null, ComposableLambdas.composableLambda(-1692895874, new ClipboardTitleContent(this.clipboard, this.context, mediaMetadata, (c3.A_2) this.scope, this.playbackController, contentColor), composer2), composer2, 1597824, 42);
         Spacers.spacer(composer2, androidx.compose.foundation.layout.d_2.e(ModifierCompanion.instance, 6));
         // Comma separated artist names, each tagged with "artist_" plus its name
         StyledTextBuilder artistsBuilder = new StyledTextBuilder();

@@ -40,4 +40,9 @@ public final class b_2 {
         }
         c.endReplaceGroup();
     }
+
+    /** Sets a Boolean state delegate (the sleep-timer dialog's flag). */
+    public static void j(Y.Z_2 state, boolean value) {
+        state.setValue(value);
+    }
 }

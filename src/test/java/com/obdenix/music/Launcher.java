@@ -1,0 +1,129 @@
+package com.obdenix.music;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import cx.ComposeHost;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Starts MainActivity under Robolectric and prints its screen, then takes the steps of -Dsteps, printing the
+ * screen after each: "tap:TEXT" (a node whose text or description is TEXT), "type:TEXT" (into the focused or
+ * first text field), "back", "wait:SECONDS"; steps are separated by ';'.
+ * The screen is the Compose stand-in's node tree (cx.UiNode); an activity without a composition shows its View tree.
+ * mvn -B -q test -Dtest=Launcher -Dsteps='tap:Library;wait:2'
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+    private ActivityController<MainActivity> controller;
+
+    @Test
+    public void start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle(0);
+        print("start");
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.split(";")) {
+            if (step.isBlank()) continue;
+            String[] kv = step.split(":", 2);
+            String arg = kv.length > 1 ? kv[1] : "";
+            switch (kv[0].trim()) {
+                case "tap": tap(arg); break;
+                case "type": type(arg); break;
+                case "back": controller.get().onBackPressed(); break;
+                case "wait": idle(Long.parseLong(arg.trim())); break;
+                default: throw new IllegalArgumentException("unknown step " + step);
+            }
+            idle(0);
+            print(step);
+        }
+    }
+
+    private ComposeHost host() {
+        return controller.get().composeHost;
+    }
+
+    private void tap(String label) {
+        if (host() != null) {
+            host().click(label);
+            return;
+        }
+        View v = find(root(), label);
+        if (v == null) throw new IllegalArgumentException("no view \"" + label + "\" on screen");
+        v.performClick();
+    }
+
+    private void type(String text) {
+        if (host() != null) {
+            host().type(text);
+            return;
+        }
+        View v = firstOf(root(), EditText.class);
+        if (v == null) throw new IllegalArgumentException("no text field on screen");
+        ((EditText) v).setText(text);
+    }
+
+    private void idle(long seconds) {
+        if (seconds > 0) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private View root() {
+        return controller.get().getWindow().getDecorView();
+    }
+
+    private void print(String title) {
+        StringBuilder out = new StringBuilder("== " + title + " ==\n");
+        if (host() != null) out.append(host().print());
+        else dump(root(), 0, out);
+        System.out.print(out);
+    }
+
+    private static void dump(View v, int depth, StringBuilder out) {
+        String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "";
+        String desc = v.getContentDescription() != null ? " [" + v.getContentDescription() + "]" : "";
+        out.append("  ".repeat(depth)).append(v.getClass().getSimpleName()).append(text).append(desc).append('\n');
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), depth + 1, out);
+        }
+    }
+
+    private static View find(View v, String label) {
+        if ((v instanceof TextView && label.contentEquals(((TextView) v).getText()))
+                || (v.getContentDescription() != null && label.contentEquals(v.getContentDescription()))) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View f = find(g.getChildAt(i), label);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    private static View firstOf(View v, Class<?> type) {
+        if (type.isInstance(v)) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View f = firstOf(g.getChildAt(i), type);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// A web API result as io.ktor.websocket.y_2.l/m hand it to .kt files (for kotlin.Result, which Java cannot return):
+// onSuccess is inline, so its block may suspend.
+package io.ktor.websocket
+
+class Outcome<T>(val result: api.ApiResult<T>) {
+    inline fun onSuccess(action: (T) -> Unit): Outcome<T> {
+        if (result.isSuccess) action(result.value)
+        return this
+    }
+}
