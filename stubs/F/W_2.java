@@ -16,7 +16,7 @@ public class W_2 {
     }
 
     /** TextDelegate: a = the text */
-    public static class Delegate {
+    public static class Delegate implements app.coroutine.Owner {
         public U0.g_2 a;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Ktor's Attributes (a = computeIfAbsent, put).
+// Stand-in for Ktor's Attributes (a = computeIfAbsent, e = getOrNull, put).
 package N5;
 
 public class e_2 {
@@ -10,5 +10,9 @@ public class e_2 {
 
     public Object a(a_2 key, kotlin.jvm.functions.Function0 block) {
         return values.computeIfAbsent(key, k -> block.invoke());
+    }
+
+    public Object e(a_2 key) {
+        return values.get(key);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for ui-text's AnnotatedString (its plain text in j).
 package U0;
 
-public class g_2 {
+public class g_2 implements app.text.PlaylistRepo {
     public final String j;
 
     public g_2(String text) {

@@ -10,7 +10,7 @@ import java.util.Objects;
 public class h0_2 implements Z_2, MutableState, androidx.compose.runtime.MutableState, app.runtime.MutableCell,
         app.runtime.StateHolder2, app.runtime.ObservedState, app.runtime.WritableState, app.runtime.StateValue,
         runtime.State, runtime.ValueState, runtime.WritableState, app.state.BooleanState, app.ui.provider.ProviderState,
-        snapshot.PolicyState {
+        snapshot.PolicyState, Q4.b_2, screens.ModeState {
     private Object value;
 
     public h0_2(Object value) {

@@ -45,6 +45,9 @@ public final class ComposeHost {
             provided.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
             provided.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
         }
+        // The window's insets: this host has no system bars.
+        provided.put(locals.AppLocals.density, Insets.ZERO);
+        provided.put(app.locals.AppLocals.LocalContentPadding, Insets.ZERO);
     }
 
     public static Handler mainHandler() {

@@ -1,7 +1,7 @@
 // Core of the Compose stand-in (no library name): the layout coordinates of a node; the stand-in places modifier nodes at the root's origin.
 package cx;
 
-public final class Coords implements H0.y_2 {
+public final class Coords implements H0.y_2, app.layout.Session {
     public static final Coords ROOT = new Coords(0L);
 
     public final long size;
@@ -19,6 +19,12 @@ public final class Coords implements H0.y_2 {
     @Override
     public long R() {
         return size;
+    }
+
+    /** isAttached (as app.layout.Session): coordinates the stand-in hands out are always attached */
+    @Override
+    public boolean isActive() {
+        return true;
     }
 
     /** Density.toPx of a packed DpOffset: dp are pixels here */

@@ -1,9 +1,12 @@
-// Stand-in for Coil's ImageRequest.Builder (data, build).
+// Stand-in for Coil's ImageRequest.Builder (data, cache policy and key, transition, build); nothing is fetched, so only data reaches the request.
 package request;
 
 public final class ImageRequestBuilder {
     public final android.content.Context context;
     public Object data;
+    public CachePolicy cachePolicy;
+    public String cacheKey;
+    public app.transition.TransitionFactory transitionFactory;
 
     public ImageRequestBuilder(android.content.Context context) {
         this.context = context;

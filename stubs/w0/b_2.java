@@ -2,7 +2,7 @@
 package w0;
 
 public abstract class b_2 implements app.compose.graphics.Painter, app.graphics.painter.Painter, painter.Painter, painting.PainterHolder,
-        app.painter.IconPainter, painters.PainterSelector, app.painter.ImagePainter {
+        app.painter.IconPainter, app.painter.ImagePainter {
     /** The packed intrinsic size; 9205357640488583168L (NaN, NaN) is "unspecified". */
     public long c() {
         return 9205357640488583168L;

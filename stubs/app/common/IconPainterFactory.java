@@ -12,4 +12,9 @@ public final class IconPainterFactory {
     public static long sp(int value) {
         return a.a_2.v(value);
     }
+
+    /** The app's Icon(source, spec, content): composes its content; what source and spec drew is not shown by callers. */
+    public static void Icon(Object source, Object spec, Object content, Object composer, int changed) {
+        if (content != null) cx.Fn.call(content, composer, 0);
+    }
 }

@@ -4,4 +4,6 @@ package app.runtime;
 public class Recomposer extends RestartScope {
     public Object updateScope;
     public int ownerId;
+    public scatter.ScatterMap ownerMap;
+    public scatter.ScatterSet ownerSet;
 }

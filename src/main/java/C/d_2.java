@@ -2,7 +2,7 @@ package C;
 
 /**
  * App lambdas merged under this short name, chosen by kind (first argument): 1 the player sheet's drag start
- * (one argument); the menu-item clicks of app.editor2.ScreenContent (no argument).
+ * (one argument); the menu-item clicks of app.editor2.ScreenContent (no argument): 11 shares a text.
  */
 public final class d_2 implements m6.a_2, m6.c_2 {
     public final int kind;
@@ -32,7 +32,16 @@ public final class d_2 implements m6.a_2, m6.c_2 {
 
     @Override
     public Object b() {
-        // The menu-item clicks (kinds 4, 11-15, 17-23, 25-28) are not written yet.
+        if (kind == 11) {
+            // (context, dismiss, text): the menu closes, then the text goes to the system share sheet.
+            ((m6.a_2) second).b();
+            android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                    .setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, (String) third);
+            ((android.content.Context) first).startActivity(android.content.Intent.createChooser(send, null)
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            return kotlin.Unit.INSTANCE;
+        }
+        // The other menu-item clicks (kinds 4, 12-15, 17-23, 25-28) are not written yet.
         throw new UnsupportedOperationException("C.d_2 kind " + kind);
     }
 }

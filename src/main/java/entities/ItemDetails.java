@@ -42,4 +42,9 @@ public final class ItemDetails extends Song {
     public ItemDetails id() {
         return this;
     }
+
+    /** The row as the song table stores it. */
+    public ItemDetails toEntity() {
+        return this;
+    }
 }

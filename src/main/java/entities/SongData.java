@@ -10,6 +10,7 @@ public abstract class SongData extends app.db.SongEntity {
     public final String title;
     public final int duration;
     public final String thumbnailUrl;
+    public final String artworkUri;
     public final String albumId;
     public final String albumName;
     public final String artistName;
@@ -40,6 +41,7 @@ public abstract class SongData extends app.db.SongEntity {
         this.title = title;
         this.duration = duration;
         this.thumbnailUrl = thumbnailUrl;
+        this.artworkUri = thumbnailUrl;
         this.albumId = albumId;
         this.albumName = albumName;
         this.artistName = artistName;

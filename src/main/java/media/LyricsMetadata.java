@@ -69,12 +69,11 @@ public abstract class LyricsMetadata extends app.artists.ui.ArtistItem implement
     }
 
     /** The song's album: id and name. */
-    public static final class Album {
-        public final String id;
+    public static final class Album extends app.dispatch.LyricsDetail {
         public final String name;
 
         public Album(String id, String name) {
-            this.id = id;
+            super(id);
             this.name = name;
         }
     }

@@ -6,7 +6,7 @@ import java.time.LocalDateTime;
  * A row of the album table (likedAt = likedDate, favorite = bookmarkedAt). All names of this thing
  * are classes of one chain; entities.Album is the class that gets built.
  */
-public abstract class Album {
+public abstract class Album implements data.DataItem {
     public final String id;
     public final String playlistId;
     public final String title;

@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package app.background
 
 import android.app.ActivityOptions
@@ -73,13 +75,11 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.serialization.PolymorphicSerializer
-import kotlinx.serialization.descriptors.ContextDescriptor
 import kotlinx.serialization.descriptors.PolymorphicKind
-import kotlinx.serialization.descriptors.SerialDescriptorImpl
+import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.StructureKind
 import kotlinx.serialization.descriptors.buildSerialDescriptor
-import kotlinx.serialization.internal.ObjectSerializer
-import kotlinx.serialization.internal.hashCodeImpl
+import kotlinx.serialization.KSerializer
 import okio.buffer
 
 /**
@@ -386,7 +386,7 @@ class DispatchTask(@JvmField val payload: Any, @JvmField val kind: Int) : kotlin
                 PolymorphicKind.OPEN,
                 builder = DescriptorBuilder(serializer, 0)
             )
-            ContextDescriptor(descriptor, serializer.baseClass)
+            descriptor
         }
         23 -> {
             val manager = payload as InputMethodManagerImpl
@@ -420,8 +420,8 @@ class DispatchTask(@JvmField val payload: Any, @JvmField val kind: Int) : kotlin
             true
         }
         27 -> {
-            val descriptor = payload as SerialDescriptorImpl
-            descriptor.hashCodeImpl(descriptor.typeParametersDescriptors)
+            val descriptor = payload as SerialDescriptor
+            descriptor.hashCode()
         }
         28 -> {
             val viewModel = payload as LibraryViewModel
@@ -430,7 +430,7 @@ class DispatchTask(@JvmField val payload: Any, @JvmField val kind: Int) : kotlin
             viewModel.viewModelScope.launch(Dispatchers.IO, block = SuspendTask(viewModel, null, 20))
         }
         else -> {
-            val serializer = payload as ObjectSerializer<*>
+            val serializer = payload as KSerializer<*>
             buildSerialDescriptor(
                 "kotlin.Unit",
                 StructureKind.OBJECT,

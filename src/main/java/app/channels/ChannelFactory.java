@@ -43,4 +43,8 @@ public final class ChannelFactory {
         }
         return String.format(java.util.Locale.US, "%d:%02d", minutes, seconds);
     }
+
+    /** addPointerInputChange(velocityTracker, change, position): the stand-in tracks no velocity. */
+    public static void store(Object tracker, Object change, long position) {
+    }
 }

@@ -23,7 +23,7 @@ import kotlin.reflect.KProperty;
  * Each kind is a separate one-argument function. Kind 29 and any higher or unlisted kind return an
  * ArtistItem's name.
  */
-public final class ExtractorLambda implements Function1, functions.Function1 {
+public final class ExtractorLambda implements Function1, functions.Function1, app.compose.lambda.Function1 {
     public final int kind;
 
     public ExtractorLambda(int n) {

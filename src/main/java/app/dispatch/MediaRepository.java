@@ -17,9 +17,15 @@ public final class MediaRepository {
     }
 
     /** The download states by song id. */
-    public static final class Downloads {
-        public final kotlinx.coroutines.flow.MutableStateFlow<Map<String, Download>> states =
-                kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Collections.emptyMap());
+    public static final class Downloads extends DispatchSettings implements app.data.Repository, Dispatcher {
+        public final kotlinx.coroutines.flow.MutableStateFlow<Map<String, Download>> states = entryMap;
+
+        /** The song's download badge now (null when it has no download). */
+        @Override
+        public Object observe(String songId) {
+            Download download = states.getValue().get(songId);
+            return kotlinx.coroutines.flow.FlowKt.flowOf(download == null ? null : new app.status.IconState(download.state));
+        }
     }
 
     /** An album's songs in track order. */

@@ -10,7 +10,7 @@ import cx.UiNode;
  * EditorController, the lowest name of the chain, is the class to create.
  */
 public abstract class Composer extends ThemeConfig implements components.Composer, editor.Composer, menu.ThemeConfig,
-        StatusController, ThemeState, FlowCollector, E4.o2_2 {
+        StatusController, ThemeState, FlowCollector, E4.o2_2, o2_2 {
 
     @Override
     public void show(Object content) {

@@ -126,7 +126,7 @@ public final class InputHandlerDispatch implements PointerInputEventHandler {
                 ProgressProvider progressProvider = new ProgressProvider(progressJob, null);
                 ProgressCallback progressCallback2 = new ProgressCallback(progressJob, 1);
                 LoaderKey loaderKey = Coroutines.loaderKey;
-                runSuspend = ActionScopes.runAction(new LibrarySyncJob(pointerInputScope, progressProvider, progressCallback, null, progressCallback2, null, 7), continuation);
+                runSuspend = ActionScopes.runAction(LibrarySyncJobKt.detectTaps(pointerInputScope, progressProvider, progressCallback, null, progressCallback2), continuation);
                 if (runSuspend == coroutineSingletons) {
                     return runSuspend;
                 }

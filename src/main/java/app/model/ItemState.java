@@ -7,7 +7,7 @@ import java.util.List;
  * entities.ItemState is the class that gets built. The song row is also read as entity, song,
  * media, entry, info, summary and a, and the artists as items and parts.
  */
-public abstract class ItemState implements app.util.ItemState, app.items.ItemSource {
+public abstract class ItemState extends model.Song implements app.util.ItemState, app.items.ItemSource {
     public final entities.ItemDetails details;
     public final entities.ItemDetails entity;
     public final entities.ItemDetails song;
@@ -20,12 +20,14 @@ public abstract class ItemState implements app.util.ItemState, app.items.ItemSou
     public final List items;
     public final List parts;
     public final entities.ItemDetails a;
+    public final entities.ItemDetails item;
     public final entities.Album album;
     public final entities.Format format;
     // The play event, for a song listed in the play history (set by the query that lists it).
     public entities.Event event;
 
     public ItemState(entities.ItemDetails details, List artists, entities.Album album, entities.Format format) {
+        super(details);
         this.details = details;
         this.entity = details;
         this.song = details;
@@ -38,6 +40,7 @@ public abstract class ItemState implements app.util.ItemState, app.items.ItemSou
         this.items = artists;
         this.parts = artists;
         this.a = details;
+        this.item = details;
         this.album = album;
         this.format = format;
     }

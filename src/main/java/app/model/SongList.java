@@ -10,9 +10,12 @@ import java.util.List;
 public abstract class SongList {
     public final List items;
     public final ArrayList songs;
+    // The first song's row (a song list read as one song with its artists); null when it holds none.
+    public final entities.ItemDetails song;
 
     public SongList(List items) {
         this.items = items;
         this.songs = new ArrayList(items);
+        this.song = !items.isEmpty() && items.get(0) instanceof ItemState ? ((ItemState) items.get(0)).song : null;
     }
 }

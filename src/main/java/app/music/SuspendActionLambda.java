@@ -67,7 +67,7 @@ import z6.s0_2;
 import z6.v0_2;
 
 // Several suspend lambdas share this class; kind selects which body runs.
-public final class SuspendActionLambda extends e6.SuspendLambdaBase implements Function2
+public final class SuspendActionLambda extends e6.SuspendLambdaBase implements Function2, app.compose.lambda.ComposableFunction2, functions.Function2
 {
     public final int kind;
     public final Object arg;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers;
  * (playlist: pages.PlaylistPage, null until loaded or when the API has none), the selected songs and
  * status (true while the page loads).
  */
-public final class PlaylistDetailViewModel extends ViewModel {
+public final class PlaylistDetailViewModel extends ViewModel implements app.browse.BrowseScreenActions {
     public final String playlistId;
     public final kotlinx.coroutines.flow.Flow items;
     public final C6.h0_2 playlist = C6.o_2.b(null);

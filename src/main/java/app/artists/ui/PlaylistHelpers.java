@@ -21,7 +21,7 @@ public final class PlaylistHelpers {
             return kotlin.Unit.INSTANCE;
         });
         Y.Z_2 page = Y.b_2.m(home.homePage, composer);
-        app.playback.PlayerController player = (app.playback.PlayerController) ((Y.r_2) composer).j(app.locals.AppLocals.LocalPlayerController);
+        app.playback.PlayerController player = (app.playback.PlayerController) ((Y.r_2) composer).j(app.locals.AppLocals.LocalLyricsController);
         DetailContent content = new DetailContent(page, null, player, navigator, null, null, null);
         j0.a_2.c(k0.o_2.a, null, null, false, null, null, true, null, content, composer, 0, 510);
     }

@@ -10,6 +10,12 @@ public interface ActionDao {
 
     void updateSong(entities.ItemDetails song);
 
+    /** Writes the song row back. */
+    void update(app.model.SongEntity song);
+
+    /** Writes the playlist row back. */
+    void upsert(app.model.FavoriteItem playlist);
+
     void upsertLyrics(entities.Lyrics lyrics);
 
     /** The stored lyrics row of a song, as a flow (BackgroundWork.kt). */
@@ -54,4 +60,21 @@ public interface ActionDao {
 
     /** The song row (entities.ItemDetails) with that id, or null. */
     Object findTitle(String songId, kotlin.coroutines.Continuation<? super entities.ItemDetails> continuation);
+
+    // The short names the merged lambdas call (editor SuspendLambda).
+    default void F(entities.LyricsRequest playlist) {
+        insertRequest(playlist);
+    }
+
+    default void b1(x4.v_2 song) {
+        updateSong((entities.ItemDetails) song);
+    }
+
+    default void g1(x4.o_2 map) {
+        updateSongMap((entities.PlaylistSongMap) map);
+    }
+
+    default void o1(entities.Lyrics lyrics) {
+        upsertLyrics(lyrics);
+    }
 }

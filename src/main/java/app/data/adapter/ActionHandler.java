@@ -23,7 +23,7 @@ import media.LyricsMetadata;
  * block gets this handler; query and its aliases run it on the database thread, transaction and
  * its aliases run it there inside one transaction, runInTransaction runs it at once.
  */
-public class ActionHandler implements app.db.Database, app.db.MusicDatabase, app.database.MusicDatabase {
+public class ActionHandler extends a0_2 implements app.db.Database, app.db.MusicDatabase, app.database.MusicDatabase, actions.ItemActions {
     public final InternalDatabase_Impl database;
     public final ActionDao dao;
     // The DAO under the name the playlist dialogs use.
@@ -36,6 +36,7 @@ public class ActionHandler implements app.db.Database, app.db.MusicDatabase, app
     });
 
     public ActionHandler(InternalDatabase_Impl database) {
+        super(database.getDao());
         this.database = database;
         this.songDao = database.getDao();
         this.dao = songDao;
@@ -55,6 +56,7 @@ public class ActionHandler implements app.db.Database, app.db.MusicDatabase, app
     }
 
     /** query under the name the stream resolver uses. */
+    @Override
     public void q1(Function1 block) {
         query(block);
     }
@@ -272,6 +274,11 @@ public class ActionHandler implements app.db.Database, app.db.MusicDatabase, app
     }
 
     /** Stores an album page from the web API (LibrarySyncJob.kt). */
+    /** Inserts the album row unless its id is stored already. */
+    public void insert(app.entity.AlbumArtworkEntity album) {
+        songDao.insertAlbum((entities.Album) album);
+    }
+
     public void insert(pages.AlbumPage page) {
         songDao.insertAlbumPage(page);
     }
@@ -329,6 +336,11 @@ public class ActionHandler implements app.db.Database, app.db.MusicDatabase, app
         reorder(from, to, playlistId);
     }
 
+    @Override
+    public void h(int from, int to, String playlistId) {
+        reorder(from, to, playlistId);
+    }
+
     /**
      * Removes every song from the playlist.
      */
@@ -355,6 +367,17 @@ public class ActionHandler implements app.db.Database, app.db.MusicDatabase, app
                 return transform.invoke(song);
             }
         });
+    }
+
+    @Override
+    public void p1(LyricsMetadata metadata, Function1 transform) {
+        upsert(metadata, transform);
+    }
+
+    @Override
+    public void L(entities.Lyrics lyrics) {
+        // insertLyricsRecord runs LyricsWrite kind 1, the delete
+        songDao.insertLyricsRecord(lyrics);
     }
 
     public void insertMedia(LyricsMetadata metadata, Function1 transform) {

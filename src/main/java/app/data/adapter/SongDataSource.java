@@ -245,6 +245,18 @@ public interface SongDataSource extends DatabaseDao, ActionDao {
         return observeLyrics(id);
     }
 
+    @Override
+    default void update(app.model.SongEntity song) {
+        updateSong((entities.ItemDetails) song);
+    }
+
+    /** Inserts the playlist row unless its id is stored, then updates it. */
+    @Override
+    default void upsert(app.model.FavoriteItem playlist) {
+        insertRequest((entities.LyricsRequest) playlist);
+        updateRequest((entities.LyricsRequest) playlist);
+    }
+
     default void insert(entities.LyricsRequest playlist) {
         updateRequest(playlist);
     }
@@ -310,7 +322,15 @@ public interface SongDataSource extends DatabaseDao, ActionDao {
 
     @Override
     default C6.h_2 recentItems() {
-        return observeSortedSongsWithEventsAll();
+        // The first play ever, with its song: the start of the home screen's dated series (null with no plays).
+        return C6.h_2.wrap(kotlinx.coroutines.flow.FlowKt.mapLatest(observeEvents(0L, null), (events, c) -> {
+            entities.Event first = null;
+            for (Object e : (java.util.List) events) {
+                entities.Event event = (entities.Event) e;
+                if (first == null || event.timestamp.isBefore(first.timestamp)) first = event;
+            }
+            return first == null ? null : new models.Item(getSongById(first.songId), first);
+        }));
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.time.LocalDateTime;
  * An artist row: id, name, thumbnail, channel, last update and bookmark time. entities.Artist is the
  * class that gets built.
  */
-public abstract class Artist {
+public abstract class Artist implements data.DataRecord {
     public final String id;
     public final String name;
     public final String thumbnailUrl;

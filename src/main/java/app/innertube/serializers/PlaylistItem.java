@@ -3,7 +3,7 @@ package app.innertube.serializers;
 import java.util.List;
 
 /** A song item: its artists, album, length and thumbnail. */
-public final class PlaylistItem extends B_2 implements items.SongItem {
+public final class PlaylistItem extends B_2 implements items.SongItem, items.ItemModel {
     public final List artists;
     public final DescriptionItem album;
     public final Integer durationSeconds;

@@ -37,6 +37,8 @@ class ActionCallback(
     private val target: Any?,
     private val kind: Int,
 ) : kotlin.jvm.functions.Function1<Any?, Any?> {
+    // Java reads the song row of a song target as entity.
+    @JvmField val entity = (target as? app.model.ItemState)?.entity
     /**
      * Every branch casts target and value to the types its kind needs, so a mismatched pair throws
      * ClassCastException. Kind 16 returns a new state and every other kind returns Unit.

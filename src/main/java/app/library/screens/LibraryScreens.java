@@ -59,6 +59,12 @@ public final class LibraryScreens {
         c.endReplaceGroup();
     }
 
+    /** The playlist screen under this name: HomeScreens.LibraryScreen draws it. */
+    public static void PlaylistDetailScreen(app.screen.ScreenContext nav, app.entries.QueueItem scrollBehavior, app.browse.BrowseScreenActions viewModel,
+            Object composer, int changed) {
+        app.ui.HomeScreens.LibraryScreen(nav, (q5.c_2) scrollBehavior, (app.viewmodel.PlaylistDetailViewModel) viewModel, (Y.r_2) composer, changed);
+    }
+
     /** A playlist's page: its name, play/more/back buttons, then its songs (a song plays the list from it). */
     public static void SongListScreen(Object playlist, java.util.List songs, Object onPlay, Object onMore, Object onBack, Object state, Object modifier,
             Object composer, int changed) {

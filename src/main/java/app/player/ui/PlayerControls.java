@@ -392,7 +392,7 @@ public final class PlayerControls implements ComposableFunction {
         boolean zF2 = composer2.changed(annotatedStringG) | composer2.changedInstance(this.scope) | composer2.changed(this.playbackController);
         Object obj8 = composer2.rememberedValue();
         if (zF2 || obj8 == obj2) {
-            obj8 = new ActionLambda(annotatedStringG, mutableState2, mutableState, this.scope, this.playbackController);
+            obj8 = new ActionLambda(annotatedStringG, (androidx.compose.runtime.MutableState) mutableState2, (androidx.compose.runtime.MutableState) mutableState, (androidx.navigation.NavController) this.scope, this.playbackController);
             composer2.updateRememberedValue(obj8);
         }
         UiModifier modifierG = androidx.compose.foundation.a_2.g(modifierB, interactionTracker, null, true, null, function0, (NoArgFunction) obj8, 440);

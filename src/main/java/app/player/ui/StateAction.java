@@ -4,7 +4,7 @@ package app.player.ui;
  * Closes what a flag state shows (kinds 1, 15, 19, 20: dialogs, and selection mode after a
  * selection sheet's action): sets it false.
  */
-public final class StateAction implements m6.Function0, functions.Function0 {
+public class StateAction implements m6.Function0, functions.Function0 {
     public final int kind;
     public final Object state;
 

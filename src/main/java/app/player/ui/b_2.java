@@ -6,6 +6,9 @@ import lawlas.com.law.musa.R;
 
 /** The player sheet's collapsed bar. */
 public final class b_2 {
+    /** The queue's second section's title (downloading). */
+    public static final g0.d_2 p_3 = app.ui.menu.SheetRendererKt.label(R.string.downloading);
+
     private b_2() {
     }
 

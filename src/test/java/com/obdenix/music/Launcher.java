@@ -2,17 +2,23 @@ package com.obdenix.music;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import apiserver.ApiServer;
+import com.obdenix.music.playback.MusicService;
 import cx.ComposeHost;
+import java.io.IOException;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -24,10 +30,23 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
+    private static ApiServer server;
     private ActivityController<MainActivity> controller;
 
+    /** The host's part: the stand-in web API server the client is pointed at, and the service bindService reaches. */
+    static void serve() throws IOException {
+        if (server == null) {
+            server = ApiServer.start();
+            api.MusicApi.setBaseUrl(server.baseUrl());
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class), service.onBind(null));
+    }
+
     @Test
-    public void start() {
+    public void start() throws IOException {
+        serve();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle(0);
         print("start");

@@ -1,10 +1,8 @@
-// Stand-in for Compose foundation's BoxMeasurePolicy and placeInBox under their real names (.kt files call them).
+// Stand-in for Compose foundation's placeInBox under its real name (ComposeContentLambda.kt calls it).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
-
-class BoxMeasurePolicy(val alignment: Any?, val propagateMinConstraints: Boolean)
 
 /** Places placeable in a boxWidth x boxHeight box at alignment (cx.Align offsets). */
 fun Placeable.PlacementScope.placeInBox(

@@ -1,0 +1,57 @@
+package app.editor2;
+
+import cx.Fn;
+import cx.Material;
+import kotlin.jvm.functions.Function2;
+
+/** The player's draggable panel, the app's default dialog and a track button. */
+public final class EditorScreens {
+    private EditorScreens() {
+    }
+
+    /**
+     * The draggable panel: nothing while it is dismissed (no height), the collapsed content while it is not fully open and
+     * the full content while it is open at all. The stand-in has no drag, so onDismiss (run when a drag dismisses the
+     * panel) is not called here.
+     */
+    public static void progressPanel(ProgressState state, Object modifier, Object background, Object onDismiss, Object collapsed, Object content,
+            Object composer, int changed, int mask) {
+        app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) composer;
+        boolean shown = state.currentHeight() > 0f;
+        c.startReplaceGroup(shown ? 1 : 0);
+        if (shown) {
+            float progress = state.progress();
+            Material.box(composer, "Sheet", modifier, (Function2<Object, Object, Object>) (comp, ch) -> {
+                if (progress < 1f) ActionButton.slot(collapsed, comp);
+                if (progress > 0f) ActionButton.slot(content, comp);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        c.endReplaceGroup();
+    }
+
+    /** The default dialog: icon, title, content (column scope), then the buttons (row scope); back runs onDismiss. */
+    public static void screenScaffold(Object onDismiss, Object modifier, Object icon, Object title, Object buttons, Object content, Object composer,
+            int changed, int mask) {
+        Material.overlay(composer, "Dialog", onDismiss, modifier, (Function2<Object, Object, Object>) (comp, ch) -> {
+            if (icon != null) Fn.call(icon, comp, 0);
+            if (title != null) Fn.call(title, comp, 0);
+            ActionButton.slot(content, comp);
+            if (buttons != null) {
+                Material.box(comp, "Row", null, (Function2<Object, Object, Object>) (cc, cch) -> {
+                    Fn.call(buttons, cx.LayoutScope.INSTANCE, cc, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A button labelled with its position (index + 1); what it looked like is not shown by its callers. */
+    public static void trackRow(int index, Object modifier, long color, boolean enabled, Object onClick, Object composer, int changed, int mask) {
+        Material.button(composer, "Button", onClick, modifier, enabled, (Function2<Object, Object, Object>) (comp, ch) -> {
+            Material.text(comp, String.valueOf(index + 1), null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

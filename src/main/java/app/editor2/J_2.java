@@ -1,0 +1,25 @@
+package app.editor2;
+
+import cx.Material;
+import kotlin.jvm.functions.Function2;
+
+/** Settings-list pieces of the account screens: a chip row over (value, label) pairs and a clickable preference row. */
+public final class J_2 {
+    private J_2() {
+    }
+
+    /** Chips for choices (Pairs of value and label); the chip of selected is marked, a tap passes its value to onSelect. */
+    public static void k(Object choices, Object selected, Object onSelect, Object modifier, long color, Object composer, int changed, int mask) {
+        ActionButton.ActionButtonRow(choices, selected, onSelect, modifier, color, composer, changed, mask);
+    }
+
+    /** A preference row: the icon slot, title and current value; a tap runs onClick. */
+    public static void H(Object value, Object modifier, Object title, Object icon, Object onClick, Object composer, int changed, int mask) {
+        Material.button(composer, "ListItem", onClick, modifier, true, (Function2<Object, Object, Object>) (comp, ch) -> {
+            if (icon != null) cx.Fn.call(icon, comp, 0);
+            Material.text(comp, title, null);
+            if (value != null) Material.text(comp, value, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.menu;
+
+import java.util.List;
+
+/**
+ * Lazy-list items (scope, index, composer, changed) of menu dialogs, by kind: 1 (artists) is a row of a song's
+ * artist dialog (data/SwitchLambda kind 22), showing the artist's name.
+ */
+public final class MenuItemLambda implements m6.g_2 {
+    public final int kind;
+    public final List items;
+
+    public MenuItemLambda(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object m(Object scope, Object index, Object composer, Object changed) {
+        if (kind != 1) {
+            throw new IllegalArgumentException("MenuItemLambda kind " + kind);
+        }
+        app.data.model.Artist artist = (app.data.model.Artist) items.get((Integer) index);
+        cx.Material.text(composer, artist.name, null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Coil's CachePolicy.
+package request;
+
+public enum CachePolicy {
+    ENABLED
+}
