@@ -109,7 +109,6 @@ import series.DateRange;
 import series.DateSeries;
 import series.DateUntil;
 import settings.LyricsSettingsKeys;
-import settings.SourceMode;
 import settings.ThemeTokens;
 import snapshots.SnapshotList;
 import strings.StringsKt;
@@ -934,7 +933,7 @@ public abstract class HomeComposables {
             // In REMOTE mode at least one section must contain tracks. In any other mode at least
             // one flattened row must exist. Null sections, or sections that are all empty, keep
             // the button hidden.
-            if ((SourceMode) sourceMode.getValue() == SourceMode.REMOTE) {
+            if (sourceMode.getValue() == app.constants.Region.REMOTE) {
                 if (sections != null && !sections.isEmpty()) {
                     Iterator iterator = sections.iterator();
                     while (iterator.hasNext()) {

@@ -29,7 +29,7 @@ public final class StatsBody implements functions.Function1 {
     @Override
     public Object invoke(Object scope) {
         cx.LazyCore list = (cx.LazyCore) scope;
-        if (sourceMode.getValue() == settings.SourceMode.REMOTE) {
+        if (sourceMode.getValue() == app.constants.Region.REMOTE) {
             if (sections == null) return kotlin.Unit.INSTANCE;
             for (Object s : sections) {
                 sections.Section section = (sections.Section) s;

@@ -1,0 +1,81 @@
+package com.my.kizzy.gateway;
+
+import static org.junit.Assert.*;
+
+import android.content.Context;
+import androidx.media3.common.MediaMetadata;
+import gatewayserver.GatewayServer;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The Discord presence following the player, against the stand-in gateway (stubs/gatewayserver). */
+@RunWith(RobolectricTestRunner.class)
+public class PresenceTest {
+    GatewayServer server;
+    Context context;
+
+    @Before
+    public void setUp() throws Exception {
+        server = GatewayServer.start(200);
+        context = RuntimeEnvironment.getApplication();
+        PresenceSettings.setGatewayUrl(context, server.url());
+    }
+
+    @After
+    public void tearDown() {
+        DiscordPresence.get(context).shutdown();
+        server.stop();
+    }
+
+    /** A player joined to the presence as the playback service joins it, playing one song. */
+    a2.H_2 play(String title) {
+        a2.H_2 player = new a2.H_2();
+        player.m.a(new PresenceListener(context, player));
+        player.setMediaItems(List.of(new Q1.H_2("s1", new MediaMetadata(title, "Singer", null, 200000L), null)), 0, 0L);
+        player.b();
+        player.j(true);
+        return player;
+    }
+
+    @Test
+    public void playingSongIdentifiesThenShowsTheSong() throws Exception {
+        PresenceSettings.setToken(context, "my-token");
+        play("First Song");
+        assertTrue(server.await(GatewayServer.IDENTIFY, 1, 5000));
+        assertTrue(server.received(GatewayServer.IDENTIFY).get(0).text.contains("\"token\":\"my-token\""));
+        assertTrue(server.await(GatewayServer.PRESENCE_UPDATE, 1, 5000));
+        assertEquals("\"First Song\"", server.lastActivity().get("details").toString());
+        List<String> ops = server.opNames();
+        assertTrue(ops.toString(), ops.indexOf("IDENTIFY") < ops.indexOf("PRESENCE_UPDATE"));
+    }
+
+    @Test
+    public void droppedConnectionResumesWithTheStoredSession() throws Exception {
+        PresenceSettings.setToken(context, "my-token");
+        play("Song B");
+        assertTrue(server.await(GatewayServer.PRESENCE_UPDATE, 1, 5000));
+        DiscordWebSocket gateway = DiscordPresence.get(context).gateway();
+        String session = gateway.sessionId;
+        assertNotNull(session);
+        gateway.reconnectDelayMs = 100;
+        server.dropConnections();
+        assertTrue(server.await(GatewayServer.RESUME, 1, 5000));
+        assertTrue(server.received(GatewayServer.RESUME).get(0).text.contains("\"session_id\":\"" + session + "\""));
+        assertEquals(1, server.received(GatewayServer.IDENTIFY).size());
+        assertTrue(server.await(GatewayServer.PRESENCE_UPDATE, 2, 5000));
+        assertEquals("\"Song B\"", server.lastActivity().get("details").toString());
+    }
+
+    @Test
+    public void withoutTokenNothingConnects() throws Exception {
+        play("Song A");
+        Thread.sleep(1000);
+        assertEquals(0, server.connectionCount);
+        assertFalse(DiscordPresence.get(context).isConnected());
+    }
+}
