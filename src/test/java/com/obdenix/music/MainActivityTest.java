@@ -34,7 +34,6 @@ public class MainActivityTest {
         activity.composeHost.click("history");
         shadowOf(Looper.getMainLooper()).idle();
         UiNode after = navHost(activity.composeHost.root);
-        System.out.println("NavHost: " + start + " -> " + (after == null ? null : after.description));
         assertNotNull(after);
         assertNotEquals(start, after.description);
         activity.composeHost.dispose();

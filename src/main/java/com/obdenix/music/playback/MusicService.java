@@ -68,6 +68,8 @@ public final class MusicService extends Service {
         super.onCreate();
         database = ActionHandler.open(this);
         player = (a2.H_2) new PlayerFactory(this).createPlayer(this);
+        // The Discord presence follows what plays (it connects only with a stored token).
+        player.m.a(new com.my.kizzy.gateway.PresenceListener(this, player));
         sleepTimer = new c0_2(player);
         P = new X1.y_2(new File(getFilesDir(), "download"), new X1.v_2(), null);
         O = new X1.y_2(new File(getCacheDir(), "exoplayer"), new X1.v_2(), null);
@@ -93,6 +95,7 @@ public final class MusicService extends Service {
 
     @Override
     public final void onDestroy() {
+        com.my.kizzy.gateway.DiscordPresence.get(this).stop();
         sleepTimer.clear();
         player.release();
         CoroutineScopeKt.cancel(scope, null);
