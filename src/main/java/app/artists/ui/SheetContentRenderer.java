@@ -325,8 +325,8 @@ public final class SheetContentRenderer implements Function3 {
                             onClick = new ListItemContent(host, content, sheetStyle, sheetModifier, 1);
                             composer.l0(onClick);
                         }
-                        // Case 3 passes HomeScreens.menuButtonContent. The default case passes
-                        // SearchScreensKt.cachedLambda10 in the same position, with the same
+                        // Case 3 passes HomeScreens' menu icon. The default case passes
+                        // SearchScreensKt's menu icon in the same position, with the same
                         // 1572864 and 62.
                         W1_2.j((Function0) onClick, null, false, null, null, HomeScreens.cachedLambda14, composer, 1572864, 62);
                     } else {
