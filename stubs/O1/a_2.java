@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under an obfuscated name
-// (a = current). The host sets the owner once; there is no composition local behind it.
+// (a = current). NavHost sets the owner while it composes an entry; elsewhere it is the host's activity.
 package O1;
 
 public final class a_2 {
@@ -9,6 +9,10 @@ public final class a_2 {
     }
 
     public static androidx.lifecycle.V_2 a(Object composer) {
+        if (owner == null && composer instanceof app.runtime.ComposerImpl && ((app.runtime.ComposerImpl) composer).host != null
+                && ((app.runtime.ComposerImpl) composer).host.activity instanceof androidx.lifecycle.V_2) {
+            return (androidx.lifecycle.V_2) ((app.runtime.ComposerImpl) composer).host.activity;
+        }
         return owner;
     }
 }

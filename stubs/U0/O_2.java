@@ -11,6 +11,16 @@ public final class O_2 {
         this.a = a;
     }
 
+    /** TextRange(start, end) */
+    public O_2(int start, int end) {
+        this(((long) start << 32) | (end & 0xFFFFFFFFL));
+    }
+
+    /** TextRange.max */
+    public int getMax() {
+        return f(a);
+    }
+
     public static boolean c(long range) {
         return (int) (range >> 32) == (int) range;
     }

@@ -4,6 +4,11 @@ package U0;
 public class g_2 implements app.text.PlaylistRepo {
     public final String j;
 
+    /** AnnotatedString.text */
+    public String getText() {
+        return j;
+    }
+
     public g_2(String text) {
         j = text;
     }

@@ -15,6 +15,16 @@ public final class t_2 implements text.FieldValue {
         this(new U0.g_2((mask & 1) != 0 || text == null ? "" : text), (mask & 2) != 0 ? 0L : selection);
     }
 
+    /** TextFieldValue(text, selection) */
+    public t_2(String text, U0.O_2 selection) {
+        this(new U0.g_2(text), selection.a);
+    }
+
+    /** TextFieldValue.selection */
+    public U0.O_2 getSelection() {
+        return new U0.O_2(b);
+    }
+
     /** TextFieldValue(): empty text, cursor at 0. */
     public t_2() {
         this("", 0L, 3);

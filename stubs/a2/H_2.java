@@ -26,6 +26,10 @@ public class H_2 extends app.playback.PlayerImpl implements player.Player, playb
     // trackSelector, and the device volume the session reads (M)
     public final K0.b_2 i = new l2.o_2();
     public Object M;
+    // The media source's ResolvingDataSource.Resolver: each item that starts opens its DataSpec (uri and key = media id)
+    // through it; a failed open stops the player, as a load error does.
+    public W1.D_2 resolver;
+    private Q1.H_2 opened;
 
     private final ArrayList<Q1.H_2> items = new ArrayList<>();
     private final ArrayList<Integer> order = new ArrayList<>();
@@ -80,6 +84,7 @@ public class H_2 extends app.playback.PlayerImpl implements player.Player, playb
         boolean wasPlaying = isPlaying();
         rebase();
         setState(items.isEmpty() ? STATE_ENDED : STATE_READY);
+        open();
         afterChange(wasPlaying);
     }
 
@@ -382,6 +387,19 @@ public class H_2 extends app.playback.PlayerImpl implements player.Player, playb
         }
     }
 
+    // Opens the current item's data when it has not been opened since it became current
+    private void open() {
+        Q1.H_2 item = B();
+        if (resolver == null || item == null || item == opened || state == STATE_IDLE) return;
+        opened = item;
+        try {
+            resolver.l(new W1.n_2(android.net.Uri.parse(item.a), 0L, 0L, -1L, item.a));
+        } catch (Exception e) {
+            opened = null;
+            setState(STATE_IDLE);
+        }
+    }
+
     private void rebase() {
         basePositionMs = A();
         baseTimeMs = SystemClock.elapsedRealtime();
@@ -397,6 +415,7 @@ public class H_2 extends app.playback.PlayerImpl implements player.Player, playb
 
     private void transition(int reason) {
         Q1.H_2 item = B();
+        open();
         m.e(1, listener -> {
             if (listener instanceof Q1.W_2) ((Q1.W_2) listener).p(item, reason);
         });

@@ -1,8 +1,9 @@
 // Stands in for the music streaming web API's server: a small HTTP server on 127.0.0.1 (a free port)
 // that answers the app's client from the catalog beside it (catalog.json: artists, albums with songs,
-// playlists, lyrics). Each answer is computed from the request: search and suggestions filter by the
-// query, browse/next/player look up the id, continuation tokens page through, likes and playlist edits
-// change its state. The answers have the JSON shapes that the app's response serializers read.
+// playlists, lyrics, the signed-in account). Each answer is computed from the request: search and
+// suggestions filter by the query, browse/next/player look up the id, continuation tokens page through,
+// likes and playlist edits change its state. The answers have the JSON shapes that the app's response
+// serializers read.
 package apiserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -53,6 +54,8 @@ public final class ApiServer {
     final Map<String, List<String>> playlistSongs = new LinkedHashMap<>();
     final Map<String, String> playlistTitles = new LinkedHashMap<>();
     final Map<String, String> songAlbum = new LinkedHashMap<>();
+    /** The signed-in account that the account menu shows. */
+    final JsonObject account;
     /** Liked song ids (the "LM" playlist) and liked playlist ids, newest first. */
     public final Set<String> liked = Collections.synchronizedSet(new LinkedHashSet<>());
     /** Songs whose stream was asked for, oldest first (the signed-in history). */
@@ -64,6 +67,7 @@ public final class ApiServer {
         this.http = http;
         this.root = "http://127.0.0.1:" + http.getAddress().getPort();
         JsonObject all = (JsonObject) Json.Default.parseToJsonElement(catalog);
+        account = (JsonObject) all.get("account");
         for (JsonElement e : (JsonArray) all.get("artists")) artists.put(str(e, "id"), (JsonObject) e);
         for (JsonElement e : (JsonArray) all.get("songs")) songs.put(str(e, "id"), (JsonObject) e);
         for (JsonElement e : (JsonArray) all.get("albums")) {
@@ -309,8 +313,11 @@ public final class ApiServer {
             return singleColumn(arr(o("musicShelfRenderer", o("contents", new JsonArray(rows)))), null);
         }
         if (id.equals("FEmusic_liked_playlists")) {
+            // The liked playlists, newest first.
             List<JsonElement> cards = new ArrayList<>();
-            for (JsonObject playlist : playlists.values()) cards.add(o("musicTwoRowItemRenderer", playlistCard(playlist)));
+            synchronized (liked) {
+                for (String likedId : liked) if (playlists.containsKey(likedId)) cards.add(0, o("musicTwoRowItemRenderer", playlistCard(playlists.get(likedId))));
+            }
             return singleColumn(arr(o("gridRenderer", o("items", new JsonArray(cards)))), null);
         }
         if (id.equals("FEmusic_history")) {
@@ -678,8 +685,8 @@ public final class ApiServer {
 
     JsonObject accountMenu() {
         return o("actions", arr(o("openPopupAction", o("popup", o("multiPageMenuRenderer", o("header",
-                o("activeAccountHeaderRenderer", o("accountName", runs("Catalog Listener"), "email", runs("listener@example.org"),
-                        "channelHandle", runs("@listener"), "accountPhoto", thumbnails("account")))))))));
+                o("activeAccountHeaderRenderer", o("accountName", runs(str(account, "name")), "email", runs(str(account, "email")),
+                        "channelHandle", runs(str(account, "handle")), "accountPhoto", thumbnails("account")))))))));
     }
 
     // ---- item renderers ----

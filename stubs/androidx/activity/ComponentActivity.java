@@ -8,7 +8,7 @@ import cx.ComposeHost;
  * A plain Activity that hosts the Compose stand-in (setContent in androidx.activity.compose) and hands back
  * presses to its BackHandlers.
  */
-public class ComponentActivity extends Activity {
+public class ComponentActivity extends Activity implements androidx.lifecycle.V_2 {
     /** The composition set by setContent; null until then. */
     public ComposeHost composeHost;
 

@@ -5,7 +5,7 @@ package effects;
  * suggestions holder, 15: the search holder), as app.music.SuspendActionLambda kinds 14 and 15 do. Kind 12
  * (the search results page, query its state) starts the page's first load.
  */
-public final class SearchEffect implements kotlin.jvm.functions.Function2 {
+public final class SearchEffect implements functions.Function2 {
     public final Object holder;
     public final Object query;
     public final int kind;

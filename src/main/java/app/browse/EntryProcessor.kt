@@ -6,7 +6,10 @@ import app.data.model.ArtistEntry
 import app.preferences.AppPreferences
 import app.ui.menu.ArtistQueryAction
 import app.ui.menu.DatabaseUpdater
+import app.constants.AlbumSortType
+import app.constants.ArtistSortType
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 import java.time.Duration
 import java.time.LocalDateTime
 
@@ -21,6 +24,25 @@ class EntryProcessor(
 
     override suspend fun emit(value: List<Any>) {
         process(value)
+    }
+
+    /** Refreshes the stored albums: their list, read once, processed as this kind does. */
+    suspend fun loadPlaylist(): Any? {
+        process(store.albums(AlbumSortType.CREATE_DATE, true).first() as List<Any>)
+        return Unit
+    }
+
+    /** Refreshes the stored artists: their list, read once, processed as this kind does. */
+    suspend fun loadArtist(): Any? {
+        process(store.artists(ArtistSortType.CREATE_DATE, true).first() as List<Any>)
+        return Unit
+    }
+
+    companion object {
+        /** The library metadata refresh: the stored albums for kinds 0 and 2, the stored artists else. */
+        @JvmStatic
+        suspend fun sync(owner: EntryProcessor): Any? =
+            if (owner.kind == 0 || owner.kind == 2) owner.loadPlaylist() else owner.loadArtist()
     }
 
     suspend fun process(value: List<Any>) {

@@ -37,8 +37,9 @@ public final class ActionButton {
 
     // ---- item rows
 
-    /** The title of a song, album, artist, playlist or remote item. */
+    /** The title of a song (or a played song), album, artist, playlist or remote item. */
     public static String titleOf(Object item) {
+        if (item instanceof app.model.ItemEntry) item = ((app.model.ItemEntry) item).state;
         if (item instanceof app.innertube.serializers.PlayableItem) return ((app.innertube.serializers.PlayableItem) item).title;
         if (item instanceof app.model.ItemState) {
             entities.ItemDetails details = ((app.model.ItemState) item).details;
@@ -61,6 +62,7 @@ public final class ActionButton {
 
     /** The artists of a song or album, joined with ", " (null when there are none). */
     public static String subtitleOf(Object item) {
+        if (item instanceof app.model.ItemEntry) item = ((app.model.ItemEntry) item).state;
         List artists = item instanceof app.model.ItemState ? ((app.model.ItemState) item).artists
                 : item instanceof app.model.AlbumEntry ? ((app.model.AlbumEntry) item).artists
                 : item instanceof app.innertube.serializers.PlaylistItem ? ((app.innertube.serializers.PlaylistItem) item).artists

@@ -7,7 +7,6 @@ import app.browse.PeriodThisWeek;
 import app.browse.PeriodToday;
 import app.browse.PeriodYesterday;
 import app.browse.StatsViewModel;
-import entities.Event;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
@@ -18,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A flow that maps each value of source for owner by kind; only kind 7 is used. It groups the
- * stats screen's play events, newest first, by the Period they fall in, seen from the view
+ * stats screen's play events (each with its song), newest first, by the Period they fall in, seen from the view
  * model's today and week starts; the map keeps the order of the events.
  */
 public final class TransformedFlow implements C6.h_2 {
@@ -41,7 +40,7 @@ public final class TransformedFlow implements C6.h_2 {
         StatsViewModel viewModel = (StatsViewModel) owner;
         LinkedHashMap<Period, List> groups = new LinkedHashMap<>();
         for (Object element : (List) value) {
-            LocalDate date = ((Event) element).timestamp.toLocalDate();
+            LocalDate date = ((app.model.ItemEntry) element).event.timestamp.toLocalDate();
             Period period;
             if (date.equals(viewModel.today)) {
                 period = PeriodToday.instance;

@@ -17,7 +17,8 @@ import settings.LyricsFontSize;
  * 1 the lyrics font size (DEFAULT), 2 the lyrics visibility (AUTO), 7 the sort order
  * (CREATE_DATE). The kinds without a key (12 to 16, read by the library view models) hand each
  * preferences snapshot on as it is. Kind 17 gives the value of key, or fallback when unset
- * (remembered preferences). app.editor2.PreferenceFlow and LyricsFontLoader are this under other
+ * (remembered preferences). Kinds 20 to 31 read key through EnumSettingReader (its index is kind - 20:
+ * 20 ItemSize, 25 LyricsAlignment, 29 AppearanceMode...). app.editor2.PreferenceFlow and LyricsFontLoader are this under other
  * names.
  */
 public class PreferenceFlow implements C6.h_2 {
@@ -43,6 +44,9 @@ public class PreferenceFlow implements C6.h_2 {
 
     @Override
     public Object collect(FlowCollector collector, Continuation completion) {
+        if (kind >= 20) {
+            return data.collect(new app.loader.EnumSettingReader(collector, key, kind - 20), completion);
+        }
         return data.collect(new B1.s_2(collector, this::map), completion);
     }
 

@@ -17,7 +17,7 @@ import lawlas.com.law.musa.R;
  * Picks one of 30 bodies by caseIndex. Cases 0–3, 5 and 6 map an index and an item to a key or
  * value, case 4 handles a saved list, and the rest each draw a single icon or text.
  */
-public final class IconAndTextRenderer implements Function2 {
+public final class IconAndTextRenderer implements Function2, m6.e_2 {
     public final int caseIndex;
 
     public IconAndTextRenderer(int caseIndex) {

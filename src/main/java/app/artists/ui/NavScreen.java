@@ -42,7 +42,7 @@ public final class NavScreen implements m6.g_2 {
                 app.library.screens.LibraryScreens.Library(navController, entry, c);
                 break;
             case 2:
-                ScreenRoutes.HomeScreen(navController, null, c, 0);
+                PlaylistHelpers.renderSheet(navController, (app.browse.HomeCallbacks) cx.ViewModels.get(app.browse.HomeCallbacks.class, entry), c, 0);
                 break;
             default:
                 ScreenRoutes.Screen(navController, null, null, c, 0);

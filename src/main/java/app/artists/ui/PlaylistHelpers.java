@@ -12,17 +12,18 @@ public final class PlaylistHelpers {
         return (Boolean) state.getValue();
     }
 
-    /** The home feed of home: loaded once on entry; each section's title, then its items (DetailContent). */
+    /**
+     * The home feed of home: its five pages load on entry (app.music.SuspendActionLambda kind 19); the home page's
+     * sections fill a lazy column (app.ui.menu.MenuListBuilder kind 2: each section's title, then its rows or cells).
+     */
     public static void renderSheet(c3.A_2 navigator, app.browse.HomeCallbacks home, Object composer, int changed) {
-        Y.b_2.f(composer, home, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-            if (home.homePage.getValue() == null) {
-                z6.A_2.z(androidx.lifecycle.J_2.h(home), null, null, new app.browse.HomeLoader(home, null, 0), 3);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-        Y.Z_2 page = Y.b_2.m(home.homePage, composer);
-        app.playback.PlayerController player = (app.playback.PlayerController) ((Y.r_2) composer).j(app.locals.AppLocals.LocalLyricsController);
-        DetailContent content = new DetailContent(page, null, player, navigator, null, null, null);
+        Y.b_2.f(composer, home, new app.music.SuspendActionLambda(home, null, 19));
+        app.runtime.StateHolder page = (app.runtime.StateHolder) Y.b_2.m(home.homePage, composer);
+        Y.r_2 c = (Y.r_2) composer;
+        app.dispatch.LyricsController player = (app.dispatch.LyricsController) c.j(locals.AppLocals.lyricsController);
+        app.editor2.ItemOptions menu = (app.editor2.ItemOptions) c.j(app.editor2.StatusContent.defaultProvider);
+        app.ui.menu.MenuListBuilder content = new app.ui.menu.MenuListBuilder(page, null, null, null, null, player, menu,
+                (app.handlers.MenuHandler) navigator, cx.Haptics.INSTANCE, (app.coroutines.CoroutineScope) Y.b_2.n(composer));
         j0.a_2.c(k0.o_2.a, null, null, false, null, null, true, null, content, composer, 0, 510);
     }
 }

@@ -20,7 +20,10 @@ import lawlas.com.law.musa.R;
 public final class SettingsScreen implements m6.g_2 {
     // preferences that only these pages read and write
     static final E1.c_2<Boolean> dynamicTheme = new E1.c_2<>("dynamicTheme");
-    static final E1.c_2<Boolean> darkTheme = new E1.c_2<>("darkTheme");
+    /** An AppearanceMode name; AUTO when unset. */
+    static final E1.c_2<String> darkTheme = new E1.c_2<>("appearanceMode");
+    /** An ItemSize name; SMALL when unset. */
+    static final E1.c_2<String> gridItemSize = new E1.c_2<>("gridItemSize");
     static final E1.c_2<Boolean> pureBlack = new E1.c_2<>("pureBlack");
     static final E1.c_2<Boolean> newPlayerDesign = new E1.c_2<>("newPlayerDesign");
     static final E1.c_2<Boolean> swipeThumbnail = new E1.c_2<>("swipeThumbnail");
@@ -74,7 +77,7 @@ public final class SettingsScreen implements m6.g_2 {
             case 8:
                 topBar(nav, new SettingsRowContent(8), new SettingsRowContent(9), composer);
                 toggle(composer, 0, new SettingsContentLambdas(28), new SettingsRowContent(10), dynamicTheme, true);
-                toggle(composer, 1, new SettingsRowContent(11), new SettingsRowContent(12), darkTheme, false);
+                choice(composer, 1, new SettingsRowContent(11), new SettingsRowContent(12), darkTheme, 29, app.settings.AppearanceMode.AUTO, 0);
                 toggle(composer, 2, new SettingsRowContent(13), new SettingsRowContent(14), pureBlack, false);
                 toggle(composer, 3, new SettingsRowContent(15), new SettingsRowContent(17), newPlayerDesign, true);
                 toggle(composer, 4, new SettingsRowContent(20), new SettingsRowContent(21), swipeThumbnail, true);
@@ -84,6 +87,7 @@ public final class SettingsScreen implements m6.g_2 {
                 toggle(composer, 8, new SettingsRowContent(1), new SettingsRowContent(2), showDownloaded, true);
                 toggle(composer, 9, new SettingsRowContent(3), new SettingsRowContent(4), showTop, true);
                 toggle(composer, 10, new SettingsRowContent(6), new SettingsRowContent(7), showCached, true);
+                choice(composer, 11, new SettingsContentLambdas(26), new SettingsContentLambdas(27), gridItemSize, 20, app.settings.ItemSize.SMALL, 1);
                 break;
             case 9:
                 topBar(nav, new SettingsRowLambda(15), new SettingsRowLambda(9), composer);
@@ -93,12 +97,14 @@ public final class SettingsScreen implements m6.g_2 {
                 topBar(nav, new SettingsRowLambda(19), new SettingsRowLambda(9), composer);
                 toggle(composer, 0, new SettingsContentLambdas(15), new SettingsContentLambdas(16), settings.LyricsSettingsKeys.lyricsAutoScroll, true);
                 toggle(composer, 1, new SettingsContentLambdas(12), new SettingsContentLambdas(13), settings.LyricsSettingsKeys.lyricsAnimation, true);
+                choice(composer, 2, new SettingsContentLambdas(10), new SettingsContentLambdas(11), settings.LyricsSettingsKeys.lyricsAlignment, 25, app.loader.LyricsAlignment.CENTER, 2);
+                toggle(composer, 3, label(R.string.skip_silence), null, app.constants.PreferenceKeys.skipSilenceKey, false);
+                toggle(composer, 4, label(R.string.audio_normalization), null, app.constants.PreferenceKeys.audioNormalizationKey, true);
                 break;
             case 11:
-                // SettingsCacheLambda 0-6 hold these labels too; it is left out here as its other kinds need many more names
-                topBar(nav, label(R.string.storage), new SettingsRowLambda(9), composer);
+                topBar(nav, new app.loader.SettingsCacheLambda(5), new app.loader.SettingsCacheLambda(6), composer);
                 PreferenceState cache = Prefs.remember(v4.LyricsSettingsKeys.CACHE_SIZE_MB, 1024, (Y.r_2) composer);
-                row(composer, 0, label(R.string.max_cache_size), null, null, String.valueOf(cache.getValue()));
+                row(composer, 0, new app.loader.SettingsCacheLambda(1), null, null, String.valueOf(cache.getValue()));
                 break;
             case 12:
                 topBar(nav, new SettingsRowLambda(8), new SettingsRowLambda(9), composer);
@@ -194,6 +200,45 @@ public final class SettingsScreen implements m6.g_2 {
 
     static void nav(Object composer, int index, Object title, Object icon, c3.A_2 nav, String route) {
         row(composer, index, title, icon, (Function0<Object>) () -> nav.navigate(route), null);
+    }
+
+    /**
+     * A row showing a stored enum setting (def while unset or unknown), read through EnumSettingReader (reader is its
+     * PreferenceFlow kind); a tap stores the next choice through the first commit's enum preference state (holder:
+     * 0 ThemeValueState, 1 DensityValueState, 2 the player's EnumPreferenceState).
+     */
+    static void choice(Object composer, int index, Object title, Object icon, E1.c_2 key, int reader, Enum def, int holder) {
+        app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) composer;
+        c.startReplaceGroup(index);
+        Context ctx = context(composer);
+        A.S_2 store = app.sync.task.ContextProvider.dataStore(ctx);
+        cx.ComposeScope scope = Y.b_2.n(composer);
+        Object flow = c.rememberedValue();
+        if (!(flow instanceof app.prefs.PreferenceFlow)) {
+            flow = new app.prefs.PreferenceFlow(store.j.c(), key, reader);
+            c.updateRememberedValue(flow);
+        }
+        Enum initial = def;
+        Object stored = app.sync.task.ContextProvider.readValue(store, key);
+        for (Object constant : def.getDeclaringClass().getEnumConstants()) {
+            if (((Enum) constant).name().equals(stored)) initial = (Enum) constant;
+        }
+        Y.h0_2 value = Y.b_2.l(C6.o_2.i(flow), initial, null, composer, 0, 2);
+        Object slot = c.rememberedValue();
+        if (!(slot instanceof Y.Z_2)) {
+            slot = holder == 0 ? new app.filter.ui.ThemeValueState(value, scope, ctx, key)
+                    : holder == 1 ? new app.filter.ui.DensityValueState(value, scope, ctx, key)
+                    : new app.player.ui.EnumPreferenceState(value, scope, ctx, key);
+            c.updateRememberedValue(slot);
+        }
+        Y.Z_2 state = (Y.Z_2) slot;
+        Enum current = (Enum) state.getValue();
+        Object[] choices = def.getDeclaringClass().getEnumConstants();
+        row(composer, 0, title, icon, (Function0<Object>) () -> {
+            state.setValue(choices[(current.ordinal() + 1) % choices.length]);
+            return kotlin.Unit.INSTANCE;
+        }, current.name());
+        c.endReplaceGroup();
     }
 
     /** A row with a switch bound to a stored boolean (def while unset). */

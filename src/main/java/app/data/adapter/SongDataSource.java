@@ -284,14 +284,15 @@ public interface SongDataSource extends DatabaseDao, ActionDao {
         insertSongAlbum(playlist);
     }
 
+    // The playlist screens' remove-song step: after the entry is moved to the end, its row is deleted.
     @Override
     default void updateSongMap(entities.PlaylistSongMap map) {
-        insertRelatedSongs(map);
+        insertMapPlaylist(map);
     }
 
     @Override
     default void updateEntry(entities.PlaylistSongMap map) {
-        insertRelatedSongs(map);
+        insertMapPlaylist(map);
     }
 
     @Override
@@ -335,7 +336,12 @@ public interface SongDataSource extends DatabaseDao, ActionDao {
 
     @Override
     default C6.h_2 events() {
-        return observeEvents(0L, null);
+        // each event with its song, as the history screen reads them (app.model.ItemEntry)
+        return C6.h_2.wrap(kotlinx.coroutines.flow.FlowKt.mapLatest(observeEvents(0L, null), (events, c) -> {
+            java.util.ArrayList items = new java.util.ArrayList();
+            for (Object e : (java.util.List) events) items.add(new models.Item(getSongById(((entities.Event) e).songId), (entities.Event) e));
+            return items;
+        }));
     }
 
     @Override

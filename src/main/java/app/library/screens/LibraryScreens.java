@@ -1,5 +1,7 @@
 package app.library.screens;
 
+import lawlas.com.law.musa.R;
+
 /**
  * The library screens (the library with its songs/albums/artists chips, a playlist's song list) and their shared
  * helpers: the getters of the boolean state delegates (flags) that their actions read.
@@ -13,22 +15,18 @@ public final class LibraryScreens {
     }
 
     /**
-     * The library (route "library"): chips songs/albums/artists over the chosen list of LibraryViewModel (kept by
-     * owner, the back-stack entry). A song plays the list from it; an album or artist opens its page.
+     * The library (route "library"): chips songs/albums/artists/playlists, the chosen list's sort menu (its orders
+     * labelled as the first commit's sort menus label them, the choice stored in the preferences the library view
+     * models read), then the list (kept by owner, the back-stack entry). A song plays the list from it and its
+     * trailing button opens its menu; an album, artist or playlist opens its page.
      */
     public static void Library(c3.A_2 nav, Object owner, Object composer) {
         app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) composer;
         app.browse.LibraryViewModel vm = (app.browse.LibraryViewModel) cx.ViewModels.get(app.browse.LibraryViewModel.class, owner);
-        Object slot = c.rememberedValue();
-        Y.h0_2 tab;
-        if (slot instanceof Y.h0_2) {
-            tab = (Y.h0_2) slot;
-        } else {
-            tab = new Y.h0_2(0);
-            c.updateRememberedValue(tab);
-        }
+        Y.h0_2 tab = remembered(c, 0);
+        Y.h0_2 menuOpen = remembered(c, Boolean.FALSE);
         int chosen = (Integer) tab.getValue();
-        int[] labels = {lawlas.com.law.musa.R.string.filter_songs, lawlas.com.law.musa.R.string.filter_albums, lawlas.com.law.musa.R.string.filter_artists};
+        int[] labels = {R.string.filter_songs, R.string.filter_albums, R.string.filter_artists, R.string.filter_playlists};
         for (int i = 0; i < labels.length; i++) {
             int index = i;
             c.startReplaceGroup(i);
@@ -38,25 +36,88 @@ public final class LibraryScreens {
             }, null, true, app.ui.menu.SheetRendererKt.label(labels[i])).selected = i == chosen;
             c.endReplaceGroup();
         }
+        android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.data.adapter.ActionHandler db = (app.data.adapter.ActionHandler) c.j(locals.AppLocals.actionHandler);
+        Enum[] orders = chosen == 0 ? v4.SongSort.values() : chosen == 1 ? v4.AlbumSort.values() : chosen == 2 ? v4.ArtistSort.values() : v4.PlaylistSort.values();
+        int labelKind = new int[] {5, 1, 0, 4}[chosen];
+        E1.c_2 key = new E1.c_2[] {app.browse.EntryProcessor2.songSortTypeKey, app.browse.EntryProcessor2.albumSortTypeKey,
+                app.browse.EntryProcessor2.artistSortTypeKey, app.browse.EntryProcessor2.playlistSortTypeKey}[chosen];
+        androidx.datastore.preferences.core.Preferences prefs = (androidx.datastore.preferences.core.Preferences) cx.Effects.collect(composer, vm.libraryState, null).getValue();
+        Object stored = prefs == null ? null : prefs.get(key);
+        Enum current = orders[0];
+        for (Enum order : orders) {
+            if (order.name().equals(stored)) current = order;
+        }
+        Enum selected = current;
+        cx.Material.button(composer, "TextButton", (kotlin.jvm.functions.Function0<Object>) () -> {
+            menuOpen.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, new app.ui.SortMenuContent(current, labelKind));
+        kotlin.jvm.functions.Function0<Object> close = () -> {
+            menuOpen.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        c.startReplaceGroup(Boolean.TRUE.equals(menuOpen.getValue()) ? 1 : 0);
+        if (Boolean.TRUE.equals(menuOpen.getValue())) {
+            cx.Material.overlay(composer, "DropdownMenu", close, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (mc, mch) -> {
+                for (Enum order : orders) {
+                    kotlin.jvm.functions.Function0<Object> choose = () -> {
+                        app.util.CoroutineBuilders.launch(cx.ComposeHost.current().scope, null, null,
+                                new app.editor2.PageLoadLambda(context, key, order, null, 23), 3);
+                        return close.invoke();
+                    };
+                    T.k_2.b(new app.ui.SortMenuContent(order, labelKind), choose, null, new app.ui.RadioOptionContent(selected, order, 0), true, null, null, mc, 0, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        c.endReplaceGroup();
         c.startReplaceGroup(10 + chosen);
-        Object flow = chosen == 0 ? vm.songs : chosen == 1 ? vm.albums : vm.artists;
+        Object flow;
+        if (chosen == 0) {
+            Object made = c.rememberedValue();
+            if (!(made instanceof D6.k_2)) {
+                made = C6.o_2.t(vm.libraryState, new app.browse.EntryProcessor2(null, db, 3));
+                c.updateRememberedValue(made);
+            }
+            flow = made;
+        } else if (chosen == 1) {
+            flow = ((app.browse.LibrarySyncViewModel) cx.ViewModels.get(app.browse.LibrarySyncViewModel.class, owner)).syncState;
+        } else if (chosen == 2) {
+            flow = ((app.browse.PodcastSyncViewModel) cx.ViewModels.get(app.browse.PodcastSyncViewModel.class, owner)).syncState;
+        } else {
+            flow = ((app.browse.PlaylistSyncViewModel) cx.ViewModels.get(app.browse.PlaylistSyncViewModel.class, owner)).syncState;
+        }
         java.util.List items = (java.util.List) cx.Effects.collect(composer, flow, java.util.Collections.emptyList()).getValue();
         app.dispatch.LyricsController controller = (app.dispatch.LyricsController) ((Y.r_2) composer).j(app.locals.AppLocals.LocalLyricsController);
+        app.editor2.Composer sheet = (app.editor2.Composer) c.j(app.editor2.StatusContent.defaultProvider);
         for (int i = 0; items != null && i < items.size(); i++) {
             Object item = items.get(i);
             int index = i;
             kotlin.jvm.functions.Function0<Object> open = () -> {
                 if (item instanceof app.model.AlbumEntry) nav.navigate("album/" + ((app.model.AlbumEntry) item).album.id);
                 else if (item instanceof app.model.ArtistEntry) nav.navigate("artist/" + ((app.model.ArtistEntry) item).artist.id);
+                else if (item instanceof app.data.model.FavoriteState) nav.navigate("local_playlist/" + ((app.data.model.FavoriteState) item).playlist.id);
                 else if (controller != null) controller.service.playQueue(new app.queue.PlaybackQueue(index, 8, null, handlers.SongsCallbackAction.mediaItems(items)), true);
                 return kotlin.Unit.INSTANCE;
             };
+            Object trailing = item instanceof items.ItemState && sheet != null
+                    ? new g0.d_2(-1715741177, new app.ui2.SongListContent(sheet, (items.ItemState) item, nav, null), true) : null;
             c.startReplaceGroup(i);
-            app.editor2.ActionButton.renderItemState(item, androidx.compose.foundation.a_2.f(k0.o_2.a, false, null, open, 15), false, false, null, false, false,
+            app.editor2.ActionButton.renderItemState(item, androidx.compose.foundation.a_2.f(k0.o_2.a, false, null, open, 15), false, false, trailing, false, false,
                     composer, 0);
             c.endReplaceGroup();
         }
         c.endReplaceGroup();
+    }
+
+    /** A state cell remembered in the calling group, first holding initial. */
+    private static Y.h0_2 remembered(app.runtime.ComposerImpl c, Object initial) {
+        Object slot = c.rememberedValue();
+        if (slot instanceof Y.h0_2) return (Y.h0_2) slot;
+        Y.h0_2 made = new Y.h0_2(initial);
+        c.updateRememberedValue(made);
+        return made;
     }
 
     /** The playlist screen under this name: HomeScreens.LibraryScreen draws it. */
@@ -70,10 +131,10 @@ public final class LibraryScreens {
             Object composer, int changed) {
         app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) composer;
         cx.Material.box(composer, "TopAppBar", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
-            if (onBack != null) app.editor2.ActionButton.render(lawlas.com.law.musa.R.drawable.arrow_back, null, 0L, true, onBack, comp, 0, 0);
+            if (onBack != null) app.editor2.ActionButton.render(R.drawable.arrow_back, null, 0L, true, onBack, comp, 0, 0);
             cx.Material.text(comp, app.editor2.ActionButton.titleOf(playlist), null);
-            if (onPlay != null) app.editor2.ActionButton.render(lawlas.com.law.musa.R.drawable.play, null, 0L, true, onPlay, comp, 0, 0);
-            if (onMore != null) app.editor2.ActionButton.render(lawlas.com.law.musa.R.drawable.more_vert, null, 0L, true, onMore, comp, 0, 0);
+            if (onPlay != null) app.editor2.ActionButton.render(R.drawable.play, null, 0L, true, onPlay, comp, 0, 0);
+            if (onMore != null) app.editor2.ActionButton.render(R.drawable.more_vert, null, 0L, true, onMore, comp, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
         app.dispatch.LyricsController controller = (app.dispatch.LyricsController) ((Y.r_2) composer).j(app.locals.AppLocals.LocalLyricsController);

@@ -10,8 +10,8 @@ import java.util.List;
 import lawlas.com.law.musa.R;
 
 /**
- * The grid of an artist's items page (HomeScreens.QueueScreen, kind 3): one cell per web API item in
- * itemsState. A tap opens an album, artist or playlist page (songs have no page here).
+ * The grid of an artist's items page (HomeScreens.QueueScreen, kind 3): one cell per web API item or stored
+ * song in itemsState. A tap opens an album, artist or playlist page (songs have no page here).
  * cell() also serves ListContent's grid.
  */
 public final class GridContent implements m6.c_2 {
@@ -38,7 +38,10 @@ public final class GridContent implements m6.c_2 {
         List items = (List) itemsState.getValue();
         if (items == null) return kotlin.Unit.INSTANCE;
         kotlin.jvm.functions.Function4 content = (s, i, c, ch) -> {
-            cell((PlayableItem) items.get(((Number) i).intValue()), navController, null, c);
+            Object item = items.get(((Number) i).intValue());
+            // the artist page of the library lists the artist's stored songs
+            if (item instanceof PlayableItem) cell((PlayableItem) item, navController, null, c);
+            else app.editor2.ActionButton.renderItemState(item, k0.o_2.a, false, false, null, false, false, c, 0);
             return kotlin.Unit.INSTANCE;
         };
         ((A.n_2) gridScope).p(items.size(), null, null, new g0.d_2(-7, content, false));

@@ -34,9 +34,16 @@ public final class MainActivity extends ComponentActivity {
     /** The newest released version's name; no release feed is read here, so it stays empty. */
     public final Y.h0_2 latestVersionName = new Y.h0_2("");
     private final Y.h0_2 title = new Y.h0_2("");
-    private final Y.h0_2 searchActive = new Y.h0_2(Boolean.FALSE);
+    /** Raised by the top bar's account button (loader.LoaderAction kind 6). */
+    private final Y.h0_2 accountDialog = new Y.h0_2(Boolean.FALSE);
+    /** The search bar's text, and whether the bar is open (its suggestions cover the screen). */
+    private final Y.h0_2 searchQuery = new Y.h0_2("");
+    private final Y.h0_2 searchOpen = new Y.h0_2(Boolean.FALSE);
+    private c3.i_2 shownEntry;
     private final EditorController menuSheet = new EditorController();
     private LyricsController lyricsController;
+    /** The navigation graph's controller, once composed (routes without a button on screen, such as settings, are reached through it). */
+    public c3.A_2 navController;
 
     private final ServiceConnection connection = new ServiceConnection() {
         @Override
@@ -115,24 +122,108 @@ public final class MainActivity extends ComponentActivity {
 
     private void root(Object c) {
         app.navigation.ScreenNavigator nav = androidx.navigation.compose.NavHostControllerKt.rememberNavController(c);
+        navController = nav;
         scaffold.ContentScaffold.show(null,
                 (Function2<Object, Object, Object>) (cc, ch) -> {
-                    T.o_2.b((Function2<Object, Object, Object>) (tc, tch) -> {
-                        T.v3_2.b(title.getValue(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, tc, 0, 0, 131070);
-                        return kotlin.Unit.INSTANCE;
-                    }, null, null, new app.ui.menu.ScreenLambda(nav, searchActive, this, title), Float.NaN, null, null, null, cc, 0, 0);
+                    if (syncSearchBar(nav)) {
+                        T.o_2.b((Function2<Object, Object, Object>) (tc, tch) -> searchField(tc), null, null,
+                                searchOpen.getValue() == Boolean.TRUE ? null : new app.ui.menu.ScreenLambda(nav, accountDialog, this, title),
+                                Float.NaN, null, null, null, cc, 0, 0);
+                    }
                     return kotlin.Unit.INSTANCE;
                 },
                 (Function2<Object, Object, Object>) (cc, ch) -> {
                     app.player.ui.b_2.i(null, null, nav, null, 0L, 0L, 0L, 0L, 0L, false, cc, 0);
+                    bottomTabs(nav, cc);
                     return kotlin.Unit.INSTANCE;
                 },
                 null, null, 0, 0L, 0L, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, cc, ch) -> {
-                    androidx.navigation.compose.NavHostKt.NavHost(nav, "home", new app.sync.SyncWorker(4, nav, new q5.c_2(), this), cc);
+                    if (searchOpen.getValue() == Boolean.TRUE) {
+                        back.BackHandlerHost.show(true, closeSearch, cc, 0, 0);
+                        app.ui2.SearchScreensKt.SearchBar((String) searchQuery.getValue(), onQueryChange, (navigation.NavController) nav,
+                                new app.sync.SyncWorker(3, onSearchOpenChange, nav, this), closeSearch, true, null, (runtime.Composer) cc, 0);
+                    } else {
+                        androidx.navigation.compose.NavHostKt.NavHost(nav, "home", new app.sync.SyncWorker(4, nav, new q5.c_2(), this), cc);
+                    }
                     return kotlin.Unit.INSTANCE;
                 }, c, 0, 0);
         StatusContent.renderStatus(null, menuSheet, 0L, (app.runtime.Composer) c, 0);
+    }
+
+    private final kotlin.jvm.functions.Function0<Object> closeSearch = () -> {
+        searchOpen.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    };
+    private final kotlin.jvm.functions.Function1<Object, Object> onQueryChange = text -> {
+        searchQuery.setValue(text);
+        searchOpen.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    };
+    private final m6.Function1<Object, Object> onSearchOpenChange = new m6.Function1<Object, Object>() {
+        @Override
+        public Object invoke(Object open) {
+            searchOpen.setValue(open);
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
+    /**
+     * The search bar stands on the top-level screens and the search results. When the route changes the bar closes;
+     * its text becomes the route's query on a search route and empty elsewhere.
+     */
+    private boolean syncSearchBar(c3.A_2 nav) {
+        c3.i_2 entry = nav.b.f();
+        String route = entry == null ? "home" : (String) entry.j.j.e;
+        if (entry != shownEntry) {
+            shownEntry = entry;
+            searchOpen.setValue(Boolean.FALSE);
+            searchQuery.setValue(route.startsWith("search/") ? java.net.URLDecoder.decode(entry.arguments.get("query"), java.nio.charset.StandardCharsets.UTF_8) : "");
+        }
+        for (app.ui.common.Screen screen : app.ui.common.Screen.entries) {
+            if (screen.route.equals(route)) return true;
+        }
+        return route.startsWith("search/");
+    }
+
+    /** The search bar's field: a search icon (a back arrow closing the open bar), the text, and a clear button while open. */
+    private Object searchField(Object c) {
+        String text = (String) searchQuery.getValue();
+        boolean open = searchOpen.getValue() == Boolean.TRUE;
+        Function2<Object, Object, Object> placeholder = (pc, pch) -> {
+            T.v3_2.b(getString(lawlas.com.law.musa.R.string.search), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, pc, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        Object leading = !open ? app.ui2.SearchScreensKt.searchLambda17 : (Function2<Object, Object, Object>) (lc, lch) -> {
+            material.ModalSheetHost.show(closeSearch, null, true, null, null, app.ui2.SearchScreensKt.searchLambda18, lc, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> trailing = !open || text.isEmpty() ? null : (tc, tch) -> {
+            material.ModalSheetHost.show((kotlin.jvm.functions.Function0<Object>) () -> onQueryChange.invoke(""), null, true, null, null,
+                    app.ui2.SearchScreensKt.searchLambda19, tc, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        material.TextFields.textField(text, onQueryChange, null, false, null, null, placeholder, leading, trailing, true, 1, 1, null, null, c, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The bottom navigation between the top-level screens (app.ui.common.Screen): a tab pops the back stack to the
+     * start screen, then goes to its route; the tab of the screen shown is selected.
+     */
+    private static void bottomTabs(c3.A_2 nav, Object c) {
+        c3.i_2 shown = nav.b.f();
+        cx.Material.box(c, "NavigationBar", null, (Function2<Object, Object, Object>) (cc, ch) -> {
+            for (app.ui.common.Screen screen : app.ui.common.Screen.entries) {
+                cx.Material.button(cc, "NavigationBarItem", (kotlin.jvm.functions.Function0<Object>) () -> {
+                    while (nav.d()) {
+                    }
+                    return screen.route.equals(nav.b.f().j.j.e) || nav.navigate(screen.route);
+                }, null, true, (Function2<Object, Object, Object>) (ic, ich) -> cx.Material.text(ic, screen.route, null))
+                        .selected = shown != null && screen.route.equals(shown.j.j.e);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     private void registerViewModels() {

@@ -34,7 +34,7 @@ public class Launcher {
     private ActivityController<MainActivity> controller;
 
     /** The host's part: the stand-in web API server the client is pointed at, and the service bindService reaches. */
-    static void serve() throws IOException {
+    public static void serve() throws IOException {
         if (server == null) {
             server = ApiServer.start();
             api.MusicApi.setBaseUrl(server.baseUrl());
@@ -96,6 +96,15 @@ public class Launcher {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
         }
         shadowOf(Looper.getMainLooper()).idle();
+        // The web API and the database answer on other threads: wait the seconds in real time too.
+        for (long i = 0; i < seconds * 10; i++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private View root() {

@@ -68,7 +68,7 @@ public final class InternalDatabase_Impl extends DatabaseCore {
 
     /** The songs with a download date, newest download first (the media browser's downloaded list). */
     public kotlinx.coroutines.flow.Flow<java.util.List<entities.ItemState>> downloadedSource() {
-        return (kotlinx.coroutines.flow.Flow) io.ktor.websocket.H_2.f(this, true, new String[]{"song", "song_artist_map", "artist"},
+        return (kotlinx.coroutines.flow.Flow) io.ktor.websocket.H_2.f(this, true, new String[]{"sorted_song_artist_map", "artist", "song_album_map", "album", "format", "song"},
                 connection -> app.data.adapter.RelationLoader.songs(getDao(), connection, "SELECT song.id FROM song WHERE song.dateDownload IS NOT NULL ORDER BY song.dateDownload DESC"));
     }
 

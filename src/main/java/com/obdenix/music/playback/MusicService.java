@@ -9,10 +9,13 @@ import android.os.Looper;
 import app.constants.PreferenceKeys;
 import app.data.adapter.ActionHandler;
 import app.dispatch.PlayerFactory;
+import app.dispatch.PlayerToggleCoroutine;
 import app.dispatch.ProductCoroutine;
 import app.dispatch.ServiceBinder;
 import app.dispatch.VolumeCoroutine;
 import app.dispatch.c0_2;
+import app.music.SuspendActionLambda;
+import app.prefs.PreferenceFlow;
 import app.sync.task.ContextProvider;
 
 import java.io.File;
@@ -53,6 +56,9 @@ public final class MusicService extends Service {
     public X1.y_2 P;
     public X1.y_2 O;
     public Queue currentQueue;
+    // Stream URLs resolved by media id, with their expiry time (TaskDispatcher.l)
+    public final java.util.HashMap songUrlCache = new java.util.HashMap();
+    private app.stats.PlaybackStatsListener playbackStats;
     private final ServiceBinder binder = new ServiceBinder(this);
 
     public MusicService() {
@@ -71,6 +77,10 @@ public final class MusicService extends Service {
         // The Discord presence follows what plays (it connects only with a stored token).
         player.m.a(new com.my.kizzy.gateway.PresenceListener(this, player));
         sleepTimer = new c0_2(player);
+        // Each item that starts resolves its stream URL; each song played leaves its play time and a play event.
+        player.resolver = new app.dispatch.TaskDispatcher(this, songUrlCache, 0);
+        playbackStats = new app.stats.PlaybackStatsListener(player, (item, stats) -> database.query(new app.data.SwitchLambda(item, stats, 6)));
+        player.m.a(playbackStats);
         P = new X1.y_2(new File(getFilesDir(), "download"), new X1.v_2(), null);
         O = new X1.y_2(new File(getCacheDir(), "exoplayer"), new X1.v_2(), null);
         // The player's volume is the user's volume times the normalization factor; the user's
@@ -86,6 +96,23 @@ public final class MusicService extends Service {
         FlowKt.launchIn(FlowKt.onEach(FlowKt.drop(valueFlow, 1), (Function2) (value, continuation) ->
                 store.edit((Function2) (prefs, editContinuation) -> new VolumeCoroutine(((Number) value).floatValue(), null)
                         .h(prefs, c6.c_2.wrap((Continuation) editContinuation)), (Continuation) continuation)), scope);
+        // Skip silence follows its setting (PlayerToggleCoroutine kind 0); loudness normalization follows its setting
+        // and the stored format of the current song (SuspendActionLambda kind 1 sets normalizationFactor).
+        PlayerToggleCoroutine skipSilence = new PlayerToggleCoroutine(this, null);
+        FlowKt.launchIn(FlowKt.onEach(FlowKt.distinctUntilChanged(new PreferenceFlow(store.j.c(), PreferenceKeys.skipSilenceKey, Boolean.FALSE, 17)),
+                (Function2) (value, continuation) -> skipSilence.h(value, c6.c_2.wrap((Continuation) continuation))), scope);
+        C6.h0_2 currentId = new C6.h0_2(null);
+        player.m.a(new Q1.W_2() {
+            @Override
+            public void p(Q1.H_2 item, int reason) {
+                currentId.setValue(item == null ? null : item.a);
+            }
+        });
+        Flow format = FlowKt.flatMapLatest(currentId, (Function2) (id, continuation) ->
+                id == null ? FlowKt.flowOf((Object) null) : database.songDao.observeFormat((String) id));
+        Flow normalize = new PreferenceFlow(store.j.c(), PreferenceKeys.audioNormalizationKey, Boolean.TRUE, 17);
+        FlowKt.launchIn(FlowKt.onEach(FlowKt.combine(format, normalize, (Function3) (f, on, continuation) -> new Y5.j_2(f, on)),
+                (Function2) (pair, continuation) -> new SuspendActionLambda(this, null, 1).invoke(pair, continuation)), scope);
     }
 
     @Override
@@ -97,6 +124,7 @@ public final class MusicService extends Service {
     public final void onDestroy() {
         com.my.kizzy.gateway.DiscordPresence.get(this).stop();
         sleepTimer.clear();
+        playbackStats.release();
         player.release();
         CoroutineScopeKt.cancel(scope, null);
         super.onDestroy();
@@ -135,7 +163,7 @@ public final class MusicService extends Service {
         }
     }
 
-    // Re-reads a song for the queue. Nothing here goes stale (no stream URLs), so it returns at once.
+    // Re-reads a song for the queue. Nothing is re-read here, so it returns at once.
     public final Object refreshSong(String songId, Object data, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }

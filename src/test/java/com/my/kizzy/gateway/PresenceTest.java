@@ -10,6 +10,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -52,6 +53,28 @@ public class PresenceTest {
         assertEquals("\"First Song\"", server.lastActivity().get("details").toString());
         List<String> ops = server.opNames();
         assertTrue(ops.toString(), ops.indexOf("IDENTIFY") < ops.indexOf("PRESENCE_UPDATE"));
+    }
+
+    /** From MainActivity: the token pasted on the settings/discord/login page, then a song played by the playback service. */
+    @Test
+    public void tokenFromTheLoginPageThenPlayingShowsTheSong() throws Exception {
+        com.obdenix.music.Launcher.serve();
+        com.obdenix.music.MainActivity activity = Robolectric.buildActivity(com.obdenix.music.MainActivity.class).setup().get();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        activity.navController.navigate("settings/discord/login");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        activity.composeHost.type(" page-token\n");
+        activity.composeHost.click("check");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("page-token", PresenceSettings.token(context));
+
+        activity.getLyricsController().service.playQueue(new app.queue.PlaybackQueue(0, 12, "list",
+                List.of(new Q1.H_2("hl2tideline", new MediaMetadata("Tideline", "Singer", null, 187000L), null))), true);
+        assertTrue(server.await(GatewayServer.IDENTIFY, 1, 5000));
+        assertTrue(server.received(GatewayServer.IDENTIFY).get(0).text.contains("\"token\":\"page-token\""));
+        assertTrue(server.await(GatewayServer.PRESENCE_UPDATE, 1, 5000));
+        assertEquals("\"Tideline\"", server.lastActivity().get("details").toString());
+        activity.composeHost.dispose();
     }
 
     @Test

@@ -1,0 +1,4 @@
+// Stand-in for Coil's EventListener under an invented name.
+package image
+
+interface ImageEventListener

@@ -1,0 +1,4 @@
+// Stand-in for Coil's Target under an invented name.
+package image
+
+interface ImageTarget

@@ -1,0 +1,6 @@
+// Stand-in for the app's top-level screens as the Kotlin files name them (their routes).
+package screens
+
+interface Screen {
+    val route: String
+}
