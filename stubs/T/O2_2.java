@@ -1,9 +1,48 @@
-// Stand-in for material3's SnackbarHostState: the message on show, if any.
+// Stand-in for material3's SnackbarHostState: the snackbar shown (message, action label) until it is answered.
 package T;
 
-public final class O2_2 {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import snackbar.SnackbarResult;
+
+/**
+ * showSnackbar suspends until the action is pressed or the snackbar is dismissed; with an action label material3's
+ * default duration is indefinite, so nothing times out here.
+ */
+public final class O2_2 implements androidx.compose.material3.SnackbarHostState, app.notices.NoticeHost {
     public String message;
+    public String actionLabel;
+    private CompletableDeferred<SnackbarResult> answer;
 
     public O2_2() {
+    }
+
+    @Override
+    public Object showSnackbar(String message, String actionLabel, Continuation continuation) {
+        CompletableDeferred<SnackbarResult> shown = CompletableDeferredKt.CompletableDeferred(null);
+        this.message = message;
+        this.actionLabel = actionLabel;
+        this.answer = shown;
+        cx.ComposeHost.invalidateAll();
+        return shown.await(continuation);
+    }
+
+    @Override
+    public Object show(String message, String actionLabel, Continuation continuation) {
+        return showSnackbar(message, actionLabel, continuation);
+    }
+
+    /** The action button: showSnackbar returns ActionPerformed. */
+    public void performAction() {
+        answer(SnackbarResult.ActionPerformed);
+    }
+
+    /** The snackbar goes and showSnackbar returns result. */
+    public void answer(SnackbarResult result) {
+        message = null;
+        actionLabel = null;
+        if (answer != null) answer.complete(result);
+        cx.ComposeHost.invalidateAll();
     }
 }

@@ -36,6 +36,20 @@ public final class W1_2 {
 
     /** SnackbarHost(hostState, modifier, snackbar): shows the message on screen, if any. */
     public static void n(Object hostState, Object modifier, Object snackbar, Object composer, int changed) {
-        if (hostState instanceof O2_2 && ((O2_2) hostState).message != null) cx.Material.text(composer, ((O2_2) hostState).message, modifier).kind = "Snackbar";
+        if (!(hostState instanceof O2_2) || ((O2_2) hostState).message == null) return;
+        O2_2 state = (O2_2) hostState;
+        if (state.actionLabel == null) {
+            cx.Material.text(composer, state.message, modifier).kind = "Snackbar";
+            return;
+        }
+        // the message and its action button
+        cx.Material.box(composer, "Snackbar", modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            cx.Material.text(c, state.message, null);
+            cx.Material.button(c, "TextButton", (kotlin.jvm.functions.Function0<Object>) () -> {
+                state.performAction();
+                return kotlin.Unit.INSTANCE;
+            }, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, bch) -> cx.Material.text(bc, state.actionLabel, null));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

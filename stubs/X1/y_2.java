@@ -1,8 +1,13 @@
-// Stand-in for androidx.media3.datasource.cache.SimpleCache (Media3) under an obfuscated name. No audio is fetched
-// here, so the cache stays empty: l(position, length, key) (isCached) is always false.
+// Stand-in for androidx.media3.datasource.cache.SimpleCache (Media3) under an obfuscated name: one file per cache key
+// in its folder. l(position, length, key) is isCached; write stores a key's bytes (what CacheWriter does);
+// removeResource deletes them.
 package X1;
 
 import java.io.File;
+import java.io.IOException;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 public final class y_2 {
     // the class lock
@@ -16,7 +21,20 @@ public final class y_2 {
         this.evictor = evictor;
     }
 
+    public File file(String key) {
+        return new File(directory, URLEncoder.encode(key, StandardCharsets.UTF_8));
+    }
+
     public boolean l(long position, long length, String key) {
-        return false;
+        return file(key).length() >= position + length;
+    }
+
+    public void write(String key, byte[] bytes) throws IOException {
+        directory.mkdirs();
+        Files.write(file(key).toPath(), bytes);
+    }
+
+    public void removeResource(String key) {
+        file(key).delete();
     }
 }

@@ -312,6 +312,13 @@ public final class ApiServer {
             for (JsonObject artist : artists.values()) rows.add(o("musicResponsiveListItemRenderer", artistRow(artist)));
             return singleColumn(arr(o("musicShelfRenderer", o("contents", new JsonArray(rows)))), null);
         }
+        if (id.equals("LM")) {
+            // The signed-in account's library playlists: the catalog's playlists.
+            if (!signedIn) return error(401, "UNAUTHENTICATED", "Sign in to see your library.");
+            List<JsonElement> cards = new ArrayList<>();
+            for (JsonObject playlist : playlists.values()) cards.add(o("musicTwoRowItemRenderer", playlistCard(playlist)));
+            return singleColumn(arr(o("gridRenderer", o("items", new JsonArray(cards)))), null);
+        }
         if (id.equals("FEmusic_liked_playlists")) {
             // The liked playlists, newest first.
             List<JsonElement> cards = new ArrayList<>();

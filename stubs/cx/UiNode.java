@@ -87,9 +87,10 @@ public class UiNode {
         return false;
     }
 
-    /** The first text field (depth first), the focused one if any. */
+    /** The first text field (depth first): the focused one if any, else one in a dialog or sheet (it takes the focus when shown). */
     public UiNode textField() {
         UiNode first = null;
+        UiNode inOverlay = null;
         ArrayList<UiNode> todo = new ArrayList<>();
         todo.add(this);
         while (!todo.isEmpty()) {
@@ -98,9 +99,13 @@ public class UiNode {
                 if (n.focused) return n;
                 if (first == null) first = n;
             }
+            if (inOverlay == null && ("Dialog".equals(n.kind) || "Sheet".equals(n.kind))) {
+                UiNode field = n.textField();
+                if (field != null && field.onValueChange != null) inOverlay = field;
+            }
             todo.addAll(n.children);
         }
-        return first;
+        return inOverlay != null ? inOverlay : first;
     }
 
     /** The tree as indented text, one node a line. */

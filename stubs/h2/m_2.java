@@ -1,20 +1,21 @@
-// Stand-in for Media3's DownloadService commands: a plain in-process store; nothing is fetched, an added request is completed at once.
+// Stand-in for Media3's DownloadService commands (sendAddDownload, sendRemoveDownload): they go to the download
+// manager of the app's download service, which the app's download helper sets here (Media3 keeps the service's
+// manager in a static map by service class).
 package h2;
 
 public final class m_2 {
-    /** Downloads by request id, in the order they were added. */
-    public static final java.util.Map<String, c_2> downloads = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>());
+    public static androidx.media3.exoplayer.offline.DownloadManager manager;
 
     private m_2() {
     }
 
     /** sendAddDownload */
     public static void d(android.content.Context context, k_2 request) {
-        downloads.put(request.a, new c_2(request, 3));
+        manager.addDownload(request);
     }
 
     /** sendRemoveDownload */
     public static void e(android.content.Context context, String id) {
-        downloads.remove(id);
+        manager.removeDownload(id);
     }
 }

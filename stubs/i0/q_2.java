@@ -10,7 +10,8 @@ import java.util.function.Predicate;
  * state-list name.
  */
 public class q_2<T> extends ArrayList<Object> implements snapshot.ItemList, snapshot.SongList, app.snapshot.StateList,
-        app.state.StateList, app.state.SelectionSet, app.collections.ItemList, app.ui.state.FilterState, palette.ColorState, app.scroll.ScrollHolder {
+        app.state.StateList, app.state.SelectionSet, app.collections.ItemList, app.ui.state.FilterState, palette.ColorState, app.scroll.ScrollHolder,
+        androidx.compose.runtime.snapshots.SnapshotStateList<Object> {
     public q_2() {
     }
 

@@ -1,10 +1,8 @@
-// Stand-in for Media3's Download under an invented name (h2.c_2 is the class): state 0 queued, 2 downloading, 3 completed.
+// Stand-in for Media3's Download under an invented name (h2.c_2 and androidx.media3.exoplayer.offline.Download below it): state 0 queued, 2 downloading, 3 completed.
 package media;
 
-public abstract class TransferInfo {
-    public final Integer state;
-
+public abstract class TransferInfo extends app.ui.entry.MenuEntry {
     protected TransferInfo(int state) {
-        this.state = state;
+        super(state);
     }
 }

@@ -6,11 +6,18 @@ import cx.ComposeHost;
 
 /**
  * A plain Activity that hosts the Compose stand-in (setContent in androidx.activity.compose) and hands back
- * presses to its BackHandlers.
+ * presses to its BackHandlers; it owns the view models of the content outside the navigation graph.
  */
-public class ComponentActivity extends Activity implements androidx.lifecycle.V_2 {
+public class ComponentActivity extends Activity implements androidx.lifecycle.V_2, androidx.lifecycle.v_2 {
     /** The composition set by setContent; null until then. */
     public ComposeHost composeHost;
+    /** Its lifecycle (what LocalLifecycleOwner gives the content): it keeps observers and dispatches nothing. */
+    public final B.T_2 lifecycle = new B.T_2();
+
+    @Override
+    public B.T_2 g() {
+        return lifecycle;
+    }
 
     @Override
     public void onBackPressed() {

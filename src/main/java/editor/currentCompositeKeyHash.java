@@ -52,11 +52,11 @@ public final class currentCompositeKeyHash implements functions.NoArgFunction {
                 break;
             case 8:
             case 9:
-                // Account rows: sign-in is signed out here (DESIGN §5); only the dismiss callback runs.
+                // Account rows (no file builds them or shows their work): only the dismiss callback runs.
                 ((m6.a_2) (kind == 8 ? third : second)).b();
                 break;
             default:
-                // Kind 10 (scope, onDismiss, account, state): signed out, so only the dismiss callback runs.
+                // Kind 10 (scope, onDismiss, account, state): the same.
                 ((m6.a_2) second).b();
                 break;
         }

@@ -5,9 +5,21 @@ import java.time.LocalDateTime;
 /**
  * A row of the album table: the class that gets built (fields in model.Album).
  */
-public class Album extends app.model.Album implements app.entity.AlbumArtworkEntity {
+public class Album extends app.model.Album implements app.entity.AlbumArtworkEntity, library.LibraryStore.Item {
     public Album(String id, String playlistId, String title, Integer year, String thumbnailUrl, Integer themeColor, int songCount, int duration, LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt, LocalDateTime likedDate, LocalDateTime inLibrary) {
         super(id, playlistId, title, year, thumbnailUrl, themeColor, songCount, duration, lastUpdateTime, bookmarkedAt, likedDate, inLibrary);
+    }
+
+    /** Saved in the library: when it was bookmarked, or null (library.LibraryStore). */
+    @Override
+    public LocalDateTime getSavedAt() {
+        return bookmarkedAt;
+    }
+
+    /** The row bookmarked now. */
+    @Override
+    public Album markSaved() {
+        return new Album(id, playlistId, title, year, thumbnailUrl, themeColor, songCount, duration, lastUpdateTime, LocalDateTime.now(), likedDate, inLibrary);
     }
 
     public Album copy() {

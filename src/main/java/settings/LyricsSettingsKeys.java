@@ -13,7 +13,8 @@ public final class LyricsSettingsKeys {
     /** A LyricsVisibility name; AUTO when unset. */
     public static final E1.c_2<String> lyricsVisibility = new E1.c_2<>("lyricsVisibility");
 
-    // The web account screen's six strings, "" when unset; keyC is the account cookie.
+    // The web account screen's six strings, "" when unset: keyA visitor data, keyB the data sync id, keyC the account
+    // cookie, keyD-keyF the account's name, email and channel handle.
     public static final E1.c_2<String> keyA = new E1.c_2<>("keyA");
     public static final E1.c_2<String> keyB = new E1.c_2<>("keyB");
     public static final E1.c_2<String> keyC = new E1.c_2<>("cookie");

@@ -2,52 +2,201 @@ package api;
 
 import static org.junit.Assert.*;
 
+import android.net.Uri;
+import androidx.lifecycle.SavedStateHandle;
 import apiserver.ApiServer;
-import app.innertube.serializers.PlaylistItem;
-import app.responses.PagedItems;
-import app.streams.PlaybackData;
+import app.background.BackgroundWork;
+import app.browse.AlbumDetailViewModel;
+import app.browse.ArtistPageHolder;
+import app.browse.BrowseResult;
+import app.browse.EntryProcessor;
+import app.browse.PageViewModel;
+import app.browse.SearchViewModel;
+import app.data.adapter.ActionHandler;
+import app.dispatch.TaskDispatcher;
+import app.editor2.ActionLambda;
+import app.innertube.serializers.PlayableItem;
+import app.innertube.serializers.SearchSuggestions;
+import app.innertube.serializers.SheetContentCustom;
+import app.sections.ListSection;
+import app.sections.Section;
+import app.ui.menu.RequestResultLambda;
+import com.obdenix.music.playback.MusicService;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
-import org.junit.After;
+import java.util.Map;
+import java.util.function.Supplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
-/** The web API client against the stand-in server and its catalog (stubs/apiserver/catalog.json). */
+/**
+ * The web API jobs through the app's callers of the client, against the stand-in server and its catalog
+ * (stubs/apiserver/catalog.json).
+ */
+@RunWith(RobolectricTestRunner.class)
 public class MusicApiTest {
-    ApiServer server;
+    String root;
 
     @Before
     public void setUp() throws Exception {
-        server = ApiServer.start();
-        MusicApi.setBaseUrl(server.baseUrl());
+        com.obdenix.music.Launcher.serve();
+        root = MusicApi.baseUrl().replace(ApiServer.API, "");
     }
 
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
-    @Test
-    public void searchReturnsTheMatchingSongs() {
-        // "mira" names the artist Mira Okafor, whose album Copper Sky holds four songs
-        PagedItems found = MusicApi.search("Mira", MusicApi.FILTER_SONGS).getOrThrow();
-        List<String> ids = new ArrayList<>();
-        for (Object item : found.items) {
-            ids.add(((PlaylistItem) item).id);
+    /** Idles the main looper until the value is there (the loads run on IO). */
+    static <T> T await(Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 500 && value.get() == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10L);
         }
-        assertEquals(List.of("cs1copper01", "cs2ember002", "cs3dustroad", "cs4homeward"), ids);
-        assertEquals("Ember", ((PlaylistItem) found.items.get(1)).title);
-        assertTrue(MusicApi.search("no such words", MusicApi.FILTER_SONGS).getOrThrow().items.isEmpty());
+        return value.get();
+    }
+
+    static List<String> titles(List<?> items) {
+        List<String> titles = new ArrayList<>();
+        for (Object item : items) {
+            titles.add(item instanceof PlayableItem ? ((PlayableItem) item).title : ((Section) item).title);
+        }
+        return titles;
     }
 
     @Test
-    public void playerGivesAStreamWithUrlAndExpiry() {
-        PlaybackData data = MusicApi.playbackData("hl2tideline").getOrThrow();
-        assertTrue(data.streamUrl, data.streamUrl.startsWith(server.root + "/stream/hl2tideline"));
-        assertEquals(21540, data.expirySeconds);
-        assertTrue(data.format.mimeType.startsWith("audio/"));
-        assertEquals("Tideline", data.videoDetails.title);
-        // an unknown song: the server's error status becomes a failed result
+    public void searchFindsSongsAlbumsArtistsAndSuggestions() throws Exception {
+        // "lanterns" names the artist The Lanterns: their songs (four to a page), their two albums and them
+        SearchViewModel search = new SearchViewModel(new SavedStateHandle(Map.of("query", "lanterns")));
+        BrowseResult page = await(() -> search.results.getValue());
+        assertEquals(List.of("Songs", "Albums", "Artists"), titles(page.sections));
+        assertEquals(List.of("Harbor Lights", "Tideline", "Fog Bells", "Gull Song"), titles(((Section) page.sections.get(0)).items));
+        assertEquals(List.of("Harbor Lights", "Night Ferry"), titles(((Section) page.sections.get(1)).items));
+        assertEquals(List.of("The Lanterns"), titles(((Section) page.sections.get(2)).items));
+
+        SearchSuggestions suggestions = MusicApi.searchSuggestions("har").getOrThrow();
+        assertEquals(List.of("harbor lights"), suggestions.queries);
+        assertEquals(List.of("Harbor Lights", "Harbor Lights"), titles((List<?>) suggestions.recommendedItems));
+
+        // a query that matches nothing: an empty page, not a failed load (which leaves it null)
+        SearchViewModel none = new SearchViewModel(new SavedStateHandle(Map.of("query", "no such words")));
+        assertTrue(await(() -> none.results.getValue()).sections.isEmpty());
+    }
+
+    @Test
+    public void albumArtistAndPlaylistPagesLoadWithTheirItems() throws Exception {
+        ActionHandler database = ActionHandler.open(RuntimeEnvironment.getApplication());
+        // the library refresh (EntryProcessor kind 1) finds a stored artist's page by name and takes its picture
+        database.runInTransaction(db -> {
+            database.insert(new metadata.LyricsMetadata("sn1carrier1", "Carrier", List.of(new metadata.ArtistItem("UCartQuietEngns", "Quiet Engines")),
+                    (String) null, 305, null, null, null, false, false), row -> row);
+            return kotlin.Unit.INSTANCE;
+        });
+        app.data.entities.Artist stored = new app.data.entities.Artist("UCartQuietEngns", "Quiet Engines", null, null, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new EntryProcessor(database, 1)
+                .process(List.of(new app.data.entities.ArtistEntry(stored, 1, null)), c));
+        assertEquals(root + "/image/UCartQuietEngns?s=544",
+                ((entities.Artist) database.songDao.getSongById("sn1carrier1").artists.get(0)).thumbnailUrl);
+        // the album screen stores the album's songs; its flow then shows them
+        new AlbumDetailViewModel(new SavedStateHandle(Map.of("albumId", "MPREb_coppersky")), database);
+        entities.ItemState song = await(() -> database.songDao.getSongById("cs4homeward"));
+        assertEquals("Homeward", song.song.title);
+        assertEquals("Copper Sky", song.song.albumName);
+        // the artist screen's page: the artist's songs and albums
+        ArtistPageHolder artist = new ArtistPageHolder(new SavedStateHandle(Map.of("artistId", "UCartQuietEngns")));
+        pages.ArtistPage artistPage = await(() -> artist.artistPage.getValue());
+        assertEquals("Quiet Engines", artistPage.artist.name);
+        assertEquals(List.of("Carrier", "Static", "Pulse"), titles(((Section) artistPage.sections.get(0)).items));
+        assertEquals(List.of("Signal & Noise"), titles(((Section) artistPage.sections.get(1)).items));
+
+        // a playlist found by search; its page's first songs
+        SheetContentCustom playlist = (SheetContentCustom) MusicApi.search("late", MusicApi.FILTER_PLAYLISTS).getOrThrow().items.get(0);
+        List<?> songs = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> new RequestResultLambda(playlist, null, 0).invoke((CoroutineScope) scope, c));
+        assertEquals(List.of("Last Boat Home", "Static", "Fog Bells", "Pulse", "Deckhand"), titles(songs));
+        database.database.close();
+    }
+
+    @Test
+    public void aLongListPagesThroughItsContinuation() throws Exception {
+        // Morning Mix holds eight songs: five on its page, the rest behind the continuation
+        PageViewModel viewModel = new PageViewModel() {
+            @Override
+            public void load() {
+            }
+        };
+        viewModel.page.setValue(MusicApi.browse("VLPLmorningmix01", null).getOrThrow());
+        ListSection first = (ListSection) viewModel.page.getValue().sections.get(0);
+        assertEquals(5, first.items.size());
+        // hiding explicit songs drops Gull Song from the appended part
+        BackgroundWork more = new BackgroundWork(viewModel, first.continuation, true);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> more.invoke(null, c));
+        List<?> sections = viewModel.page.getValue().sections;
+        assertEquals(2, sections.size());
+        assertEquals(5, ((Section) sections.get(0)).items.size());
+        assertEquals(List.of("Carrier", "Ember"), titles(((Section) sections.get(1)).items));
+        assertFalse(viewModel.isLoading.getValue());
+    }
+
+    @Test
+    public void theStreamResolvesToTheServersUrlWithItsExpiry() {
+        // the player's data source asks the server for the song's stream and keeps the URL until it expires
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        HashMap<Object, Object> urls = new HashMap<>();
+        long before = System.currentTimeMillis();
+        W1.n_2 spec = new TaskDispatcher(service, urls, 0).l(new W1.n_2(Uri.parse("hl2tideline"), 0L, 0L, -1L, "hl2tideline"));
+        assertTrue(spec.a.toString(), spec.a.toString().startsWith(root + "/stream/hl2tideline"));
+        Y5.j_2 cached = (Y5.j_2) urls.get("hl2tideline");
+        assertEquals(spec.a.toString(), cached.i);
+        long expiry = (Long) cached.j;
+        assertTrue(expiry >= before + 21540_000L && expiry <= System.currentTimeMillis() + 21540_000L);
+        // an unknown song: the server's error becomes a failed result
         assertTrue(MusicApi.playbackData("nope").isFailure());
+    }
+
+    @Test
+    public void aPlaylistRenameAndLikeReachTheServer() throws Exception {
+        ActionHandler database = ActionHandler.open(RuntimeEnvironment.getApplication());
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+        LocalDateTime now = LocalDateTime.now();
+        app.entities.FavoriteState playlist = new app.entities.FavoriteState(new entities.LyricsRequest("local01", "Sunrise Mix", "PLmorningmix01",
+                now, now, true, null, 8, null, null, null), 8, new ArrayList<>());
+        // after the edit-playlist dialog (ActionLambda case 3)
+        Object dismiss = (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> kotlin.Unit.INSTANCE;
+        new ActionLambda(dismiss, database, scope, playlist, (Object) new Y.h0_2(true), 3).invoke();
+        assertNotNull(await(() -> MusicApi.playlist("PLmorningmix01").getOrThrow().playlist.title.equals("Sunrise Mix") ? "" : null));
+        // saving the playlist to the library (ActionLambda case 12) also likes it on the account
+        app.browse.BrowseRoute route = new app.browse.BrowseRoute() {
+        };
+        androidx.navigation.NavController nav = new androidx.navigation.NavController() {
+            public boolean navigate(String r) {
+                return true;
+            }
+
+            public boolean navigateUp() {
+                return true;
+            }
+
+            public boolean popBackStack() {
+                return true;
+            }
+        };
+        new ActionLambda(database, route, nav, (Object) new Y.h0_2(playlist), (Object) new Y.h0_2(true), 12).invoke();
+        assertEquals(List.of("Sunrise Mix"), await(() -> {
+            List<?> liked = MusicApi.libraryItems("FEmusic_liked_playlists").getOrThrow().items;
+            return liked.isEmpty() ? null : titles(liked);
+        }));
+        // the server is shared: put the playlist back
+        MusicApi.renamePlaylist("PLmorningmix01", "Morning Mix");
+        MusicApi.likePlaylist("PLmorningmix01", false);
+        database.database.close();
     }
 }

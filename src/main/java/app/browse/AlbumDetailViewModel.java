@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.data.adapter.ActionHandler;
 import app.utils.DatabaseTask;
 
-public final class AlbumDetailViewModel extends ViewModel {
+public final class AlbumDetailViewModel extends ViewModel implements library.RemoteItem {
     public final String albumId;
     public final C6.h0_2 query;
     public final C6.S_2 album;
@@ -29,5 +29,16 @@ public final class AlbumDetailViewModel extends ViewModel {
         this.state = C6.o_2.b(Z5.s_2.i);
         // Launched last, after query, album and state are set, because the task receives this.
         z6.A_2.z(androidx.lifecycle.J_2.h(this), null, null, new DatabaseTask(database, this, null, 1), 3);
+    }
+
+    /** The page's album as the save-to-library action reads it (library.RemoteItem): its id is its browse id. */
+    @Override
+    public String getId() {
+        return albumId;
+    }
+
+    @Override
+    public String getBrowseId() {
+        return albumId;
     }
 }

@@ -42,7 +42,7 @@ public final class EntryProcessor2 implements m6.e_2 {
             default:
                 String order = preferences.get(playlistSortTypeKey);
                 return "NAME".equals(order) ? database.songDao.observePlaylistSongPreviewsAll()
-                        : "SONG_COUNT".equals(order) ? database.songDao.observePlaylistPreviewsOnly() : database.dao.libraryPlaylists();
+                        : "SONG_COUNT".equals(order) ? database.songDao.observePlaylistPreviewsOnly() : database.songDao.observePlaylistPreviews();
         }
     }
 

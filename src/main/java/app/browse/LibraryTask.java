@@ -4,7 +4,7 @@ import app.data.adapter.ActionHandler;
 
 /**
  * The library screen's sync from the account, launched on the IO dispatcher: kind 0 brings the
- * liked songs into the library, kind 1 the liked albums and subscribed artists.
+ * liked songs into the library, kind 1 the liked albums, subscribed artists and library playlists.
  */
 public final class LibraryTask implements m6.e_2 {
     public final LibraryViewModel owner;
@@ -24,6 +24,7 @@ public final class LibraryTask implements m6.e_2 {
         } else {
             owner.syncUtils.syncLikedAlbums();
             owner.syncUtils.syncArtistsSubscriptions();
+            owner.syncUtils.syncSavedPlaylists();
         }
         return Y5.z_2.a;
     }

@@ -1,5 +1,5 @@
 package app.dispatch;
 
-/** The download manager the screens read through locals.AppLocals.dispatcher (no downloads run here). */
+/** The download manager the screens read through locals.AppLocals.dispatcher (MediaRepository.Downloads). */
 public interface Dispatcher {
 }

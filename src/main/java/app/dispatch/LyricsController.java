@@ -11,7 +11,7 @@ import java.util.List;
  * j and connection are the service, queue is the player, lyricsMode and state the current
  * metadata, lines and visible the playing flag.
  */
-public class LyricsController extends C4.LyricsController {
+public class LyricsController extends C4.LyricsController implements app.core.AppController {
     public final MusicService j;
     public final MusicService connection;
     public final a2.H_2 queue;
@@ -19,11 +19,12 @@ public class LyricsController extends C4.LyricsController {
     public final C6.h0_2 state;
     public final C6.h0_2 lines;
     public final C6.h0_2 visible;
-    // The current song's row and lyrics; the database fills them
-    public final C6.h0_2 currentSong = new C6.h0_2(null);
+    // The current song's metadata, and its lyrics as the database stores them
+    public final C6.h0_2 currentSong = currentMedia;
     /** currentSong under the name ActionTask.kt reads. */
     public final C6.h0_2 currentTrack = currentSong;
-    public final C6.h0_2 lyrics = new C6.h0_2(null);
+    public final kotlinx.coroutines.flow.Flow lyrics = kotlinx.coroutines.flow.FlowKt.flatMapLatest(currentMedia, (kotlin.jvm.functions.Function2) (song, c) ->
+            song == null ? kotlinx.coroutines.flow.FlowKt.flowOf((Object) null) : service.database.dao.lyrics(((media.LyricsMetadata) song).id));
 
     public LyricsController(MusicService service) {
         super(service);

@@ -16,9 +16,36 @@ public final class MediaRepository {
         this.downloads = downloads;
     }
 
-    /** The download states by song id. */
+    /** The download states by song id, and (made with a context) the download manager they follow. */
     public static final class Downloads extends DispatchSettings implements app.data.Repository, Dispatcher {
         public final kotlinx.coroutines.flow.MutableStateFlow<Map<String, Download>> states = entryMap;
+        public androidx.media3.exoplayer.offline.DownloadManager manager;
+
+        public Downloads() {
+        }
+
+        /**
+         * The download service's manager: songs are stored in the download cache (the folder MusicService's
+         * downloadCache reads), their stream URLs resolved as the player's are (CallbackDispatcher.l).
+         */
+        public Downloads(android.content.Context context, ActionHandler database) {
+            X1.y_2 downloadCache = new X1.y_2(new java.io.File(context.getFilesDir(), "download"), new X1.v_2(), null);
+            X1.y_2 playerCache = new X1.y_2(new java.io.File(context.getCacheDir(), "exoplayer"), new X1.v_2(), null);
+            manager = new androidx.media3.exoplayer.offline.DownloadManager(context, downloadCache,
+                    new CallbackDispatcher(new StreamDataSource(playerCache, database), 0), java.util.concurrent.Executors.newSingleThreadExecutor());
+            manager.addListener(new androidx.media3.exoplayer.offline.DownloadManager.Listener() {
+                @Override
+                public void onDownloadChanged(androidx.media3.exoplayer.offline.DownloadManager m, Download download, Exception finalException) {
+                    states.setValue(new java.util.LinkedHashMap<>(m.downloads));
+                }
+
+                @Override
+                public void onDownloadRemoved(androidx.media3.exoplayer.offline.DownloadManager m, Download download) {
+                    states.setValue(new java.util.LinkedHashMap<>(m.downloads));
+                }
+            });
+            h2.m_2.manager = manager;
+        }
 
         /** The song's download badge now (null when it has no download). */
         @Override

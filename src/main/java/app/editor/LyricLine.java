@@ -1,9 +1,9 @@
 package app.editor;
 
 /** One lyrics line: its time in ms (a placeholder index*100 for plain lyrics) and its text. */
-public final class LyricLine extends PlaylistRow {
-    /** Lines sort by time. */
-    public static final kotlin.jvm.functions.Function1<Object, Object> timeSelector = line -> ((LyricLine) line).time;
+public final class LyricLine extends PlaylistRow implements Comparable<LyricLine> {
+    /** The empty line at 0 that goes before the synced lines (the lyrics screen's list is listOf(it) + the lines). */
+    public static final LyricLine timeSelector = new LyricLine(0L, "");
 
     public final long time;
     public final String text;
@@ -14,5 +14,11 @@ public final class LyricLine extends PlaylistRow {
         super(text);
         this.time = time;
         this.text = text;
+    }
+
+    /** Lines sort by time (the parsed lines are sorted before they are copied). */
+    @Override
+    public int compareTo(LyricLine other) {
+        return Long.compare(time, other.time);
     }
 }

@@ -1,8 +1,8 @@
 package app.editor2;
 
 /**
- * The album screen's effect, run when its songs change: the album's download state (1, stopped: none of its songs
- * is downloaded, since no downloads run here) goes into state.
+ * The album screen's effect, run when its songs change: the album's download state goes into state; it is left at 1
+ * (not downloaded), as the album screen (AlbumContent) shows no download state.
  */
 public final class LyricsSettingsEffect implements functions.Function2 {
     public final app.dispatch.Dispatcher downloads;

@@ -5,7 +5,8 @@ package app.editor2;
  * lower bound) and the expanded one (its upper bound); anchor is the collapsed height. Moves jump to their
  * target (no frames are drawn here).
  */
-public final class PlaybackController extends ProgressState implements menu.PlaybackController {
+public final class PlaybackController extends ProgressState implements menu.PlaybackController, screens.BottomSheetHandle,
+        screens.BottomSheetHandle.SheetState {
     public final p.c_2 dragState;
     public final float anchor;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -29,8 +30,11 @@ public final class PlaybackController extends ProgressState implements menu.Play
     }
 
     private void moveTo(float height) {
+        boolean moved = offset() != height;
         target = height;
         dragState.snapTo(new h1.f_2(height));
+        // the height is state: the screen follows a move
+        if (moved) cx.ComposeHost.invalidateAll();
     }
 
     public void expand(p.c0_2 spec) {
@@ -44,6 +48,18 @@ public final class PlaybackController extends ProgressState implements menu.Play
 
     public void collapse() {
         moveTo(anchor);
+    }
+
+    /** collapse as the Kotlin callers call it (a suspend function). */
+    @Override
+    public Object collapse(kotlin.coroutines.Continuation continuation) {
+        collapse();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public screens.BottomSheetHandle.SheetState getSheetState() {
+        return this;
     }
 
     public void dismiss() {

@@ -76,6 +76,27 @@ public final class PlayerInfoContent implements m6.f_2 {
                 (runtime.FloatValueState) position, (runtime.ValueState) showOptionsDialog, textColor, (runtime.ValueState) romanization.state,
                 (runtime.ValueState) translation.state);
         j0.a_2.c(androidx.compose.foundation.layout.d_2.c(k0.o_2.a, 1.0f), listState, null, null, null, null, true, null, content, composer, 0, 508);
+        // Lines selected (a long press starts the selection): share opens the options dialog on them, as the
+        // selected line (text, translation, romanization: each line's subtitle goes to the slot its setting fills)
+        if (Boolean.TRUE.equals(selectionMode.getValue()) && !selectedLines.isEmpty()) {
+            ActionButton.render(lawlas.com.law.musa.R.drawable.share, null, textColor, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+                StringBuilder text = new StringBuilder();
+                StringBuilder subtitles = new StringBuilder();
+                for (Object index : new java.util.TreeSet<Object>(selectedLines)) {
+                    app.editor.LyricLine line = (app.editor.LyricLine) lines.get((Integer) index);
+                    text.append(text.length() == 0 ? "" : "\n").append(line.text);
+                    String subtitle = line.parsedLyrics.getValue();
+                    if (subtitle != null) subtitles.append(subtitles.length() == 0 ? "" : "\n").append(subtitle);
+                }
+                String subtitle = subtitles.length() == 0 ? null : subtitles.toString();
+                boolean romanized = Boolean.TRUE.equals(romanization.getValue());
+                selectedLine.setValue(new Y5.p_2(text.toString(), romanized ? null : subtitle, romanized ? subtitle : null));
+                showOptionsDialog.setValue(Boolean.TRUE);
+                selectionMode.setValue(Boolean.FALSE);
+                selectedLines.clear();
+                return Y5.z_2.a;
+            }, composer, 0, 0);
+        }
         return Y5.z_2.a;
     }
 }

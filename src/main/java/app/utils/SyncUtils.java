@@ -54,12 +54,17 @@ public final class SyncUtils {
         }
     }
 
+    /** The subscribed artists (LibrarySyncJob.kt's refreshArtists). */
     public void syncArtistsSubscriptions() {
-        LocalDateTime now = LocalDateTime.now();
-        for (Object item : libraryItems("FEmusic_library_corpus_artists")) {
-            if (item instanceof EpisodeItem) {
-                detailsSave((EpisodeItem) item);
-            }
+        if (isSignedIn()) {
+            refresh((scope, k) -> app.editor2.LibrarySyncJobKt.refreshArtists(scope, this, k));
+        }
+    }
+
+    /** The playlists of the account's library (LibrarySyncJob.kt's refreshPlaylists). */
+    public void syncSavedPlaylists() {
+        if (isSignedIn()) {
+            refresh((scope, k) -> app.editor2.LibrarySyncJobKt.refreshPlaylists(scope, this, k));
         }
     }
 
@@ -77,6 +82,15 @@ public final class SyncUtils {
         run("INSERT INTO playlist (id, name, browseId, createdAt, lastUpdateTime, isEditable) SELECT ?, ?, ?, ?, ?, ? WHERE NOT EXISTS (SELECT 1 FROM playlist WHERE browseId = ?)",
                 java.util.UUID.randomUUID().toString(), playlist.title, playlist.id, now, now, playlist.editable, playlist.id);
         run("UPDATE playlist SET bookmarkedAt = ? WHERE browseId = ? AND bookmarkedAt IS NULL", now, playlist.id);
+    }
+
+    // Runs one of LibrarySyncJob.kt's refreshes to its end.
+    private static void refresh(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> refresh) {
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, refresh);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     // The items of a library page; none when signed out or when the call fails.

@@ -348,7 +348,7 @@ public abstract class HomeComposables {
                 Iterable songs = songList.songs;
                 // Initial capacity is the song count when songs is a collection, and 10 otherwise.
                 ArrayList wrapped = new ArrayList<>(IterableUtils.collectionSizeOrDefault(songs, 10));
-                for (SongItem song : (Iterable<SongItem>) songs) {
+                for (Object song : songs) {
                     wrapped.add(new ToggleState(song));
                 }
                 toggles = ListUtils.toMutableList(wrapped);

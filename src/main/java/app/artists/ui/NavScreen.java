@@ -2,7 +2,7 @@ package app.artists.ui;
 
 /**
  * The content of a navigation-graph route without a scroll behavior (SyncWorker kind 4), chosen by kind:
- * 0 history, 1 stats, 2 home, 3 youtube_browse, 4 settings/discord/login, 5 login, 6 charts_screen,
+ * 0 history, 1 stats, 2 home, 3 youtube_browse, 4 settings/discord/login, 5 login (the web login, then the token sign-in), 6 charts_screen,
  * 7 search/{query}, 8 library. Invoked with (scope, entry, composer, changed); each screen finds its own view
  * model through the entry (changed 0).
  */
@@ -34,6 +34,7 @@ public final class NavScreen implements m6.g_2 {
                 break;
             case 5:
                 HomeComposables.webView(nav, c, 0);
+                SettingsScreen.tokenLogin(navController, c);
                 break;
             case 7:
                 HomeComposables.search(nav, null, c, 0);

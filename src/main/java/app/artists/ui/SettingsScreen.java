@@ -156,6 +156,43 @@ public final class SettingsScreen implements m6.g_2 {
         });
     }
 
+    /**
+     * The login page's token sign-in: on save the pasted account lines, read by ComposeContentLambda kind 4, are stored
+     * as the account (keyC the cookie, keyA visitor data, keyB the data sync id, keyD-keyF name, email, channel handle); then back.
+     */
+    static void tokenLogin(c3.A_2 nav, Object composer) {
+        app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) composer;
+        Context ctx = context(composer);
+        Object slot = c.rememberedValue();
+        Y.h0_2 text = slot instanceof Y.h0_2 ? (Y.h0_2) slot : new Y.h0_2("");
+        if (slot != text) c.updateRememberedValue(text);
+        Material.textField(composer, text.getValue(), text.a(), null, true, new SettingsContentLambdas(6), null, new SettingsContentLambdas(7), null);
+        Material.button(composer, "Button", (Function0<Object>) () -> {
+            new app.ui.menu.ComposeContentLambda(store(ctx, settings.LyricsSettingsKeys.keyC), store(ctx, settings.LyricsSettingsKeys.keyA), store(ctx, settings.LyricsSettingsKeys.keyB),
+                    store(ctx, settings.LyricsSettingsKeys.keyD), store(ctx, settings.LyricsSettingsKeys.keyE), store(ctx, settings.LyricsSettingsKeys.keyF), 4).invoke(text.getValue());
+            nav.d();
+            return kotlin.Unit.INSTANCE;
+        }, null, true, (Function2<Object, Object, Object>) (comp, ch) -> {
+            cx.Material.icon(comp, a.a_2.y(R.drawable.check, comp, 0), null, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Stores a value under key in the preferences store, done on return. */
+    static kotlin.jvm.functions.Function1<Object, Object> store(Context ctx, E1.c_2 key) {
+        return value -> {
+            try {
+                return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, k) ->
+                        app.sync.task.ContextProvider.getDataStore(ctx).edit((preferences, edit) -> {
+                            ((E1.a_2) preferences).e(key, value);
+                            return kotlin.Unit.INSTANCE;
+                        }, k));
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        };
+    }
+
     static Context context(Object composer) {
         return (Context) ((Y.r_2) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
     }

@@ -2,7 +2,7 @@ package app.artists.ui;
 
 /**
  * The account login screen's view factory (context → view): an empty web view kept in ref. The login page
- * cannot run here, so nothing is loaded and the stored account settings stay as they are (signed out).
+ * cannot run here, so nothing is loaded; the page's token sign-in (SettingsScreen.tokenLogin) stores the account.
  */
 public final class WebViewFactory implements kotlin.jvm.functions.Function1 {
     public final jvm.ObjectRef ref;

@@ -52,7 +52,7 @@ public interface ActionDao {
 
     C6.h_2<java.util.List<entities.FavoriteState>> libraryPlaylists();
 
-    /** Deletes the artist row. */
+    /** Takes the artist out of the library (clears its bookmark). */
     void remove(entities.Artist artist);
 
     /** Writes the playlist row back. */

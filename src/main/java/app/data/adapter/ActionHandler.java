@@ -23,7 +23,8 @@ import media.LyricsMetadata;
  * block gets this handler; query and its aliases run it on the database thread, transaction and
  * its aliases run it there inside one transaction, runInTransaction runs it at once.
  */
-public class ActionHandler extends a0_2 implements app.db.Database, app.db.MusicDatabase, app.database.MusicDatabase, actions.ItemActions {
+public class ActionHandler extends a0_2 implements app.db.Database, app.db.MusicDatabase, app.database.MusicDatabase, actions.ItemActions,
+        library.LibraryStore {
     public final InternalDatabase_Impl database;
     public final ActionDao dao;
     // The DAO under the name the playlist dialogs use.
@@ -49,6 +50,12 @@ public class ActionHandler extends a0_2 implements app.db.Database, app.db.Music
     public static ActionHandler open(Context context) {
         context.getDatabasePath("song.db").getParentFile().mkdirs();
         return new ActionHandler(InternalDatabase_Impl.create(context.getDatabasePath("song.db").getPath()));
+    }
+
+    /** database as the Kotlin callers read it (library.LibraryStore). */
+    @Override
+    public InternalDatabase_Impl getDatabase() {
+        return database;
     }
 
     public void query(Function1 block) {
@@ -140,12 +147,13 @@ public class ActionHandler extends a0_2 implements app.db.Database, app.db.Music
         }
     }
 
+    /** The album page's list (AlbumDetailViewModel): its songs, as loadItems gives them. */
     public C6.h_2 album(String albumId) {
-        return songDao.observeAlbumArtistsForAlbum(albumId);
+        return C6.h_2.wrap(loadItems(albumId));
     }
 
     public C6.h_2 observeAlbum(String albumId) {
-        return album(albumId);
+        return songDao.observeAlbumArtistsForAlbum(albumId);
     }
 
     /** The album's songs in track order, as a list that changes with the database. */
@@ -291,8 +299,9 @@ public class ActionHandler extends a0_2 implements app.db.Database, app.db.Music
         songDao.updateAlbum((entities.Album) album);
     }
 
+    /** The artist's name and thumbnail (resized to 544) from its page, updated now (SongDao.insertArtistWithPage). */
     public void update(app.entities.Artist artist, app.model.Options page) {
-        songDao.updateArtist(entities.Artist.copy$default(artist, null, ((pages.ArtistPage) page).artist.thumbnailUrl, java.time.LocalDateTime.now(), null, 2 | 32));
+        songDao.insertArtistWithPage(artist, (pages.ArtistPage) page);
     }
 
     /** The ids among songIds that the playlist holds already (the add-to-playlist dialog's duplicates). */

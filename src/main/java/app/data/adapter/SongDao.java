@@ -42,7 +42,7 @@ import java.util.TreeMap;
  * All reads and writes go through the single DatabaseCore passed in. The mapper and loader fields
  * are built once in the constructor and are shared by every call.
  */
-public final class SongDao implements SongDataSource {
+public final class SongDao implements SongDataSource, library.LibraryStore.Dao {
     public final DatabaseCore database;
     public final EntityInserter artistRowMapper;
     public final EntityInserter albumRowMapper;
@@ -176,6 +176,12 @@ public final class SongDao implements SongDataSource {
     @Override
     public final DataFlow observeSongArtistPairs2() {
         return io.ktor.websocket.H_2.f(this.database, true, new String[]{"song_artist_map", "song", "artist"}, new SyncQuery(this, 23));
+    }
+
+    /** updateAlbum as the Kotlin callers call it (library.LibraryStore). */
+    @Override
+    public final void update(library.LibraryStore.Item item) {
+        updateAlbum((entities.Album) item);
     }
 
     @Override

@@ -263,7 +263,7 @@ public interface SongDataSource extends DatabaseDao, ActionDao {
 
     default void remove(entities.Artist artist) {
         io.ktor.websocket.p_2.m(((SongDao) this).database, false, true, connection -> {
-            t3.SQLiteStatement statement = ((t3.SQLiteConnection) connection).prepare("DELETE FROM artist WHERE id = ?");
+            t3.SQLiteStatement statement = ((t3.SQLiteConnection) connection).prepare("UPDATE artist SET bookmarkedAt = NULL WHERE id = ?");
             try {
                 EntityInserter.bindAll(statement, artist.id);
                 statement.step();
@@ -356,12 +356,16 @@ public interface SongDataSource extends DatabaseDao, ActionDao {
 
     @Override
     default C6.h_2 libraryArtists() {
-        return observeSongArtistPairs();
+        // The subscribed (bookmarked) artists, which LibrarySyncJob's refreshArtists holds against the account's.
+        return io.ktor.websocket.H_2.f(((SongDao) this).database, true, new String[]{"artist"}, (kotlin.jvm.functions.Function1<Object, Object>) connection ->
+                RelationLoader.artists(connection, "SELECT " + RelationLoader.ARTIST_COLUMNS + ", 0, NULL FROM artist WHERE bookmarkedAt IS NOT NULL"));
     }
 
     @Override
     default C6.h_2 libraryPlaylists() {
-        return observePlaylistPreviews();
+        // The account's playlists kept in the library (a browse id, bookmarked), which refreshPlaylists holds against the account's.
+        return io.ktor.websocket.H_2.f(((SongDao) this).database, true, new String[]{"playlist"}, (kotlin.jvm.functions.Function1<Object, Object>) connection ->
+                RelationLoader.playlists((SongDao) this, connection, "SELECT " + RelationLoader.PLAYLIST_COLUMNS + ", 0 FROM playlist WHERE browseId IS NOT NULL AND bookmarkedAt IS NOT NULL"));
     }
 
     @Override

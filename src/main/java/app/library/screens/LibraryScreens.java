@@ -102,7 +102,7 @@ public final class LibraryScreens {
                 return kotlin.Unit.INSTANCE;
             };
             Object trailing = item instanceof items.ItemState && sheet != null
-                    ? new g0.d_2(-1715741177, new app.ui2.SongListContent(sheet, (items.ItemState) item, nav, null), true) : null;
+                    ? new g0.d_2(-1715741177, new app.ui2.SongListContent(sheet, (items.ItemState) item, nav, NOTHING), true) : null;
             c.startReplaceGroup(i);
             app.editor2.ActionButton.renderItemState(item, androidx.compose.foundation.a_2.f(k0.o_2.a, false, null, open, 15), false, false, trailing, false, false,
                     composer, 0);
@@ -110,6 +110,14 @@ public final class LibraryScreens {
         }
         c.endReplaceGroup();
     }
+
+    /** The menus' row action before their dismiss: nothing more. */
+    private static final m6.a_2 NOTHING = new m6.a_2() {
+        @Override
+        public Object b() {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
 
     /** A state cell remembered in the calling group, first holding initial. */
     private static Y.h0_2 remembered(app.runtime.ComposerImpl c, Object initial) {

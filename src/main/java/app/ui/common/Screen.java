@@ -3,7 +3,7 @@ package app.ui.common;
 import java.util.List;
 
 /** The top-level destinations (the navigation graph's home and library routes); back navigation pops to one of them. */
-public enum Screen implements app.screens.ScreenItem {
+public enum Screen implements app.screens.ScreenItem, screens.Screen {
     HOME("home"),
     LIBRARY("library");
 
@@ -17,6 +17,11 @@ public enum Screen implements app.screens.ScreenItem {
 
     @Override
     public String getName() {
+        return route;
+    }
+
+    @Override
+    public String getRoute() {
         return route;
     }
 }

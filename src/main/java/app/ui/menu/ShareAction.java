@@ -1,6 +1,6 @@
 package app.ui.menu;
 
-/** The player's share button (kinds 2 and 3, both layouts): sends the song's title and id as text through the share sheet. */
+/** The player's share button (kinds 2 and 3, both layouts): SongShareAction under the name PlayerControls calls it by. */
 public final class ShareAction implements app.functions.NoArgFunction {
     public final android.content.Context context;
     public final app.background.LyricsMetadata song;
@@ -14,9 +14,6 @@ public final class ShareAction implements app.functions.NoArgFunction {
 
     @Override
     public Object b() {
-        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
-                .setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, song.title + " " + song.id);
-        context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-        return kotlin.Unit.INSTANCE;
+        return new SongShareAction(context, (app.innertube.serializers.LyricsMetadata) (Object) song, kind).invoke();
     }
 }

@@ -198,13 +198,35 @@ public final class SheetRendererKt {
         return all;
     }
 
-    /** The menu of a local song: play rows, then its artist and album pages. */
+    /** The menu of a local song: play rows, add to a new playlist (named in a prompt), then its artist and album pages, share, and the download row. */
     static void songMenu(Object composer, Object song, Object navigator, Object onDismiss) {
         String title = null;
         Row artist = null;
         Row album = null;
+        Row addTo = null;
+        Row share = null;
         if (song instanceof app.model.ItemState) {
             app.model.ItemState item = (app.model.ItemState) song;
+            android.content.Context context = (android.content.Context) ((Y.r_2) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            share = new Row(P0, Q0, new Act(() -> new SongShareAction(context, (app.innertube.serializers.LyricsMetadata) (Object) collections.MediaConversions.toMetadata(item), 2).invoke(), null));
+            Y.h0_2 prompt = remembered(composer, Boolean.FALSE);
+            Y.h0_2 name = remembered(composer, "");
+            addTo = new Row(g2, h2, new Act(() -> prompt.setValue(Boolean.TRUE), null));
+            app.data.adapter.ActionHandler db = (app.data.adapter.ActionHandler) ((Y.r_2) composer).j(locals.AppLocals.actionHandler);
+            String songId = ((entities.ItemState) (Object) item).id;
+            renderSheet(Boolean.TRUE.equals(prompt.getValue()), true, null, name, new Act(() -> prompt.setValue(Boolean.FALSE), null),
+                    (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                        name.setValue(v);
+                        return kotlin.Unit.INSTANCE;
+                    }, (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                        db.query(d -> {
+                            entities.LyricsRequest playlist = new entities.LyricsRequest(null, (String) v, null, true, null, null, null, null, null, 217);
+                            db.delegate.insertRequest(playlist);
+                            db.insertLink(new app.entities.PlaylistSongLink(playlist.id, songId));
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        return onDismiss == null ? kotlin.Unit.INSTANCE : Fn.call(onDismiss);
+                    }, composer, 0);
             title = item.details == null ? null : item.details.title;
             Object first = item.artists == null || item.artists.isEmpty() ? null : item.artists.get(0);
             if (first instanceof app.data.model.Artist) artist = navRow(T1, U1, navigator, "artist/" + ((app.data.model.Artist) first).id, onDismiss);
@@ -212,7 +234,26 @@ public final class SheetRendererKt {
         } else if (song instanceof PlayableItem) {
             title = ((PlayableItem) song).title;
         }
-        menu(composer, title, join(songRows(song, controller(composer), onDismiss), artist, album));
+        menu(composer, title, join(songRows(song, controller(composer), onDismiss), addTo, artist, album, share));
+        if (song instanceof app.model.ItemState) downloadRow(composer, song);
+    }
+
+    /** The song's download row (editor2.ScreenContent variant 11), by its download state in the download helper. */
+    static void downloadRow(Object composer, Object song) {
+        app.dispatch.MediaRepository.Downloads downloads = (app.dispatch.MediaRepository.Downloads) ((Y.r_2) composer).j(locals.AppLocals.dispatcher);
+        java.util.Map states = (java.util.Map) cx.Effects.collect(composer, downloads.states, downloads.states.getValue()).getValue();
+        android.content.Context context = (android.content.Context) ((Y.r_2) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        new app.editor2.ScreenContent(11, context, song, new Y.h0_2(states.get(((entities.ItemState) song).id))).g(cx.ItemScope.INSTANCE, composer, 0);
+    }
+
+    /** A state cell remembered in the calling group, first holding initial. */
+    static Y.h0_2 remembered(Object composer, Object initial) {
+        app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) composer;
+        Object slot = c.rememberedValue();
+        if (slot instanceof Y.h0_2) return (Y.h0_2) slot;
+        Y.h0_2 made = new Y.h0_2(initial);
+        c.updateRememberedValue(made);
+        return made;
     }
 
     /** The menu of any item: a song, a remote album/artist/playlist, a local album/artist/playlist. */

@@ -41,6 +41,9 @@ public final class MainActivity extends ComponentActivity {
     private final Y.h0_2 searchOpen = new Y.h0_2(Boolean.FALSE);
     private c3.i_2 shownEntry;
     private final EditorController menuSheet = new EditorController();
+    /** The player's sheet and the queue sheet inside it (heights in dp: dismissed, collapsed, expanded). */
+    public final app.editor2.PlaybackController playerSheet = new app.editor2.PlaybackController(0f, 64f, 600f, null);
+    public final app.editor2.PlaybackController queueSheet = new app.editor2.PlaybackController(0f, 0f, 600f, null);
     private LyricsController lyricsController;
     /** The navigation graph's controller, once composed (routes without a button on screen, such as settings, are reached through it). */
     public c3.A_2 navController;
@@ -70,7 +73,7 @@ public final class MainActivity extends ComponentActivity {
             root(c);
             return kotlin.Unit.INSTANCE;
         }, true));
-        app.dispatch.MediaRepository.Downloads downloads = new app.dispatch.MediaRepository.Downloads();
+        app.dispatch.MediaRepository.Downloads downloads = new app.dispatch.MediaRepository.Downloads(this, database);
         composeHost.provide(locals.AppLocals.lyricsController, null)
                 .provide(app.ui.locals.CompositionLocals.playerConnection, null)
                 .provide(app.locals.AppLocals.LocalPlayerController, null)
@@ -123,6 +126,11 @@ public final class MainActivity extends ComponentActivity {
     private void root(Object c) {
         app.navigation.ScreenNavigator nav = androidx.navigation.compose.NavHostControllerKt.rememberNavController(c);
         navController = nav;
+        Y.b_2.f(c, nav, new app.music.SuspendActionLambda(this, nav, null, 24));
+        // A route change sets the search text from the route and collapses both sheets (SuspendTaskHub kind 17)
+        c3.i_2 entry = nav.b.f();
+        Y.b_2.f(c, entry, new app.music.SuspendTaskHub((Function1) onSearchValue, (java.util.List) app.ui.common.Screen.entries, playerSheet, queueSheet,
+                (androidx.compose.runtime.State) new Y.h0_2(entry)));
         scaffold.ContentScaffold.show(null,
                 (Function2<Object, Object, Object>) (cc, ch) -> {
                     if (syncSearchBar(nav)) {
@@ -133,7 +141,7 @@ public final class MainActivity extends ComponentActivity {
                     return kotlin.Unit.INSTANCE;
                 },
                 (Function2<Object, Object, Object>) (cc, ch) -> {
-                    app.player.ui.b_2.i(null, null, nav, null, 0L, 0L, 0L, 0L, 0L, false, cc, 0);
+                    app.player.ui.b_2.i(playerSheet, queueSheet, nav, null, 0L, 0L, 0L, 0L, 0L, false, cc, 0);
                     bottomTabs(nav, cc);
                     return kotlin.Unit.INSTANCE;
                 },
@@ -149,10 +157,15 @@ public final class MainActivity extends ComponentActivity {
                     return kotlin.Unit.INSTANCE;
                 }, c, 0, 0);
         StatusContent.renderStatus(null, menuSheet, 0L, (app.runtime.Composer) c, 0);
+        app.artists.ui.AccountDialog.show(accountDialog, nav, (String) latestVersionName.getValue(), c);
     }
 
     private final kotlin.jvm.functions.Function0<Object> closeSearch = () -> {
         searchOpen.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    };
+    private final Function1<Object, Object> onSearchValue = value -> {
+        searchQuery.setValue(((Z0.t_2) value).getText());
         return kotlin.Unit.INSTANCE;
     };
     private final kotlin.jvm.functions.Function1<Object, Object> onQueryChange = text -> {
@@ -169,8 +182,8 @@ public final class MainActivity extends ComponentActivity {
     };
 
     /**
-     * The search bar stands on the top-level screens and the search results. When the route changes the bar closes;
-     * its text becomes the route's query on a search route and empty elsewhere.
+     * The search bar stands on the top-level screens and the search results; it closes when the route changes (its
+     * text follows the route through SuspendTaskHub kind 17).
      */
     private boolean syncSearchBar(c3.A_2 nav) {
         c3.i_2 entry = nav.b.f();
@@ -178,7 +191,6 @@ public final class MainActivity extends ComponentActivity {
         if (entry != shownEntry) {
             shownEntry = entry;
             searchOpen.setValue(Boolean.FALSE);
-            searchQuery.setValue(route.startsWith("search/") ? java.net.URLDecoder.decode(entry.arguments.get("query"), java.nio.charset.StandardCharsets.UTF_8) : "");
         }
         for (app.ui.common.Screen screen : app.ui.common.Screen.entries) {
             if (screen.route.equals(route)) return true;

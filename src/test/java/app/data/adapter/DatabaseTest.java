@@ -147,7 +147,7 @@ public class DatabaseTest {
                 Arrays.asList(item("s3", "Charlie", 600, "UCyan", "Yan", "MPREb_2", "Amber")), null));
         LocalDateTime added = LocalDateTime.now().minusHours(1);
         for (String albumId : new String[]{"MPREb_1", "MPREb_2"}) {
-            entities.Album a = ((app.model.AlbumEntry) first(database.album(albumId))).album;
+            entities.Album a = ((app.model.AlbumEntry) first(database.observeAlbum(albumId))).album;
             added = added.plusMinutes(1);
             database.save(new entities.Album(a.id, a.playlistId, a.title, a.year, a.thumbnailUrl, a.themeColor, a.songCount, a.duration, a.lastUpdateTime, null, null, added));
         }
@@ -170,7 +170,7 @@ public class DatabaseTest {
         assertEquals("Zed", s1.song.artistName);
         assertEquals("Blue", s1.album.title);
         assertEquals(Arrays.asList("s1", "s2"), ids(database.songDao.observeAlbumSongs("MPREb_1")));
-        assertEquals("Xav", ((entities.Artist) ((app.model.AlbumEntry) first(database.album("MPREb_1"))).artists.get(0)).name);
+        assertEquals("Xav", ((entities.Artist) ((app.model.AlbumEntry) first(database.observeAlbum("MPREb_1"))).artists.get(0)).name);
 
         order(database.songs(SongSortType.CREATE_DATE, false), database.songs(SongSortType.CREATE_DATE, true), "s3", "s1", "s2");
         order(database.songs(SongSortType.NAME, false), database.songs(SongSortType.NAME, true), "s1", "s2", "s3");
@@ -211,13 +211,13 @@ public class DatabaseTest {
     public void aPlaylistIsCreatedRenamedFilledReorderedAndDeleted() throws Exception {
         ActionHandler database = ActionHandler.open(RuntimeEnvironment.getApplication());
         new SwitchLambda("Road trip", null, 8).invoke(database);
-        entities.FavoriteState playlist = (entities.FavoriteState) ((List) first(database.dao.libraryPlaylists())).get(0);
+        entities.FavoriteState playlist = (entities.FavoriteState) ((List) first(database.songDao.observePlaylistPreviews())).get(0);
         assertEquals("Road trip", playlist.playlist.name);
 
         new SwitchLambda(new app.data.model.SongList(Arrays.asList(item("s1", "Alpha", 200, "UCzed", "Zed", "MPREb_1", "Blue"),
                 item("s2", "Bravo", 200, "UCxav", "Xav", "MPREb_1", "Blue"), item("s3", "Charlie", 600, "UCyan", "Yan", "MPREb_2", "Amber"))), playlist.id, 5).invoke(database);
         new SwitchLambda(playlist, "Night drive", 19).invoke(database);
-        playlist = (entities.FavoriteState) ((List) first(database.dao.libraryPlaylists())).get(0);
+        playlist = (entities.FavoriteState) ((List) first(database.songDao.observePlaylistPreviews())).get(0);
         assertEquals("Night drive", playlist.playlist.name);
         assertEquals(3, playlist.songCount);
         assertEquals(Arrays.asList("s1", "s2", "s3"), playlistSongs(database, playlist.id));
@@ -235,7 +235,7 @@ public class DatabaseTest {
         assertEquals(0, ((app.model.SongItem) ((List) first(database.playlistFlow(playlist.id))).get(0)).map.position);
 
         database.remove(playlist.id);
-        assertEquals(0, ((List) first(database.dao.libraryPlaylists())).size());
+        assertEquals(0, ((List) first(database.songDao.observePlaylistPreviews())).size());
         assertEquals(0, playlistSongs(database, playlist.id).size());
         database.database.close();
     }

@@ -15,7 +15,7 @@ import persistence.DatabaseCore;
 /**
  * The local database: schema version 19 (InternalDatabaseSchema) and its one DAO.
  */
-public final class InternalDatabase_Impl extends DatabaseCore {
+public final class InternalDatabase_Impl extends DatabaseCore implements library.LibraryStore.Database {
     public static final String[] TABLES = {"song", "artist", "album", "playlist", "song_artist_map", "song_album_map", "album_artist_map",
             "playlist_song_map", "search_history", "format", "lyrics", "event", "related_song_map", "set_video_id", "playCount"};
     private SongDao dao;
@@ -82,6 +82,19 @@ public final class InternalDatabase_Impl extends DatabaseCore {
         getDao().insertLyrics(lyrics);
     }
 
+    /** The album row with its artists, or null (the save-to-library action, SuspendTaskHub kind 8). */
+    @Override
+    public kotlinx.coroutines.flow.Flow itemById(String id) {
+        return (kotlinx.coroutines.flow.Flow) getDao().observeAlbumArtistsForAlbum(id);
+    }
+
+    /** Stores a fetched album page. */
+    @Override
+    public void insert(Object page) {
+        getDao().insertAlbumPage((pages.AlbumPage) page);
+    }
+
+    @Override
     public synchronized SongDao getDao() {
         if (dao == null) {
             dao = new SongDao(this);

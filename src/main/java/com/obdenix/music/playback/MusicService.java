@@ -52,7 +52,7 @@ public final class MusicService extends Service {
     public final C6.h0_2 valueFlow = new C6.h0_2(1.0F);
     public c0_2 sleepTimer;
     public final LyricsHelper lyricsHelper = new LyricsHelper();
-    // downloadCache and playerCache; no audio is fetched here, so both stay empty
+    // downloadCache (the songs the download manager stored, MediaRepository.Downloads) and playerCache (stays empty: the player fetches no audio)
     public X1.y_2 P;
     public X1.y_2 O;
     public Queue currentQueue;
@@ -113,6 +113,17 @@ public final class MusicService extends Service {
         Flow normalize = new PreferenceFlow(store.j.c(), PreferenceKeys.audioNormalizationKey, Boolean.TRUE, 17);
         FlowKt.launchIn(FlowKt.onEach(FlowKt.combine(format, normalize, (Function3) (f, on, continuation) -> new Y5.j_2(f, on)),
                 (Function2) (pair, continuation) -> new SuspendActionLambda(this, null, 1).invoke(pair, continuation)), scope);
+        // Each song that starts gets its lyrics fetched and stored unless they are stored (BackgroundWork kind 1);
+        // no setting turns this off, so the pair's flag is always true.
+        app.background.BackgroundWork fetchLyrics = new app.background.BackgroundWork(this);
+        player.m.a(new Q1.W_2() {
+            @Override
+            public void p(Q1.H_2 item, int reason) {
+                kotlin.Pair pair = new kotlin.Pair(item == null ? null : io.ktor.network.util.d_2.p(item), Boolean.TRUE);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (Function2) (s, continuation) -> fetchLyrics.invoke(pair, (Continuation) continuation));
+            }
+        });
     }
 
     @Override

@@ -1,0 +1,99 @@
+package com.obdenix.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import cx.ComposeHost;
+import cx.UiNode;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The top bar's account dialog, the login page's token sign-in and the library sync after it, from MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+    private MainActivity activity;
+    private ComposeHost host;
+
+    private void start() throws Exception {
+        Launcher.serve();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = activity.composeHost;
+    }
+
+    /** Runs the main looper until label is on screen; the web API and the store answer on other threads. */
+    private UiNode await(String label) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            UiNode n = host.find(label);
+            if (n != null) return n;
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no \"" + label + "\" on screen:\n" + host.print());
+    }
+
+    @After
+    public void dispose() {
+        if (host != null) host.dispose();
+        api.MusicApi.cookie = null;
+        api.MusicApi.visitorData = null;
+    }
+
+    /** The person action shows the dialog; each row closes it and opens its page. */
+    @Test
+    public void accountDialogRowsOpenTheirPages() throws Exception {
+        start();
+        String[][] rows = {{"Login", "login"}, {"Discord integration", "settings/discord"}, {"Settings", "settings"}};
+        for (String[] row : rows) {
+            host.click("person");
+            host.click(await(row[0]).text);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(row[1], activity.navController.b.f().j.j.e);
+            assertNull(host.find("Dialog"));
+            activity.onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Pasted account lines sign in: the dialog shows the account menu's name and the library brings the account's playlists. */
+    @Test
+    public void tokenSignInShowsAccountAndSyncsLibrary() throws Exception {
+        start();
+        host.click("person");
+        host.click(await("Login").text);
+        await("Advanced: sign in with a token");
+        host.type("***VISITOR DATA*** =v1\n***INNERTUBE COOKIE*** =SAPISID=abc; HSID=def");
+        host.click("check");
+        host.click(await("person").text);
+        await("Catalog Listener");
+        activity.onBackPressed();
+        host.click("library");
+        host.click(await("Playlists").text);
+        await("Morning Mix");
+        await("Late Night");
+    }
+
+    /** The playlist sync unbookmarks a saved playlist the account no longer lists and leaves local playlists alone. */
+    @Test
+    public void playlistSyncTouchesOnlyTheAccountsPlaylists() throws Exception {
+        Launcher.serve();
+        app.data.adapter.ActionHandler db = app.data.adapter.ActionHandler.open(RuntimeEnvironment.getApplication());
+        app.utils.SyncUtils sync = new app.utils.SyncUtils(db);
+        new app.data.SwitchLambda("Road trip", null, 8).invoke(db);
+        sync.playlistRehydrate(new app.innertube.serializers.SheetContentCustom("PLgone", "Gone", null, null, null, null, null, null, true), 0);
+        api.MusicApi.cookie = "SAPISID=abc";
+        sync.syncSavedPlaylists();
+        SQLiteDatabase file = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("song.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        assertEquals("Late Night,Morning Mix,Road trip", DatabaseUtils.stringForQuery(file,
+                "SELECT group_concat(name) FROM (SELECT name FROM playlist WHERE bookmarkedAt IS NOT NULL ORDER BY name)", null));
+        file.close();
+        db.database.close();
+    }
+}

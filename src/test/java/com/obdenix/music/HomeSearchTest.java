@@ -1,0 +1,121 @@
+package com.obdenix.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import cx.ComposeHost;
+import cx.UiNode;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Home, the top bar's search, the bottom navigation and back, driven from MainActivity as the launcher does. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeSearchTest {
+    private MainActivity activity;
+    private ComposeHost host;
+
+    private void start() throws Exception {
+        Launcher.serve();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = activity.composeHost;
+    }
+
+    /** Runs the main looper until label is on screen; the web API answers on other threads, so this waits in real time. */
+    private UiNode await(String label) throws InterruptedException {
+        await(() -> host.find(label) != null, label);
+        return host.find(label);
+    }
+
+    private void await(BooleanSupplier done, String what) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        if (!done.getAsBoolean()) throw new AssertionError("no " + what + " on screen:\n" + host.print());
+    }
+
+    @After
+    public void dispose() {
+        if (host != null) host.dispose();
+    }
+
+    /** The bottom navigation's tab labelled label. */
+    private static UiNode tab(UiNode n, String label) {
+        if ("NavigationBarItem".equals(n.kind) && n.find(label) != null) return n;
+        for (UiNode c : n.children) {
+            UiNode f = tab(c, label);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    private String route() {
+        return activity.navController.b.f().j.j.e.toString();
+    }
+
+    /** Home loads the stand-in server's home page: each section's title, then its items. */
+    @Test
+    public void homeShowsSections() throws Exception {
+        start();
+        await("Quick picks");
+        await("Tideline");
+        await("Albums for you");
+        await("Night Ferry");
+        await("Morning Mix");
+    }
+
+    /** Typing shows suggestions; choosing one shows its results (search/{query}) and stores it, so the bar lists it as history. */
+    @Test
+    public void searchSuggestsShowsResultsAndKeepsHistory() throws Exception {
+        start();
+        await("Quick picks");
+        host.type("harbor");
+        host.click(await("harbor lights").text);
+        await("Songs");
+        assertEquals("search/{query}", route());
+        await(() -> "harbor lights".equals(host.root.textField().text), "the query in the search bar");
+        host.type("har");
+        await("history");
+        host.click("arrow_back");
+        await("Songs");
+    }
+
+    /** The bottom navigation goes between the top-level screens and marks the one shown. */
+    @Test
+    public void bottomNavigationSwitchesScreens() throws Exception {
+        start();
+        host.click("library");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("library", route());
+        host.click("home");
+        await("Quick picks");
+        assertEquals("home", route());
+        assertTrue(tab(host.root, "home").selected);
+        assertFalse(tab(host.root, "library").selected);
+    }
+
+    /** Back closes the open search bar, then returns from the results to the screen before. */
+    @Test
+    public void backReturnsToScreenBefore() throws Exception {
+        start();
+        await("Quick picks");
+        host.type("night");
+        host.click(await("night ferry").text);
+        await("Albums");
+        host.type("x");
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("search/{query}", route());
+        activity.onBackPressed();
+        await("Quick picks");
+        assertEquals("home", route());
+    }
+}
