@@ -123,6 +123,13 @@ public final class Material {
 
     // ---- containers
 
+    /** MaterialTheme(colorScheme, content): no colours are drawn here, so the scheme is named on a MaterialTheme node. */
+    public static UiNode theme(Object composer, String colorScheme, Object content) {
+        UiNode n = node(composer, "MaterialTheme", null, content);
+        n.description = colorScheme;
+        return n;
+    }
+
     public static UiNode box(Object composer, String kind, Object modifier, Object content) {
         return node(composer, kind, modifier, content);
     }

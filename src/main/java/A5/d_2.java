@@ -1,6 +1,9 @@
 package A5;
 
-/** App suspend blocks merged under this short name, chosen by kind: 25 the account side of removing a song from a playlist. */
+/**
+ * App suspend blocks merged under this short name, chosen by kind: 25 the account side of removing a song from a playlist
+ * (first the playlist's browse id, null for a local-only playlist; second the removed song with its map row).
+ */
 public final class d_2 extends e6.j_2 implements m6.e_2 {
     public final Object first;
     public final Object second;
@@ -27,8 +30,12 @@ public final class d_2 extends e6.j_2 implements m6.e_2 {
     public Object s(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (kind == 25) {
-            // The account's copy of the playlist needs a signed-in account; sign-in is not available here,
-            // so only the local change (made by the caller) takes effect.
+            entities.PlaylistSongMap map = ((app.model.SongItem) second).map;
+            // the web API removes an entry by its set video id; the caller's scope runs on the main thread
+            if (first != null && map.setVideoId != null) {
+                kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        () -> api.MusicApi.removeFromPlaylist((String) first, map.songId, map.setVideoId));
+            }
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("A5.d_2: unknown kind " + kind);

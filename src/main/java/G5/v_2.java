@@ -36,8 +36,11 @@ public final class v_2 extends e6.j_2 implements m6.e_2 {
                 // has no further page to ask for.
                 return kotlin.Unit.INSTANCE;
             case 10:
-                // Renaming on the account's side needs a signed-in account; sign-in is not available here,
-                // so only the local rename (done by the caller) takes effect.
+                // first the playlist row (renamed locally by the caller), second the new name
+                String browseId = ((entities.Playlist) first).browseId;
+                if (browseId != null) {
+                    api.MusicApi.renamePlaylist(browseId, (String) second);
+                }
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("G5.v_2: unknown kind " + kind);

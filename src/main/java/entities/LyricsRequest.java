@@ -6,7 +6,7 @@ import java.util.UUID;
 /**
  * A playlist row as the app builds and writes it.
  */
-public class LyricsRequest extends Playlist {
+public class LyricsRequest extends Playlist implements library.LibraryStore.Item {
     public LyricsRequest(String id, String name, String browseId, LocalDateTime createdAt, LocalDateTime lastUpdateTime, boolean isEditable, LocalDateTime bookmarkedAt, Integer remoteSongCount, String playEndpointParams, String shuffleEndpointParams, String radioEndpointParams) {
         super(id, name, browseId, createdAt, lastUpdateTime, isEditable, bookmarkedAt, remoteSongCount, playEndpointParams, shuffleEndpointParams, radioEndpointParams);
     }
@@ -43,5 +43,17 @@ public class LyricsRequest extends Playlist {
      */
     public LyricsRequest updatedCopy() {
         return new LyricsRequest(id, name, browseId, createdAt, LocalDateTime.now(), isEditable, bookmarkedAt, remoteSongCount, playEndpointParams, shuffleEndpointParams, radioEndpointParams);
+    }
+
+    /** Saved in the library: when it was bookmarked, or null (library.LibraryStore). */
+    @Override
+    public LocalDateTime getSavedAt() {
+        return bookmarkedAt;
+    }
+
+    /** The row bookmarked now. */
+    @Override
+    public LyricsRequest markSaved() {
+        return new LyricsRequest(id, name, browseId, createdAt, lastUpdateTime, isEditable, LocalDateTime.now(), remoteSongCount, playEndpointParams, shuffleEndpointParams, radioEndpointParams);
     }
 }

@@ -6,7 +6,7 @@ import app.data.adapter.SongDao;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Artist lists of the library (artists with a song in it), one order per kind: name (15, 17), song
+ * Artist lists of the library (artists with a song in it, or bookmarked), one order per kind: name (15, 17), song
  * count (18, 20), when a song of theirs was last added (22, 23), play time (24, 26), play time from
  * events (19, every artist played). Also the library song titles (16), and two clean-ups: 21
  * clears the search history, 25 deletes the songs kept only as cache (not in the library, not
@@ -28,7 +28,7 @@ public final class SyncQuery implements Function1<Object, Object> {
     private static final String SONG_COUNT = "(SELECT COUNT(1) FROM song_artist_map JOIN song ON song_artist_map.songId = song.id WHERE song_artist_map.artistId = artist.id AND song.inLibrary IS NOT NULL)";
     private static final String PLAY_TIME = "(SELECT SUM(song.totalPlayTime) FROM song_artist_map JOIN song ON song_artist_map.songId = song.id WHERE song_artist_map.artistId = artist.id)";
     private static final String LIBRARY_ARTISTS = "SELECT " + RelationLoader.ARTIST_COLUMNS + ", " + SONG_COUNT + " AS songCount, " + PLAY_TIME
-            + " AS playTime FROM artist WHERE songCount > 0 ORDER BY ";
+            + " AS playTime FROM artist WHERE songCount > 0 OR artist.bookmarkedAt IS NOT NULL ORDER BY ";
     private static final String ADDED = "(SELECT MAX(song.inLibrary) FROM song_artist_map JOIN song ON song_artist_map.songId = song.id WHERE song_artist_map.artistId = artist.id)";
 
     @Override

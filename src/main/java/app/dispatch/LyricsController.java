@@ -24,7 +24,7 @@ public class LyricsController extends C4.LyricsController implements app.core.Ap
     /** currentSong under the name ActionTask.kt reads. */
     public final C6.h0_2 currentTrack = currentSong;
     public final kotlinx.coroutines.flow.Flow lyrics = kotlinx.coroutines.flow.FlowKt.flatMapLatest(currentMedia, (kotlin.jvm.functions.Function2) (song, c) ->
-            song == null ? kotlinx.coroutines.flow.FlowKt.flowOf((Object) null) : service.database.dao.lyrics(((media.LyricsMetadata) song).id));
+            song instanceof media.LyricsMetadata ? service.database.dao.lyrics(((media.LyricsMetadata) song).id) : kotlinx.coroutines.flow.FlowKt.flowOf((Object) null));
 
     public LyricsController(MusicService service) {
         super(service);

@@ -1,7 +1,6 @@
 package app.viewmodel;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModel;
 import api.MusicApi;
 import app.data.adapter.ActionHandler;
 import kotlinx.coroutines.BuildersKt;
@@ -14,7 +13,7 @@ import kotlinx.coroutines.Dispatchers;
  * (playlist: pages.PlaylistPage, null until loaded or when the API has none), the selected songs and
  * status (true while the page loads).
  */
-public final class PlaylistDetailViewModel extends ViewModel implements app.browse.BrowseScreenActions {
+public final class PlaylistDetailViewModel extends R4.s0_2 implements app.browse.BrowseScreenActions, library.RemoteItem {
     public final String playlistId;
     public final kotlinx.coroutines.flow.Flow items;
     public final C6.h0_2 playlist = C6.o_2.b(null);
@@ -29,5 +28,16 @@ public final class PlaylistDetailViewModel extends ViewModel implements app.brow
             status.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The page's playlist as the save-to-library action reads it (library.RemoteItem): its id is its browse id. */
+    @Override
+    public String getId() {
+        return playlistId;
+    }
+
+    @Override
+    public String getBrowseId() {
+        return playlistId;
     }
 }

@@ -19,12 +19,12 @@ import lawlas.com.law.musa.R;
  */
 public final class SettingsScreen implements m6.g_2 {
     // preferences that only these pages read and write
-    static final E1.c_2<Boolean> dynamicTheme = new E1.c_2<>("dynamicTheme");
+    public static final E1.c_2<Boolean> dynamicTheme = new E1.c_2<>("dynamicTheme");
     /** An AppearanceMode name; AUTO when unset. */
-    static final E1.c_2<String> darkTheme = new E1.c_2<>("appearanceMode");
+    public static final E1.c_2<String> darkTheme = new E1.c_2<>("appearanceMode");
     /** An ItemSize name; SMALL when unset. */
     static final E1.c_2<String> gridItemSize = new E1.c_2<>("gridItemSize");
-    static final E1.c_2<Boolean> pureBlack = new E1.c_2<>("pureBlack");
+    public static final E1.c_2<Boolean> pureBlack = new E1.c_2<>("pureBlack");
     static final E1.c_2<Boolean> newPlayerDesign = new E1.c_2<>("newPlayerDesign");
     static final E1.c_2<Boolean> swipeThumbnail = new E1.c_2<>("swipeThumbnail");
     static final E1.c_2<Boolean> slimNavBar = new E1.c_2<>("slimNavBar");
@@ -251,8 +251,8 @@ public final class SettingsScreen implements m6.g_2 {
         A.S_2 store = app.sync.task.ContextProvider.dataStore(ctx);
         cx.ComposeScope scope = Y.b_2.n(composer);
         Object flow = c.rememberedValue();
-        if (!(flow instanceof app.prefs.PreferenceFlow)) {
-            flow = new app.prefs.PreferenceFlow(store.j.c(), key, reader);
+        if (!(flow instanceof C6.h_2)) {
+            flow = C6.o_2.i(new app.prefs.PreferenceFlow(store.j.c(), key, reader));
             c.updateRememberedValue(flow);
         }
         Enum initial = def;
@@ -260,7 +260,7 @@ public final class SettingsScreen implements m6.g_2 {
         for (Object constant : def.getDeclaringClass().getEnumConstants()) {
             if (((Enum) constant).name().equals(stored)) initial = (Enum) constant;
         }
-        Y.h0_2 value = Y.b_2.l(C6.o_2.i(flow), initial, null, composer, 0, 2);
+        Y.h0_2 value = Y.b_2.l(flow, initial, null, composer, 0, 2);
         Object slot = c.rememberedValue();
         if (!(slot instanceof Y.Z_2)) {
             slot = holder == 0 ? new app.filter.ui.ThemeValueState(value, scope, ctx, key)

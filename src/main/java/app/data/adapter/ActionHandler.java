@@ -47,10 +47,18 @@ public class ActionHandler extends a0_2 implements app.db.Database, app.db.Music
     /**
      * Opens the app's database file, song.db in the app's database folder.
      */
-    public static ActionHandler open(Context context) {
-        context.getDatabasePath("song.db").getParentFile().mkdirs();
-        return new ActionHandler(InternalDatabase_Impl.create(context.getDatabasePath("song.db").getPath()));
+    public static synchronized ActionHandler open(Context context) {
+        java.io.File file = context.getDatabasePath("song.db");
+        // One database for the process, as Room keeps it: the activity and the service see each other's writes.
+        if (shared != null && shared.database.connection.db.isOpen() && file.exists() && file.getPath().equals(shared.database.connection.db.getPath())) {
+            return shared;
+        }
+        file.getParentFile().mkdirs();
+        shared = new ActionHandler(InternalDatabase_Impl.create(file.getPath()));
+        return shared;
     }
+
+    private static ActionHandler shared;
 
     /** database as the Kotlin callers read it (library.LibraryStore). */
     @Override

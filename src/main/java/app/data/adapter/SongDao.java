@@ -178,9 +178,13 @@ public final class SongDao implements SongDataSource, library.LibraryStore.Dao {
         return io.ktor.websocket.H_2.f(this.database, true, new String[]{"song_artist_map", "song", "artist"}, new SyncQuery(this, 23));
     }
 
-    /** updateAlbum as the Kotlin callers call it (library.LibraryStore). */
+    /** updateAlbum, or updateRequest for a playlist row, as the Kotlin callers call it (library.LibraryStore). */
     @Override
     public final void update(library.LibraryStore.Item item) {
+        if (item instanceof entities.LyricsRequest) {
+            updateRequest((entities.LyricsRequest) item);
+            return;
+        }
         updateAlbum((entities.Album) item);
     }
 

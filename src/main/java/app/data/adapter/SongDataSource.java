@@ -346,7 +346,23 @@ public interface SongDataSource extends DatabaseDao, ActionDao {
 
     @Override
     default C6.h_2 observeRange(long from, long to) {
-        return observeEvents(from, to);
+        // The songs played in the window as the stats rows read them (app.model.PlayStat): plays and play time, most played first.
+        return C6.h_2.wrap(kotlinx.coroutines.flow.FlowKt.mapLatest(observeEvents(from, to), (events, c) -> {
+            java.util.Map<String, long[]> totals = new java.util.LinkedHashMap<>();
+            for (Object e : (java.util.List) events) {
+                long[] total = totals.computeIfAbsent(((entities.Event) e).songId, id -> new long[2]);
+                total[0]++;
+                total[1] += ((entities.Event) e).playTime;
+            }
+            java.util.List<app.model.PlayStat> stats = new java.util.ArrayList<>();
+            for (java.util.Map.Entry<String, long[]> total : totals.entrySet()) {
+                entities.ItemState song = getSongById(total.getKey());
+                stats.add(new app.model.PlayStat(new app.model.MediaRecord(total.getKey(), app.editor2.ActionButton.titleOf(song),
+                        app.editor2.ActionButton.subtitleOf(song)), (int) total.getValue()[0], (int) total.getValue()[1]));
+            }
+            stats.sort((a, b) -> b.duration - a.duration);
+            return stats;
+        }));
     }
 
     @Override

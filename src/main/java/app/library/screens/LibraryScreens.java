@@ -17,8 +17,9 @@ public final class LibraryScreens {
     /**
      * The library (route "library"): chips songs/albums/artists/playlists, the chosen list's sort menu (its orders
      * labelled as the first commit's sort menus label them, the choice stored in the preferences the library view
-     * models read), then the list (kept by owner, the back-stack entry). A song plays the list from it and its
-     * trailing button opens its menu; an album, artist or playlist opens its page.
+     * models read) and, but for playlists, its direction (↓ descending, ↑ ascending), then the list (kept by owner, the
+     * back-stack entry). A song plays the list from it and its trailing button opens its menu; an album, artist or
+     * playlist opens its page (the playlists through the library's playlist list, app.filter.ui.PlaylistListContent).
      */
     public static void Library(c3.A_2 nav, Object owner, Object composer) {
         app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) composer;
@@ -53,6 +54,20 @@ public final class LibraryScreens {
             menuOpen.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, null, true, new app.ui.SortMenuContent(current, labelKind));
+        c.startReplaceGroup(20 + chosen);
+        if (chosen < 3) {
+            E1.c_2 descendingKey = new E1.c_2[] {app.browse.EntryProcessor2.songSortDescendingKey, app.browse.EntryProcessor2.albumSortDescendingKey,
+                    app.browse.EntryProcessor2.artistSortDescendingKey}[chosen];
+            app.prefs.PreferenceState descending = app.prefs.Prefs.remember(descendingKey, Boolean.TRUE, (Y.r_2) composer);
+            boolean down = !Boolean.FALSE.equals(descending.getValue());
+            N6.d_2 onDirectionChange = new N6.d_2(descending, 2);
+            cx.Material.button(composer, "IconButton", (kotlin.jvm.functions.Function0<Object>) () -> onDirectionChange.invoke(!down), null, true,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, bch) -> {
+                        cx.Material.text(bc, down ? "\u2193" : "\u2191", null);
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
+        c.endReplaceGroup();
         kotlin.jvm.functions.Function0<Object> close = () -> {
             menuOpen.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
@@ -91,13 +106,19 @@ public final class LibraryScreens {
         java.util.List items = (java.util.List) cx.Effects.collect(composer, flow, java.util.Collections.emptyList()).getValue();
         app.dispatch.LyricsController controller = (app.dispatch.LyricsController) ((Y.r_2) composer).j(app.locals.AppLocals.LocalLyricsController);
         app.editor2.Composer sheet = (app.editor2.Composer) c.j(app.editor2.StatusContent.defaultProvider);
-        for (int i = 0; items != null && i < items.size(); i++) {
+        if (chosen == 3) {
+            n6.v_2 playlists = new n6.v_2();
+            playlists.i = items;
+            g0.d_2 none = new g0.d_2(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (nc, nch) -> kotlin.Unit.INSTANCE, false);
+            j0.a_2.c(null, null, null, null, null, null, true, null, new app.filter.ui.PlaylistListContent(false, false, false, false, playlists, none, none,
+                    nav, null, null, null, null, null, null, sheet, null, null, null, 0), composer, 0, 0);
+        }
+        for (int i = 0; chosen < 3 && items != null && i < items.size(); i++) {
             Object item = items.get(i);
             int index = i;
             kotlin.jvm.functions.Function0<Object> open = () -> {
                 if (item instanceof app.model.AlbumEntry) nav.navigate("album/" + ((app.model.AlbumEntry) item).album.id);
                 else if (item instanceof app.model.ArtistEntry) nav.navigate("artist/" + ((app.model.ArtistEntry) item).artist.id);
-                else if (item instanceof app.data.model.FavoriteState) nav.navigate("local_playlist/" + ((app.data.model.FavoriteState) item).playlist.id);
                 else if (controller != null) controller.service.playQueue(new app.queue.PlaybackQueue(index, 8, null, handlers.SongsCallbackAction.mediaItems(items)), true);
                 return kotlin.Unit.INSTANCE;
             };

@@ -198,7 +198,7 @@ public final class SheetRendererKt {
         return all;
     }
 
-    /** The menu of a local song: play rows, add to a new playlist (named in a prompt), then its artist and album pages, share, and the download row. */
+    /** The menu of a local song: play rows, add to a playlist (the add-to-playlist dialog), then its artist and album pages, share, and the download row. */
     static void songMenu(Object composer, Object song, Object navigator, Object onDismiss) {
         String title = null;
         Row artist = null;
@@ -208,25 +208,13 @@ public final class SheetRendererKt {
         if (song instanceof app.model.ItemState) {
             app.model.ItemState item = (app.model.ItemState) song;
             android.content.Context context = (android.content.Context) ((Y.r_2) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            share = new Row(P0, Q0, new Act(() -> new SongShareAction(context, (app.innertube.serializers.LyricsMetadata) (Object) collections.MediaConversions.toMetadata(item), 2).invoke(), null));
-            Y.h0_2 prompt = remembered(composer, Boolean.FALSE);
-            Y.h0_2 name = remembered(composer, "");
-            addTo = new Row(g2, h2, new Act(() -> prompt.setValue(Boolean.TRUE), null));
-            app.data.adapter.ActionHandler db = (app.data.adapter.ActionHandler) ((Y.r_2) composer).j(locals.AppLocals.actionHandler);
+            share = new Row(P0, Q0, new Act(() -> new SongShareAction(context, (app.innertube.serializers.LyricsMetadata) (Object) collections.MediaConversions.toMetadata(item), 2).invoke(), onDismiss));
+            Y.h0_2 dialog = remembered(composer, Boolean.FALSE);
+            addTo = new Row(g2, h2, new Act(() -> dialog.setValue(Boolean.TRUE), null));
             String songId = ((entities.ItemState) (Object) item).id;
-            renderSheet(Boolean.TRUE.equals(prompt.getValue()), true, null, name, new Act(() -> prompt.setValue(Boolean.FALSE), null),
-                    (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-                        name.setValue(v);
-                        return kotlin.Unit.INSTANCE;
-                    }, (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-                        db.query(d -> {
-                            entities.LyricsRequest playlist = new entities.LyricsRequest(null, (String) v, null, true, null, null, null, null, null, 217);
-                            db.delegate.insertRequest(playlist);
-                            db.insertLink(new app.entities.PlaylistSongLink(playlist.id, songId));
-                            return kotlin.Unit.INSTANCE;
-                        });
-                        return onDismiss == null ? kotlin.Unit.INSTANCE : Fn.call(onDismiss);
-                    }, composer, 0);
+            ((app.runtime.ComposerImpl) composer).startReplaceGroup(Boolean.TRUE.equals(dialog.getValue()) ? 1 : 0);
+            if (Boolean.TRUE.equals(dialog.getValue())) playlistDialog(composer, songId, dialog, onDismiss);
+            ((app.runtime.ComposerImpl) composer).endReplaceGroup();
             title = item.details == null ? null : item.details.title;
             Object first = item.artists == null || item.artists.isEmpty() ? null : item.artists.get(0);
             if (first instanceof app.data.model.Artist) artist = navRow(T1, U1, navigator, "artist/" + ((app.data.model.Artist) first).id, onDismiss);
@@ -236,6 +224,56 @@ public final class SheetRendererKt {
         }
         menu(composer, title, join(songRows(song, controller(composer), onDismiss), addTo, artist, album, share));
         if (song instanceof app.model.ItemState) downloadRow(composer, song);
+    }
+
+    /**
+     * The add-to-playlist dialog (MenuListBuilder kind 0) for one song: its first row raises the new-playlist prompt
+     * (the name goes to the database through SwitchLambda kind 8), a playlist's row adds the song to it (LoadRequestAction);
+     * once added, the dialog and the menu close.
+     */
+    static void playlistDialog(Object composer, String songId, Y.h0_2 open, Object onDismiss) {
+        app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) composer;
+        app.data.adapter.ActionHandler db = (app.data.adapter.ActionHandler) ((Y.r_2) composer).j(locals.AppLocals.actionHandler);
+        Y.h0_2 prompt = remembered(composer, Boolean.FALSE);
+        Y.h0_2 name = remembered(composer, "");
+        Y.h0_2 adding = remembered(composer, null);
+        Y.h0_2 ids = remembered(composer, null);
+        Y.h0_2 duplicates = remembered(composer, Collections.emptyList());
+        Y.h0_2 conflict = remembered(composer, Boolean.FALSE);
+        Object flow = c.rememberedValue();
+        if (!(flow instanceof kotlinx.coroutines.flow.Flow)) {
+            flow = db.songDao.observePlaylistPreviews();
+            c.updateRememberedValue(flow);
+        }
+        Y.h0_2 playlists = cx.Effects.collect(composer, flow, Collections.emptyList());
+        Act close = new Act(() -> open.setValue(Boolean.FALSE), null);
+        app.functions.Function2 fetch = new app.functions.Function2() {
+            @Override
+            public Object invoke(Object group, Object continuation) {
+                return Collections.singletonList(songId);
+            }
+        };
+        app.functions.Function0 done = new app.functions.Function0() {
+            @Override
+            public Object invoke() {
+                close.b();
+                return onDismiss == null ? kotlin.Unit.INSTANCE : Fn.call(onDismiss);
+            }
+        };
+        MenuListBuilder rows = new MenuListBuilder(prompt, playlists, app.runtime.StateFactory.rememberScope(composer), fetch, db, done,
+                adding, ids, duplicates, conflict);
+        Material.overlay(composer, "Dialog", close, null, (Function2<Object, Object, Object>) (comp, ch) -> {
+            j0.a_2.c(null, null, null, null, null, null, true, null, rows, comp, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        renderSheet(Boolean.TRUE.equals(prompt.getValue()), true, null, name, new Act(() -> prompt.setValue(Boolean.FALSE), null),
+                (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                    name.setValue(v);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                    db.query(new app.data.SwitchLambda(v, null, 8));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
     }
 
     /** The song's download row (editor2.ScreenContent variant 11), by its download state in the download helper. */

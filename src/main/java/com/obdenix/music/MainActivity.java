@@ -21,8 +21,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The start: opens the database, binds the playback service, registers the view models and composes the app: the
- * top bar with its actions, the navigation graph of SyncWorker kind 4, the player bar and the menu sheet.
+ * The start: opens the database, binds the playback service, registers the view models and composes the app in its
+ * theme: the top bar with its actions, the navigation graph of SyncWorker kind 4, the player bar and the menu sheet.
  */
 public final class MainActivity extends ComponentActivity {
     public static final int $stable = 8;
@@ -47,6 +47,10 @@ public final class MainActivity extends ComponentActivity {
     private LyricsController lyricsController;
     /** The navigation graph's controller, once composed (routes without a button on screen, such as settings, are reached through it). */
     public c3.A_2 navController;
+    /** A SearchSource name (EnumSettingReader's default case: ONLINE while unset); LOCAL shows the filter chips' results. */
+    public static final E1.c_2<String> searchSourceKey = new E1.c_2<>("searchSource");
+    /** The stored search source and theme settings (flows of the preferences store, made in onCreate). */
+    private Object searchSource, appearanceMode, pureBlack, dynamicTheme;
 
     private final ServiceConnection connection = new ServiceConnection() {
         @Override
@@ -69,8 +73,13 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         database = ActionHandler.open(this);
         registerViewModels();
+        C6.h_2 prefs = app.sync.task.ContextProvider.dataStore(this).j.c();
+        searchSource = C6.o_2.i(new app.prefs.PreferenceFlow(prefs, searchSourceKey, 31));
+        appearanceMode = C6.o_2.i(new app.prefs.PreferenceFlow(prefs, app.artists.ui.SettingsScreen.darkTheme, 29));
+        pureBlack = C6.o_2.i(new app.prefs.PreferenceFlow(prefs, app.artists.ui.SettingsScreen.pureBlack, Boolean.FALSE, 17));
+        dynamicTheme = C6.o_2.i(new app.prefs.PreferenceFlow(prefs, app.artists.ui.SettingsScreen.dynamicTheme, Boolean.TRUE, 17));
         ComponentActivityKt.setContent(this, null, new g0.d_2(0x4d41494e, (Function2<Object, Object, Object>) (c, changed) -> {
-            root(c);
+            theme(c);
             return kotlin.Unit.INSTANCE;
         }, true));
         app.dispatch.MediaRepository.Downloads downloads = new app.dispatch.MediaRepository.Downloads(this, database);
@@ -123,6 +132,22 @@ public final class MainActivity extends ComponentActivity {
         }
     }
 
+    /**
+     * The app's theme around the content: dark by the stored appearance mode (AUTO follows the system), pure black
+     * only when dark, the wallpaper's colours when dynamic (Android 12 on).
+     */
+    private void theme(Object c) {
+        app.settings.AppearanceMode mode = (app.settings.AppearanceMode) Y.b_2.l(appearanceMode, app.settings.AppearanceMode.AUTO, null, c, 0, 2).getValue();
+        boolean dark = mode == app.settings.AppearanceMode.DARK || mode == app.settings.AppearanceMode.AUTO && io.ktor.network.sockets.p_2.r(c);
+        boolean black = dark && Boolean.TRUE.equals(Y.b_2.l(pureBlack, Boolean.FALSE, null, c, 0, 2).getValue());
+        boolean dynamic = android.os.Build.VERSION.SDK_INT >= 31 && Boolean.TRUE.equals(Y.b_2.l(dynamicTheme, Boolean.TRUE, null, c, 0, 2).getValue());
+        cx.Material.theme(c, (dark ? "dark" : "light") + (black ? ", pure black" : "") + (dynamic ? ", dynamic" : ""),
+                (Function2<Object, Object, Object>) (cc, ch) -> {
+                    root(cc);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
     private void root(Object c) {
         app.navigation.ScreenNavigator nav = androidx.navigation.compose.NavHostControllerKt.rememberNavController(c);
         navController = nav;
@@ -149,8 +174,13 @@ public final class MainActivity extends ComponentActivity {
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, cc, ch) -> {
                     if (searchOpen.getValue() == Boolean.TRUE) {
                         back.BackHandlerHost.show(true, closeSearch, cc, 0, 0);
-                        app.ui2.SearchScreensKt.SearchBar((String) searchQuery.getValue(), onQueryChange, (navigation.NavController) nav,
-                                new app.sync.SyncWorker(3, onSearchOpenChange, nav, this), closeSearch, true, null, (runtime.Composer) cc, 0);
+                        if (Y.b_2.l(searchSource, app.settings.SearchSource.ONLINE, null, cc, 0, 2).getValue() == app.settings.SearchSource.LOCAL) {
+                            app.ui2.SearchScreensKt.FilterSheet((String) searchQuery.getValue(), (navigation.NavController) nav, closeSearch, true, null,
+                                    (runtime.Composer) cc, 0);
+                        } else {
+                            app.ui2.SearchScreensKt.SearchBar((String) searchQuery.getValue(), onQueryChange, (navigation.NavController) nav,
+                                    new app.sync.SyncWorker(3, onSearchOpenChange, nav, this), closeSearch, true, null, (runtime.Composer) cc, 0);
+                        }
                     } else {
                         androidx.navigation.compose.NavHostKt.NavHost(nav, "home", new app.sync.SyncWorker(4, nav, new q5.c_2(), this), cc);
                     }

@@ -101,6 +101,36 @@ public class HomeSearchTest {
         assertFalse(tab(host.root, "library").selected);
     }
 
+    /** With the search source stored as LOCAL the open bar shows the results with filter chips; a chip filters them. */
+    @Test
+    public void searchChipFiltersResults() throws Exception {
+        app.sync.task.ContextProvider.dataStore(org.robolectric.RuntimeEnvironment.getApplication()).edit((p, k) -> {
+            ((E1.a_2) p).e(MainActivity.searchSourceKey, "LOCAL");
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        start();
+        await("Quick picks");
+        host.type("night");
+        await("Night Ferry");
+        await("Late Night");
+        host.click("Playlists");
+        await(() -> host.find("Night Ferry") == null, "results without the album");
+        await("Late Night");
+    }
+
+    /** The appearance mode stored by the settings page sets the theme at the root: AUTO follows the system (light here), DARK is dark. */
+    @Test
+    public void storedDarkModeMakesThemeDark() throws Exception {
+        start();
+        UiNode theme = host.root.children.get(0);
+        assertTrue(theme.description, theme.description.startsWith("light"));
+        activity.navController.navigate("settings/appearance");
+        host.click(await("Dark theme").text);
+        host.click(await("LIGHT").text);
+        await("DARK");
+        assertTrue(theme.description, theme.description.startsWith("dark"));
+    }
+
     /** Back closes the open search bar, then returns from the results to the screen before. */
     @Test
     public void backReturnsToScreenBefore() throws Exception {

@@ -19,8 +19,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The library's screens from MainActivity on a fresh install: two songs (with their artists), an album and a
- * playlist put in the library and one play event stored through the app's database, then the screens read them.
+ * The library's screens from MainActivity on a fresh install: two songs (with their artists), an album, a
+ * playlist and a bookmarked artist without songs put in the library and one play event stored through the app's
+ * database, then the screens read them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryScreensTest {
@@ -33,18 +34,19 @@ public class LibraryScreensTest {
         ActionHandler db = activity.database;
         db.runInTransaction(d -> {
             db.insert(new entities.Album("MPREb_harborlts", null, "Harbor Lights", 2019, null, null, 4, 900, LocalDateTime.now(), null, null, LocalDateTime.now()));
-            song(db, "hl1harbor01", "Harbor Lights", "MPREb_harborlts", "UCartLanterns01", "The Lanterns");
-            song(db, "nf1crossing", "Crossing", "MPREb_nightfrry", "UCartMiraOkafor", "Mira Okafor");
+            song(db, "hl1harbor01", "Harbor Lights", "MPREb_harborlts", "UCartLanterns01", "The Lanterns", LocalDateTime.now().minusMinutes(1));
+            song(db, "nf1crossing", "Crossing", "MPREb_nightfrry", "UCartMiraOkafor", "Mira Okafor", LocalDateTime.now());
             db.delegate.insertRequest(new entities.LyricsRequest(null, "Road Trip", null, true, null, null, null, null, null, 217));
+            db.insertArtist(new entities.Artist("UCartKaiBrandt", "Kai Brandt", null, null, LocalDateTime.now(), LocalDateTime.now()));
             db.dao.insertEvent(new app.entities.Event(0L, "hl1harbor01", LocalDateTime.now().minusHours(1), 180000L));
             return kotlin.Unit.INSTANCE;
         });
         idle(0);
     }
 
-    private static void song(ActionHandler db, String id, String title, String albumId, String artistId, String artist) {
+    private static void song(ActionHandler db, String id, String title, String albumId, String artistId, String artist, LocalDateTime added) {
         db.insert(new metadata.LyricsMetadata(id, title, Arrays.asList(new metadata.ArtistItem(artistId, artist)), albumId, 200, null, null, null, false, false), r -> r);
-        db.setTimestamp(id, LocalDateTime.now());
+        db.setTimestamp(id, added);
     }
 
     @After
@@ -80,15 +82,28 @@ public class LibraryScreensTest {
         return null;
     }
 
+    /** The text field of the dialog that has one (the new-playlist prompt). */
+    private static UiNode dialogField(UiNode n) {
+        UiNode f = "Dialog".equals(n.kind) ? find(n, "TextField") : null;
+        for (int i = 0; f == null && i < n.children.size(); i++) f = dialogField(n.children.get(i));
+        return f;
+    }
+
     private void assertBefore(String first, String second) {
         String s = screen();
         assertTrue(s, s.indexOf(first) >= 0 && s.indexOf(first) < s.indexOf(second));
     }
 
+    /** Each tab in its sort order and direction (the arrow flips it); the artists include a bookmarked one. */
     @Test
-    public void libraryListsEachKindInEachSortOrder() {
+    public void libraryListsEachKindInEachSortOrder() throws Exception {
         tap("library");
         assertBefore("\"Crossing\"", "\"Harbor Lights\"");
+        tap("\u2193");
+        waitFor(() -> screen().contains("\u2191"));
+        assertBefore("\"Harbor Lights\"", "\"Crossing\"");
+        tap("\u2191");
+        waitFor(() -> screen().contains("\u2193"));
         tap("Date added");
         tap("Name");
         assertBefore("\"Harbor Lights\"", "\"Crossing\"");
@@ -99,6 +114,7 @@ public class LibraryScreensTest {
         tap("Date added");
         tap("Name");
         assertBefore("\"The Lanterns\"", "\"Mira Okafor\"");
+        assertBefore("\"Mira Okafor\"", "\"Kai Brandt\"");
         tap("Playlists");
         assertTrue(screen(), screen().contains("Text \"Road Trip\""));
     }
@@ -122,21 +138,52 @@ public class LibraryScreensTest {
         assertEquals("album/{albumId}", route());
     }
 
+    /**
+     * A song menu's row runs its action and closes the menu (play next); its add-to-playlist dialog adds the song to a
+     * listed playlist, and to one made through the dialog's first row, then closes with the menu.
+     */
     @Test
-    public void aSongsMenuAddsItToANewPlaylist() {
+    public void aSongsMenuAddsItToAnExistingAndANewPlaylist() throws Exception {
         tap("library");
         tap("more_vert");
+        tap("Play next");
+        assertTrue(screen(), find(activity.composeHost.root, "Player") != null && !screen().contains("Add to queue"));
+        tap("more_vert");
         tap("Add to playlist");
-        UiNode field = find(find(activity.composeHost.root, "Dialog"), "TextField");
+        tap("Road Trip");
+        waitFor(() -> !screen().contains("Dialog"));
+        assertTrue(screen(), !screen().contains("Dialog") && !screen().contains("Play next"));
+        tap("more_vert");
+        tap("Add to playlist");
+        tap("add");
+        UiNode field = dialogField(activity.composeHost.root);
         ((kotlin.jvm.functions.Function1) field.onValueChange).invoke("Mix");
         idle(0);
         tap("OK");
+        waitFor(() -> screen().contains("\"Mix\""));
+        tap("Mix");
+        waitFor(() -> !screen().contains("Dialog"));
         tap("Playlists");
         tap("Mix");
         assertEquals("local_playlist/{playlistId}", route());
         assertTrue(screen(), screen().contains("Text \"Crossing\""));
+        activity.onBackPressed();
+        idle(0);
+        tap("Playlists");
+        tap("Road Trip");
+        assertTrue(screen(), screen().contains("Text \"Crossing\""));
     }
 
+    /** Lets work on the IO dispatcher (preference edits, the dialog's add) finish until done holds. */
+    private void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 30 && !done.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            idle(0);
+        }
+        idle(1);
+    }
+
+    /** The history lists the play; the stats list the song played as a ranked row (a PlayStat), not the raw event. */
     @Test
     public void historyAndStatsShowWhatWasPlayed() {
         tap("history");
@@ -146,7 +193,7 @@ public class LibraryScreensTest {
         idle(0);
         tap("trending_up");
         assertEquals("stats", route());
-        assertTrue(screen(), screen().contains("Text \"Harbor Lights\""));
+        assertTrue(screen(), screen().contains("Text \"1. Harbor Lights\"") && !screen().contains("Event@"));
     }
 
     /** Issue #6: the history list (HomeComposables.stats) prints its rows, and a tap on one plays that song. */

@@ -82,15 +82,23 @@ public final class InternalDatabase_Impl extends DatabaseCore implements library
         getDao().insertLyrics(lyrics);
     }
 
-    /** The album row with its artists, or null (the save-to-library action, SuspendTaskHub kind 8). */
+    /** The album row with its artists, or for a playlist's browse id its playlist row, or null (the save-to-library action, SuspendTaskHub kind 8). */
     @Override
     public kotlinx.coroutines.flow.Flow itemById(String id) {
+        if (id.startsWith("VL") || id.startsWith("PL")) {
+            return (kotlinx.coroutines.flow.Flow) getDao().observePlaylistPreview(id);
+        }
         return (kotlinx.coroutines.flow.Flow) getDao().observeAlbumArtistsForAlbum(id);
     }
 
-    /** Stores a fetched album page. */
+    /** Stores a fetched album page, or a playlist page with its songs (LambdaDispatcher kind 4). */
     @Override
     public void insert(Object page) {
+        if (page instanceof pages.PlaylistPage) {
+            pages.PlaylistPage playlist = (pages.PlaylistPage) page;
+            new app.data.adapter.ActionHandler(this).runInTransaction(new app.artists.ui.LambdaDispatcher(playlist.playlist, new Y.h0_2(playlist.songs), 4));
+            return;
+        }
         getDao().insertAlbumPage((pages.AlbumPage) page);
     }
 

@@ -1,0 +1,148 @@
+package com.obdenix.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import app.dispatch.LyricsController;
+import cx.UiNode;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Lyrics from MainActivity: fetched and stored when a song plays and shown by the player bar's lyrics view; a chosen
+ * lyrics candidate is stored; lines are romanized and shared through the share card.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LyricsTest {
+    // The stand-in server's album "Harbor Lights": hl1harbor01 has synced lyrics, hl3fogbells none
+    private static final String ALBUM = "MPREb_harborlts";
+    private MainActivity activity;
+    private LyricsController controller;
+
+    @Before
+    public void setUp() throws Exception {
+        while (cx.ComposeHost.current() != null) cx.ComposeHost.current().dispose();
+        Launcher.serve();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        controller = activity.getLyricsController();
+        activity.database.insert(api.MusicApi.album(ALBUM).getOrThrow());
+    }
+
+    @After
+    public void tearDown() {
+        activity.composeHost.dispose();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The album screen's play action (SuspendActionLambda kind 5) over the album's stored songs. */
+    private void playAlbum() throws InterruptedException {
+        Object songs = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first((Flow) activity.database.loadItems(ALBUM), c));
+        new app.music.SuspendActionLambda(controller, songs, null, 5).invokeSuspend(kotlin.Unit.INSTANCE);
+        idle();
+    }
+
+    @Test
+    public void aPlayingSongsLyricsAreFetchedStoredAndShown() throws Exception {
+        playAlbum();
+        String stored = awaitLyrics("hl1harbor01");
+        assertTrue(stored, stored.contains("[00:04.00]One for each boat")); // the server's synced lyrics
+
+        activity.composeHost.click("lyrics"); // the player bar's lyrics button
+        assertTrue(activity.composeHost.print(), await("Lights on the water") && await("Waiting for yours"));
+
+        // a song without lyrics on the server stores the not-found mark
+        new app.dispatch.PlaybackActionFunction(controller, 14).b();
+        new app.dispatch.PlaybackActionFunction(controller, 14).b();
+        idle();
+        assertEquals("LYRICS_NOT_FOUND", awaitLyrics("hl3fogbells"));
+    }
+
+    /** A lyrics search's candidate row (ListItemContent kind 0), clicked, stores its text as the song's lyrics; the lyrics view shows it. */
+    @Test
+    public void aChosenLyricsCandidateIsStoredAndShown() throws Exception {
+        playAlbum();
+        awaitLyrics("hl1harbor01");
+        activity.composeHost.click("lyrics");
+        java.util.List candidates = java.util.List.of(new app.entries.TextEntry("Harbor lights, harbor lights\nBring them home", "Harbor Lights \u2022 The Lanterns"));
+        Y.h0_2 dialogOpen = new Y.h0_2(Boolean.TRUE);
+        app.ui.menu.ListItemContent row = new app.ui.menu.ListItemContent(candidates, new app.ui.menu.FlagSetter(26, dialogOpen), controller, controller.service.database, controller.currentSong.getValue(), new Y.h0_2(-1), 0);
+        cx.ComposeHost dialog = cx.ComposeHost.setContent(Robolectric.buildActivity(android.app.Activity.class).setup().get(),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> row.m(null, 0, c, 0));
+        try {
+            idle();
+            assertTrue(dialog.click("Harbor Lights \u2022 The Lanterns"));
+        } finally {
+            dialog.dispose();
+        }
+        assertEquals(Boolean.FALSE, dialogOpen.getValue());
+        for (int i = 0; i < 100 && !"Harbor lights, harbor lights\nBring them home".equals(awaitLyrics("hl1harbor01")); i++) Thread.sleep(25);
+        assertTrue(await("Bring them home"));
+    }
+
+    /**
+     * Lines in another script get their romanization under them; selected lines (long press) are shared from the
+     * options dialog through the share card as text.
+     */
+    @Test
+    public void linesAreRomanizedAndSharedFromTheShareCard() throws Exception {
+        controller.service.database.dao.upsertLyrics(new entities.Lyrics("hl1harbor01", "[00:00.00]\u3053\u3093\u306b\u3061\u306f\n[00:04.00]\u3055\u3088\u3046\u306a\u3089"));
+        playAlbum();
+        assertTrue(await("lyrics") && activity.composeHost.click("lyrics"));
+        assertTrue(activity.composeHost.print(), await("kon'nichiha") && await("sayounara"));
+
+        UiNode line = activity.composeHost.root.find("\u3053\u3093\u306b\u3061\u306f").clickTarget(activity.composeHost.root);
+        cx.Fn.call(((cx.ModChain) line.modifier).onLongClick());
+        idle();
+        assertTrue(activity.composeHost.print(), activity.composeHost.click("share"));
+        idle();
+        assertTrue(activity.composeHost.print(), await("kon'nichiha") && activity.composeHost.click("Share")); // the options dialog
+        idle();
+        assertTrue(activity.composeHost.print(), activity.composeHost.click("Share")); // the share card
+        android.content.Intent chooser = shadowOf(activity).getNextStartedActivity();
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals("\u3053\u3093\u306b\u3061\u306f\n\nHarbor Lights", send.getStringExtra(android.content.Intent.EXTRA_TEXT));
+    }
+
+    /** True once the screen shows text (the app's answers come on other threads). */
+    private boolean await(String text) throws InterruptedException {
+        for (int i = 0; i < 80 && activity.composeHost.root.find(text) == null; i++) {
+            Thread.sleep(25);
+            idle();
+        }
+        return activity.composeHost.root.find(text) != null;
+    }
+
+    /** The stored lyrics of a song, once the app's writes (on other threads) have landed. */
+    private String awaitLyrics(String id) throws InterruptedException {
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(activity.getDatabasePath("song.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        try {
+            for (int i = 0; i < 200; i++) {
+                idle();
+                String[] args = {id};
+                if (DatabaseUtils.queryNumEntries(db, "lyrics", "id = ?", args) > 0) {
+                    return DatabaseUtils.stringForQuery(db, "SELECT lyrics FROM lyrics WHERE id = ?", args);
+                }
+                Thread.sleep(25L);
+            }
+            return null;
+        } finally {
+            db.close();
+        }
+    }
+}
