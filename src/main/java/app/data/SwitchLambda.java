@@ -515,7 +515,7 @@ public final class SwitchLambda implements Function1 {
                     final String name = episode.name;
                     final String thumbnailUrl = episode.thumbnailUrl;
                     String channelId = episode.channelId;
-                    app.entities.Artist artist2 = new app.entities.Artist(id, name, channelId, thumbnailUrl, null, 48).toDomain();
+                    app.entities.Artist artist2 = new app.entities.Artist(id, name, thumbnailUrl, channelId, null, 48).toDomain();
                     handler.insertArtist(artist2);
                 }
                 return unit;
