@@ -63,14 +63,15 @@ public class v_2 extends androidx.navigation.NavDestination {
                 return null;
             }
         }
-        for (String part : patternQuery.split("&")) {
+        // a query value may hold a second argument after '?' ("browseId={browseId}?params={params}")
+        for (String part : patternQuery.split("[&?]")) {
             int eq = part.indexOf('=');
             if (eq < 0) continue;
             String name = part.substring(0, eq);
             String value = part.substring(eq + 1);
             if (value.startsWith("{") && value.endsWith("}")) args.put(value.substring(1, value.length() - 1), null);
         }
-        for (String part : query.split("&")) {
+        for (String part : query.split("[&?]")) {
             int eq = part.indexOf('=');
             if (eq > 0) args.put(part.substring(0, eq), decode(part.substring(eq + 1)));
         }

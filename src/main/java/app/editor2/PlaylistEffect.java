@@ -1,6 +1,6 @@
 package app.editor2;
 
-/** The top playlist screen's grid content (the grid scope): its songs (app.artists.ui.DetailContent.render). */
+/** The top playlist screen's grid content (the grid scope): its songs (app.artists.ui.DetailContent.item). */
 public final class PlaylistEffect implements functions.Function1 {
     public final Y.Q0_2 items;
     public final c3.A_2 navController;
@@ -12,7 +12,13 @@ public final class PlaylistEffect implements functions.Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        app.artists.ui.DetailContent.render(scope, items.getValue(), navController, null);
+        // a song plays the list from it through the screen's player
+        java.util.List list = (java.util.List) items.getValue();
+        kotlin.jvm.functions.Function4 row = (itemScope, i, c, ch) -> {
+            app.artists.ui.DetailContent.item(list, ((Number) i).intValue(), navController, (app.playback.PlayerController) ((Y.r_2) c).j(app.locals.AppLocals.LocalPlayerController), c);
+            return kotlin.Unit.INSTANCE;
+        };
+        ((cx.LazyCore) scope).items(list.size(), null, null, new g0.d_2(-11, row, false));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.stats;
 
-/** Long press on a row of the listening stats (kind 0): a haptic tick, then the artist's menu in the menu sheet. */
+/** Long press on a row of the listening stats (kind 0): a haptic tick, then the menu of the stored song the row names in the menu sheet. */
 public final class EntryPrimaryAction implements m6.a_2 {
     public final z0.a_2 haptics;
     public final app.editor2.ThemeConfig sheet;
@@ -24,7 +24,8 @@ public final class EntryPrimaryAction implements m6.a_2 {
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function3 content = (columnScope, composer, changed) -> {
-            menu.ArtistMenus.artistMenu(stat.record, navController, dismiss, composer, 0);
+            app.data.adapter.ActionHandler db = (app.data.adapter.ActionHandler) ((Y.r_2) composer).j(app.locals.AppLocals.LocalActionHandler);
+            app.ui.menu.SheetRendererKt.renderMenu(db.songDao.getSongById(stat.record.id), navController, dismiss, composer, 0);
             return kotlin.Unit.INSTANCE;
         };
         sheet.show(new composables.ComposableLambda(-11, content, true));

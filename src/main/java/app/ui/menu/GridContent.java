@@ -11,7 +11,7 @@ import lawlas.com.law.musa.R;
 
 /**
  * The grid of an artist's items page (HomeScreens.QueueScreen, kind 3): one cell per web API item or stored
- * song in itemsState. A tap opens an album, artist or playlist page (songs have no page here).
+ * song in itemsState. A tap plays a song or opens an album, artist or playlist page.
  * cell() also serves ListContent's grid.
  */
 public final class GridContent implements m6.c_2 {
@@ -40,7 +40,7 @@ public final class GridContent implements m6.c_2 {
         kotlin.jvm.functions.Function4 content = (s, i, c, ch) -> {
             Object item = items.get(((Number) i).intValue());
             // the artist page of the library lists the artist's stored songs
-            if (item instanceof PlayableItem) cell((PlayableItem) item, navController, null, c);
+            if (item instanceof PlayableItem) cell((PlayableItem) item, navController, (app.playback.PlayerController) ((Y.r_2) c).j(app.locals.AppLocals.LocalPlayerController), c);
             else app.editor2.ActionButton.renderItemState(item, k0.o_2.a, false, false, null, false, false, c, 0);
             return kotlin.Unit.INSTANCE;
         };

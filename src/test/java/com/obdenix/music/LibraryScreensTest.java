@@ -174,6 +174,30 @@ public class LibraryScreensTest {
         assertTrue(screen(), screen().contains("Text \"Crossing\""));
     }
 
+    /** The artist page's subscribe action (SwitchLambda kind 24) bookmarks the stored artist; a second tap drops it. */
+    @Test
+    public void theArtistPageSubscribesAndUnsubscribes() throws Exception {
+        tap("library");
+        tap("Artists");
+        tap("The Lanterns");
+        tap("subscribe");
+        waitFor(() -> screen().contains("Icon \"subscribed\""));
+        assertTrue(screen(), screen().contains("Icon \"subscribed\""));
+        tap("subscribed");
+        waitFor(() -> screen().contains("Icon \"subscribe\""));
+        assertTrue(screen(), screen().contains("Icon \"subscribe\""));
+    }
+
+    /** The stats screen's shuffle button (PlayShuffleAction) plays the stored songs its PlayStat rows name. */
+    @Test
+    public void theStatsShufflePlaysTheSongsListed() {
+        tap("trending_up");
+        tap("shuffle");
+        UiNode player = find(activity.composeHost.root, "Player");
+        assertNotNull(screen(), player);
+        assertEquals("Harbor Lights", player.children.get(0).text);
+    }
+
     /** Lets work on the IO dispatcher (preference edits, the dialog's add) finish until done holds. */
     private void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 30 && !done.getAsBoolean(); i++) {
