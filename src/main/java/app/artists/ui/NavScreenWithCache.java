@@ -6,7 +6,7 @@ import lawlas.com.law.musa.R;
  * The content of a navigation-graph route with the top bar's scroll behavior (SyncWorker kind 4), chosen by
  * kind: 0-2 artist songs/albums/items, 3-7 online/local/auto/cache/top playlist, 8-14 settings pages
  * (appearance, content, player, storage, privacy, backup_restore, discord), 15 mood_and_genres, 16 about,
- * 17 account (the account's library playlists), 18 new_release, 19 browse/{browseId}, 20 album/{albumId}, 21 artist/{artistId} (the artist's songs). Invoked with
+ * 17 account (the account's library playlists), 18 new_release, 19 browse/{browseId}, 20 album/{albumId}, 21 artist/{artistId} (the artist's stored songs, else its web page's items). Invoked with
  * (scope, entry, composer, changed); each screen finds its own view model through the entry (changed 0).
  */
 public final class NavScreenWithCache implements m6.g_2 {

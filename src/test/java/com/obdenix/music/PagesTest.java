@@ -1,0 +1,129 @@
+package com.obdenix.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import app.data.adapter.ActionHandler;
+import java.time.LocalDateTime;
+import java.util.Arrays;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Pages of the navigation graph from MainActivity, filled from the stand-in server or the database. */
+@RunWith(RobolectricTestRunner.class)
+public class PagesTest {
+    private MainActivity activity;
+
+    @Before
+    public void start() throws Exception {
+        Launcher.serve();
+        api.MusicApi.cookie = null;
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+    }
+
+    @After
+    public void stop() {
+        api.MusicApi.cookie = null;
+        activity.composeHost.dispose();
+    }
+
+    private void idle() throws Exception {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    private String open(String route) throws Exception {
+        activity.navController.navigate(route);
+        idle();
+        return activity.composeHost.print();
+    }
+
+    private String tap(String label) throws Exception {
+        activity.composeHost.click(label);
+        idle();
+        return activity.composeHost.print();
+    }
+
+    private String route() {
+        return find(activity.composeHost.root, "NavHost").description;
+    }
+
+    /** The title the player bar shows (null without one). */
+    private String playing() {
+        cx.UiNode player = find(activity.composeHost.root, "Player");
+        return player == null ? null : player.children.get(0).text;
+    }
+
+    private static cx.UiNode find(cx.UiNode n, String kind) {
+        if (kind.equals(n.kind)) return n;
+        for (cx.UiNode c : n.children) {
+            cx.UiNode f = find(c, kind);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /** An artist not in the database shows its web page's songs and albums; a song plays. */
+    @Test
+    public void anUnstoredArtistShowsItsWebPage() throws Exception {
+        String s = open("artist/UCartMiraOkafor");
+        assertTrue(s, s.contains("Homeward") && s.contains("Icon \"album\""));
+        tap("Ember");
+        assertEquals("Ember", playing());
+    }
+
+    /** The artist's songs, albums and items (browseId with params) pages list the server's items; an album opens. */
+    @Test
+    public void artistSongsAlbumsAndItems() throws Exception {
+        String s = open("artist/UCartLanterns01/songs");
+        assertTrue(s, s.contains("Last Boat Home") && !s.contains("Icon \"album\""));
+        s = open("artist/UCartLanterns01/items?browseId=UCartLanterns01?params=songs");
+        assertTrue(s, s.contains("Last Boat Home"));
+        s = open("artist/UCartLanterns01/albums");
+        assertTrue(s, s.contains("Harbor Lights") && !s.contains("Icon \"play\""));
+        tap("Night Ferry");
+        assertEquals("album/{albumId}", route());
+    }
+
+    /** Moods and genres shows the server's FEmusic_moods_and_genres sections; an album opens. */
+    @Test
+    public void moodsAndGenres() throws Exception {
+        String s = open("mood_and_genres");
+        assertTrue(s, s.contains("Signal & Noise"));
+        tap("Signal & Noise");
+        assertEquals("album/{albumId}", route());
+    }
+
+    /** Signed in, the account page lists the account's library playlists; one opens. */
+    @Test
+    public void accountPlaylists() throws Exception {
+        api.MusicApi.cookie = "SAPISID=abc";
+        String s = open("account");
+        assertTrue(s, s.contains("Late Night") && s.contains("Your account playlists"));
+        tap("Late Night");
+        assertEquals("online_playlist/{playlistId}", route());
+    }
+
+    /** The top playlist lists the most played stored songs; a row plays. */
+    @Test
+    public void topPlaylist() throws Exception {
+        ActionHandler db = activity.database;
+        db.runInTransaction(d -> {
+            db.insert(new metadata.LyricsMetadata("hl1harbor01", "Harbor Lights", Arrays.asList(new metadata.ArtistItem("UCartLanterns01", "The Lanterns")), "MPREb_harborlts", 214, null, null, null, false, false), r -> r);
+            db.dao.insertEvent(new app.entities.Event(0L, "hl1harbor01", LocalDateTime.now().minusHours(1), 180000L));
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(open("top_playlist/50").contains("Harbor Lights"));
+        tap("Harbor Lights");
+        assertEquals("Harbor Lights", playing());
+    }
+}
