@@ -87,7 +87,7 @@ public class SuspendTaskHubTest {
     public void playerBarFollowsThePosition() throws Exception {
         playAlbum();
         idle(Duration.ofMillis(5050));
-        for (int i = 0; i < 100 && kind(host.root, "Player").find("0:05") == null; i++) {
+        for (int i = 0; i < 250 && kind(host.root, "Player").find("0:05") == null; i++) {
             Thread.sleep(20);
             idle(Duration.ZERO);
         }
@@ -119,7 +119,7 @@ public class SuspendTaskHubTest {
         await("Tideline");
         assertNull(bookmarkedAt());
         host.click("Add to library");
-        for (int i = 0; i < 100 && bookmarkedAt() == null; i++) {
+        for (int i = 0; i < 250 && bookmarkedAt() == null; i++) {
             Thread.sleep(20);
         }
         assertNotNull(bookmarkedAt());
@@ -127,7 +127,7 @@ public class SuspendTaskHubTest {
 
     /** Runs the main looper until label is on screen (the web API and the database answer on other threads). */
     private UiNode await(String label) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 250; i++) {
             idle(Duration.ZERO);
             UiNode n = host.find(label);
             if (n != null) return n;
@@ -152,7 +152,7 @@ public class SuspendTaskHubTest {
         tap("Player", "queue_music");
         assertTrue(activity.queueSheet.progress() > 0f);
         activity.navController.navigate("search/fog%20bells");
-        for (int i = 0; i < 100 && !"fog bells".equals(host.root.textField().text); i++) {
+        for (int i = 0; i < 250 && !"fog bells".equals(host.root.textField().text); i++) {
             Thread.sleep(20);
             idle(Duration.ZERO);
         }

@@ -62,7 +62,8 @@ public class ExtrasTest {
         tap("library");
         tap("more_vert");
         tap("Download");
-        assertTrue(screen(), screen().contains("\"Downloading\""));
+        // Active until its thread is done (a fast machine may be done already).
+        assertTrue(screen(), screen().contains("\"Downloading\"") || screen().contains("\"Remove download\""));
         for (int i = 0; i < 100 && !screen().contains("\"Remove download\""); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));

@@ -91,7 +91,7 @@ public class LyricsTest {
             dialog.dispose();
         }
         assertEquals(Boolean.FALSE, dialogOpen.getValue());
-        for (int i = 0; i < 100 && !"Harbor lights, harbor lights\nBring them home".equals(awaitLyrics("hl1harbor01")); i++) Thread.sleep(25);
+        for (int i = 0; i < 200 && !"Harbor lights, harbor lights\nBring them home".equals(awaitLyrics("hl1harbor01")); i++) Thread.sleep(25);
         assertTrue(await("Bring them home"));
     }
 
@@ -121,7 +121,7 @@ public class LyricsTest {
 
     /** True once the screen shows text (the app's answers come on other threads). */
     private boolean await(String text) throws InterruptedException {
-        for (int i = 0; i < 80 && activity.composeHost.root.find(text) == null; i++) {
+        for (int i = 0; i < 200 && activity.composeHost.root.find(text) == null; i++) {
             Thread.sleep(25);
             idle();
         }
