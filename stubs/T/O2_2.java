@@ -7,8 +7,8 @@ import kotlinx.coroutines.CompletableDeferredKt;
 import snackbar.SnackbarResult;
 
 /**
- * showSnackbar suspends until the action is pressed or the snackbar is dismissed; with an action label material3's
- * default duration is indefinite, so nothing times out here.
+ * showSnackbar suspends until the action is pressed; with an action label material3's default duration is indefinite,
+ * so nothing times out here.
  */
 public final class O2_2 implements androidx.compose.material3.SnackbarHostState, app.notices.NoticeHost {
     public String message;
@@ -33,16 +33,11 @@ public final class O2_2 implements androidx.compose.material3.SnackbarHostState,
         return showSnackbar(message, actionLabel, continuation);
     }
 
-    /** The action button: showSnackbar returns ActionPerformed. */
+    /** The action button: the snackbar goes and showSnackbar returns ActionPerformed. */
     public void performAction() {
-        answer(SnackbarResult.ActionPerformed);
-    }
-
-    /** The snackbar goes and showSnackbar returns result. */
-    public void answer(SnackbarResult result) {
         message = null;
         actionLabel = null;
-        if (answer != null) answer.complete(result);
+        if (answer != null) answer.complete(SnackbarResult.ActionPerformed);
         cx.ComposeHost.invalidateAll();
     }
 }

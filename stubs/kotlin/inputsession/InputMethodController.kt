@@ -1,6 +1,4 @@
-// Stand-in for Compose UI's InputMethodManager wrapper under an invented name (the view it serves).
+// Stand-in for Compose UI's InputMethodManager wrapper under an invented name (one type: InputMethodManagerImpl).
 package inputsession
 
-import android.view.View
-
-class InputMethodController(val view: View)
+typealias InputMethodController = androidx.compose.ui.text.input.InputMethodManagerImpl

@@ -1,8 +1,4 @@
-// Stand-in for Compose animation's AnimationVector1D under an invented name (one float, set by index).
+// Stand-in for Compose animation's AnimationVector1D under an invented name (one type: AnimationVector1D).
 package transition
 
-class FloatVector(var value: Float) {
-    operator fun set(value: Float, index: Int) {
-        if (index == 0) this.value = value
-    }
-}
+typealias FloatVector = androidx.compose.animation.core.AnimationVector1D

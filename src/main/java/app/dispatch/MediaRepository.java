@@ -2,7 +2,6 @@ package app.dispatch;
 
 import androidx.media3.exoplayer.offline.Download;
 import app.data.adapter.ActionHandler;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -19,7 +18,6 @@ public final class MediaRepository {
     /** The download states by song id, and (made with a context) the download manager they follow. */
     public static final class Downloads extends DispatchSettings implements app.data.Repository, Dispatcher {
         public final kotlinx.coroutines.flow.MutableStateFlow<Map<String, Download>> states = entryMap;
-        public androidx.media3.exoplayer.offline.DownloadManager manager;
 
         public Downloads() {
         }
@@ -31,7 +29,7 @@ public final class MediaRepository {
         public Downloads(android.content.Context context, ActionHandler database) {
             X1.y_2 downloadCache = new X1.y_2(new java.io.File(context.getFilesDir(), "download"), new X1.v_2(), null);
             X1.y_2 playerCache = new X1.y_2(new java.io.File(context.getCacheDir(), "exoplayer"), new X1.v_2(), null);
-            manager = new androidx.media3.exoplayer.offline.DownloadManager(context, downloadCache,
+            androidx.media3.exoplayer.offline.DownloadManager manager = new androidx.media3.exoplayer.offline.DownloadManager(context, downloadCache,
                     new CallbackDispatcher(new StreamDataSource(playerCache, database), 0), java.util.concurrent.Executors.newSingleThreadExecutor());
             manager.addListener(new androidx.media3.exoplayer.offline.DownloadManager.Listener() {
                 @Override

@@ -1,8 +1,4 @@
-// Stand-in for Ktor's HeadersImpl (header values by name, names compared without case).
+// Stand-in for Ktor's HeadersImpl (a response's header values by name).
 package io.ktor.http
 
-class HeadersImpl(values: Map<String, List<String>>) {
-    private val values = values.mapKeys { it.key.lowercase() }
-
-    fun getAll(name: String): List<String>? = values[name.lowercase()]
-}
+class HeadersImpl(values: Map<String, List<String>>)

@@ -13,7 +13,8 @@ import settings.LyricsSettingsKeys;
  * MainActivity's account dialog. The web API client follows the stored account (cookie, visitor data); signed in
  * (a SAPISID in the cookie), the account menu gives its name and photo. While flag is raised (the top bar's person
  * action, loader.LoaderAction kind 6) a dialog shows the account row (the name, else login), the discord and
- * settings rows and, when a newer version is out, its row; a row lowers the flag and opens its page.
+ * settings rows and, when a newer version is out, its row; the account, discord and settings rows lower the flag
+ * and open their page.
  */
 public final class AccountDialog {
     private AccountDialog() {
@@ -23,9 +24,7 @@ public final class AccountDialog {
         app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) composer;
         String cookie = (String) ContextProvider.getSetting(LyricsSettingsKeys.keyC, "", c).getValue();
         String visitorData = (String) ContextProvider.getSetting(LyricsSettingsKeys.keyA, "", c).getValue();
-        Object slot = c.rememberedValue();
-        Y.h0_2 account = slot instanceof Y.h0_2 ? (Y.h0_2) slot : new Y.h0_2(null);
-        if (slot != account) c.updateRememberedValue(account);
+        Y.h0_2 account = app.ui.menu.SheetRendererKt.remembered(c, null);
         Y.b_2.h(cookie, visitorData, (Function2<Object, Object, Object>) (scope, cont) -> {
             MusicApi.cookie = cookie.isEmpty() ? null : cookie;
             MusicApi.visitorData = visitorData.isEmpty() ? null : visitorData;

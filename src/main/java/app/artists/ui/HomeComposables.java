@@ -82,7 +82,6 @@ import locals.AppLocals;
 import measure.MeasurePolicy;
 import model.Artist;
 import app.model.ItemEntry;
-import model.SongItem;
 import model.SongList;
 import modifier.Alignment;
 import modifier.Modifier;

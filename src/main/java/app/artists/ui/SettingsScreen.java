@@ -18,7 +18,7 @@ import lawlas.com.law.musa.R;
  * opens a page or switches a stored preference.
  */
 public final class SettingsScreen implements m6.g_2 {
-    // preferences that only these pages read and write
+    // preferences these pages read and write (MainActivity reads the theme ones too)
     public static final E1.c_2<Boolean> dynamicTheme = new E1.c_2<>("dynamicTheme");
     /** An AppearanceMode name; AUTO when unset. */
     public static final E1.c_2<String> darkTheme = new E1.c_2<>("appearanceMode");
@@ -161,11 +161,8 @@ public final class SettingsScreen implements m6.g_2 {
      * as the account (keyC the cookie, keyA visitor data, keyB the data sync id, keyD-keyF name, email, channel handle); then back.
      */
     static void tokenLogin(c3.A_2 nav, Object composer) {
-        app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) composer;
         Context ctx = context(composer);
-        Object slot = c.rememberedValue();
-        Y.h0_2 text = slot instanceof Y.h0_2 ? (Y.h0_2) slot : new Y.h0_2("");
-        if (slot != text) c.updateRememberedValue(text);
+        Y.h0_2 text = app.ui.menu.SheetRendererKt.remembered(composer, "");
         Material.textField(composer, text.getValue(), text.a(), null, true, new SettingsContentLambdas(6), null, new SettingsContentLambdas(7), null);
         Material.button(composer, "Button", (Function0<Object>) () -> {
             new app.ui.menu.ComposeContentLambda(store(ctx, settings.LyricsSettingsKeys.keyC), store(ctx, settings.LyricsSettingsKeys.keyA), store(ctx, settings.LyricsSettingsKeys.keyB),

@@ -346,7 +346,7 @@ public interface SongDataSource extends DatabaseDao, ActionDao {
 
     @Override
     default C6.h_2 observeRange(long from, long to) {
-        // The songs played in the window as the stats rows read them (app.model.PlayStat): plays and play time, most played first.
+        // The songs played in the window as the stats rows read them (app.model.PlayStat): plays and play time, the longest played first.
         return C6.h_2.wrap(kotlinx.coroutines.flow.FlowKt.mapLatest(observeEvents(from, to), (events, c) -> {
             java.util.Map<String, long[]> totals = new java.util.LinkedHashMap<>();
             for (Object e : (java.util.List) events) {

@@ -24,8 +24,8 @@ public final class LibraryScreens {
     public static void Library(c3.A_2 nav, Object owner, Object composer) {
         app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) composer;
         app.browse.LibraryViewModel vm = (app.browse.LibraryViewModel) cx.ViewModels.get(app.browse.LibraryViewModel.class, owner);
-        Y.h0_2 tab = remembered(c, 0);
-        Y.h0_2 menuOpen = remembered(c, Boolean.FALSE);
+        Y.h0_2 tab = app.ui.menu.SheetRendererKt.remembered(c, 0);
+        Y.h0_2 menuOpen = app.ui.menu.SheetRendererKt.remembered(c, Boolean.FALSE);
         int chosen = (Integer) tab.getValue();
         int[] labels = {R.string.filter_songs, R.string.filter_albums, R.string.filter_artists, R.string.filter_playlists};
         for (int i = 0; i < labels.length; i++) {
@@ -139,15 +139,6 @@ public final class LibraryScreens {
             return kotlin.Unit.INSTANCE;
         }
     };
-
-    /** A state cell remembered in the calling group, first holding initial. */
-    private static Y.h0_2 remembered(app.runtime.ComposerImpl c, Object initial) {
-        Object slot = c.rememberedValue();
-        if (slot instanceof Y.h0_2) return (Y.h0_2) slot;
-        Y.h0_2 made = new Y.h0_2(initial);
-        c.updateRememberedValue(made);
-        return made;
-    }
 
     /** The playlist screen under this name: HomeScreens.LibraryScreen draws it. */
     public static void PlaylistDetailScreen(app.screen.ScreenContext nav, app.entries.QueueItem scrollBehavior, app.browse.BrowseScreenActions viewModel,

@@ -285,7 +285,7 @@ public final class SheetRendererKt {
     }
 
     /** A state cell remembered in the calling group, first holding initial. */
-    static Y.h0_2 remembered(Object composer, Object initial) {
+    public static Y.h0_2 remembered(Object composer, Object initial) {
         app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) composer;
         Object slot = c.rememberedValue();
         if (slot instanceof Y.h0_2) return (Y.h0_2) slot;

@@ -1,18 +1,18 @@
-// Stand-in for Ktor CIO's parsed response head (version, status, status text, headers) and HttpHeadersMap.
+// Stand-in for Ktor CIO's parsed response head (version, status, status text, headers) and HttpHeadersMap, as
+// types only: parseResponse (HttpParser.kt) makes none here.
 package io.ktor.http.cio
 
 import java.io.Closeable
 
-class HttpHeadersMap(val entries: List<Pair<String, String>>) {
-    operator fun get(name: String): CharSequence? = entries.firstOrNull { it.first.equals(name, ignoreCase = true) }?.second
+interface HttpHeadersMap {
+    val entries: List<Pair<String, String>>
+
+    operator fun get(name: String): CharSequence?
 }
 
-class Response(
-    val version: CharSequence,
-    val status: Int,
-    val statusText: CharSequence,
-    val headers: HttpHeadersMap,
-) : Closeable {
-    override fun close() {
-    }
+interface Response : Closeable {
+    val version: CharSequence
+    val status: Int
+    val statusText: CharSequence
+    val headers: HttpHeadersMap
 }

@@ -1,8 +1,4 @@
-// Stand-in for Ktor's ByteReadChannel as a type of the Kotlin files, with its Empty channel.
+// Stand-in for Ktor's ByteReadChannel under its real name in the Kotlin files (one type: io.ktor.utils.io.t_2).
 package io.ktor.utils.io
 
-interface ByteReadChannel {
-    companion object {
-        val Empty: ByteReadChannel = object : ByteReadChannel {}
-    }
-}
+typealias ByteReadChannel = t_2
