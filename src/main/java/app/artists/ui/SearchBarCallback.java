@@ -35,17 +35,18 @@ public final class SearchBarCallback implements kotlin.jvm.functions.Function1 {
         functions.ComposableFunction1 fill = new functions.ComposableFunction1() {
             @Override
             public Object invoke(Object field) {
-                return onQueryChange.invoke(field);
+                // NavigationAction kinds 6/7 hand a text-field value; the bar keeps the plain text
+                return onQueryChange.invoke(((input.SaverRecord) field).filter.text);
             }
         };
         for (Object history : value.history) {
             String query = ((app.data.SearchHistory) history).query;
-            row(list, query, new app.player.ui.NavigationAction(database, history, 5), new app.player.ui.NavigationAction(fill, history, 6));
+            row(list, "history/" + query, query, new app.player.ui.NavigationAction(database, history, 5), new app.player.ui.NavigationAction(fill, history, 6));
         }
         app.innertube.serializers.SearchSuggestions suggestions = value.suggestions;
         if (suggestions == null) return kotlin.Unit.INSTANCE;
         for (Object query : (List) suggestions.queries) {
-            row(list, (String) query, null, new app.player.ui.NavigationAction(fill, query, 7));
+            row(list, "suggestion/" + query, (String) query, null, new app.player.ui.NavigationAction(fill, query, 7));
         }
         List items = (List) suggestions.recommendedItems;
         kotlin.jvm.functions.Function4 cell = (itemScope, i, c, ch) -> {
@@ -56,7 +57,8 @@ public final class SearchBarCallback implements kotlin.jvm.functions.Function1 {
         return kotlin.Unit.INSTANCE;
     }
 
-    void row(cx.LazyCore list, String query, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onFill) {
+    /** One query row under key (a history row and a suggestion of the same text keep apart). */
+    void row(cx.LazyCore list, String key, String query, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onFill) {
         kotlin.jvm.functions.Function0 onClick = () -> {
             onSearch.invoke(query);
             onDismiss.invoke();
@@ -66,6 +68,6 @@ public final class SearchBarCallback implements kotlin.jvm.functions.Function1 {
             app.ui2.SearchScreensKt.SearchSuggestion(null, query, onClear == null, onClick, onClear, onFill, false, (app.runtime.Composer) c, 0, onClear == null ? 16 : 0);
             return kotlin.Unit.INSTANCE;
         };
-        list.item(query, null, new g0.d_2(-14, content, false));
+        list.item(key, null, new g0.d_2(-14, content, false));
     }
 }
