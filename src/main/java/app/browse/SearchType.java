@@ -1,16 +1,10 @@
 package app.browse;
 
-/** The filter chips of the online search results; filter is the API's filter name (null: every kind). */
+/** The filter chips of the library search (SearchScreensKt.FilterSheet): every kind, or one kind of item. */
 public enum SearchType {
-    ALL(null),
-    SONG(api.MusicApi.FILTER_SONGS),
-    ALBUM(api.MusicApi.FILTER_ALBUMS),
-    ARTIST(api.MusicApi.FILTER_ARTISTS),
-    PLAYLIST(api.MusicApi.FILTER_PLAYLISTS);
-
-    public final String filter;
-
-    SearchType(String filter) {
-        this.filter = filter;
-    }
+    ALL,
+    SONG,
+    ALBUM,
+    ARTIST,
+    PLAYLIST
 }

@@ -92,6 +92,8 @@ public final class SettingsScreen implements m6.g_2 {
             case 9:
                 topBar(nav, new SettingsRowLambda(15), new SettingsRowLambda(9), composer);
                 toggle(composer, 0, new SettingsRowLambda(2), new SettingsRowLambda(3), preferences.LyricsSettingsKeys.ENABLED, false);
+                // the search bar's source (MainActivity.searchSourceKey): the web API's suggestions or the library
+                choice(composer, 1, label(R.string.search_source), null, com.obdenix.music.MainActivity.searchSourceKey, 31, app.settings.SearchSource.ONLINE, 2);
                 break;
             case 10:
                 topBar(nav, new SettingsRowLambda(19), new SettingsRowLambda(9), composer);

@@ -1,14 +1,16 @@
 package app.ui.menu;
 
-import app.browse.BrowseResult;
-import app.innertube.serializers.PlayableItem;
-import app.sections.Section;
+import app.browse.ResultFilter;
+import app.browse.SearchResults;
+import app.browse.SearchType;
 import java.util.List;
+import java.util.Map;
+import lawlas.com.law.musa.R;
 
 /**
- * The list of the online search results (SearchScreensKt.FilterSheet): a spinner while the results
- * load, then per section its title and a row per item (GridContent.cell: a tap plays a song or opens
- * the item's page).
+ * The list of the library search results (SearchScreensKt.FilterSheet, the LOCAL search source): a spinner
+ * while they load, then per kind (its title under the ALL filter) a row per item: songs, albums and artists
+ * through ItemRowRenderer kind 0, a playlist opens its page (LocalPlaylistTask).
  */
 public final class SearchMenuCallback implements kotlin.jvm.functions.Function1 {
     public final app.runtime.MutableState resultsState;
@@ -37,7 +39,7 @@ public final class SearchMenuCallback implements kotlin.jvm.functions.Function1 
     @Override
     public Object invoke(Object listScope) {
         z.g_2 list = (z.g_2) listScope;
-        BrowseResult result = (BrowseResult) resultsState.getValue();
+        SearchResults result = (SearchResults) resultsState.getValue();
         if (result == null) {
             kotlin.jvm.functions.Function3 spinner = (s, composer, changed) -> {
                 app.ui.loading.LoadingIndicator.show(k0.o_2.a, null, null, app.ui.HomeScreens.cachedLambda1, composer, 3072, 6);
@@ -46,19 +48,28 @@ public final class SearchMenuCallback implements kotlin.jvm.functions.Function1 
             z.g_2.o(list, null, null, new g0.d_2(-18, spinner, false), 3);
             return kotlin.Unit.INSTANCE;
         }
-        for (Object s : result.sections) {
-            Section section = (Section) s;
-            List items = section.items;
-            if (section.title != null) {
-                String title = section.title;
+        boolean all = holder.filter.getValue() == SearchType.ALL;
+        for (Map.Entry<ResultFilter, List> e : ((Map<ResultFilter, List>) result.itemsByFilter).entrySet()) {
+            List items = e.getValue();
+            if (all) {
+                ResultFilter kind = e.getKey();
+                String title = context.getString(kind == ResultFilter.SONG ? R.string.filter_songs : kind == ResultFilter.ALBUM ? R.string.filter_albums
+                        : kind == ResultFilter.ARTIST ? R.string.filter_artists : R.string.filter_playlists);
                 kotlin.jvm.functions.Function3 header = (scope, c, ch) -> {
                     T.v3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 };
-                z.g_2.o(list, null, null, new g0.d_2(-19, header, false), 3);
+                z.g_2.o(list, "title/" + kind, null, new g0.d_2(-19, header, false), 3);
             }
             kotlin.jvm.functions.Function4 row = (scope, i, c, ch) -> {
-                GridContent.cell((PlayableItem) items.get(((Number) i).intValue()), navController, player, c);
+                Object item = items.get(((Number) i).intValue());
+                if (item instanceof app.data.FavoriteState) {
+                    app.filter.ui.PlaylistsContent.row(app.editor2.ActionButton.titleOf(item), app.editor2.ActionButton.subtitleOf(item),
+                            new app.filter.ui.LocalPlaylistTask(0, (c3.A_2) navController, (app.data.FavoriteState) item), c);
+                } else {
+                    new app.artists.ui.ItemRowRenderer((z0.a_2) ((Y.r_2) c).j(K0.r0_2.l), (app.editor2.Composer) status, (c3.A_2) navController,
+                            (Y.Z_2) playerState, player, Y.b_2.n(c), (Y.Z_2) visibleState).invoke(item, c, 0);
+                }
                 return kotlin.Unit.INSTANCE;
             };
             list.p(items.size(), null, null, new g0.d_2(-20, row, false));

@@ -8,9 +8,9 @@ import app.dispatch.LyricsController;
 /**
  * Player-screen and menu actions by kind. 0 downloads a web API song (see its constructor); 4 and 10 start the sleep timer with the dialog's minutes and
  * close the dialog; 5 and 6 copy the title or the artists' text; 7 opens the song's album and
- * collapses the player.
+ * collapses the player; 12 and 13 are the taps of a search result row (ItemRowRenderer kinds 1 and 0).
  */
-public final class SettingsLambda implements app.functions.NoArgFunction {
+public final class SettingsLambda implements app.functions.NoArgFunction, m6.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -51,6 +51,28 @@ public final class SettingsLambda implements app.functions.NoArgFunction {
                 if (metadata != null && metadata.detail != null) {
                     c3.A_2.b(second, "album/" + metadata.detail.id);
                     ((app.editor2.PlaybackController) third).stop();
+                }
+                break;
+            }
+            case 12:
+                // a web API item: a song plays (the one playing toggles), an album, artist or playlist opens its page
+                new QueueActionCallback((app.innertube.serializers.PlayableItem) first, (LyricsController) second, new functions.Function0() {
+                            @Override
+                            public Object b() {
+                                return kotlin.Unit.INSTANCE;
+                            }
+                        },
+                        (navigation.CoroutineScope) third, new Y.h0_2(((LyricsController) second).currentSong.getValue())).execute();
+                break;
+            case 13: {
+                // a library song: the one playing toggles play/pause, another plays
+                LyricsController player = (LyricsController) second;
+                app.dispatch.LyricsMetadata playing = (app.dispatch.LyricsMetadata) ((Y.Q0_2) third).getValue();
+                entities.ItemState song = (entities.ItemState) first;
+                if (playing != null && song.song.id.equals(playing.trackId)) {
+                    control.Navigator.togglePlayPause(player.player);
+                } else {
+                    player.service.playQueue(new queues.ScriptFont(0, 8, song.song.title, java.util.Collections.singletonList(io.ktor.network.util.d_2.y(song))), true);
                 }
                 break;
             }

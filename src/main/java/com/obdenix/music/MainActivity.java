@@ -285,7 +285,7 @@ public final class MainActivity extends ComponentActivity {
         register(PodcastSyncViewModel.class, h -> new PodcastSyncViewModel(this, db, sync));
         register(SearchViewModel.class, h -> new SearchViewModel(h));
         register(HomeCallbacks.class, h -> new HomeCallbacks());
-        register(SuggestionQueryHolder.class, h -> new SuggestionQueryHolder());
+        register(SuggestionQueryHolder.class, h -> new SuggestionQueryHolder(db));
         register(SearchQueryHolder.class, h -> new SearchQueryHolder(db));
         register(LyricsStore.class, h -> new LyricsStore());
         register(BrowseItem.class, h -> new BrowseItem(h));

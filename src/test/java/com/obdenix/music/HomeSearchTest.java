@@ -71,7 +71,18 @@ public class HomeSearchTest {
         await("Morning Mix");
     }
 
-    /** Typing shows suggestions; choosing one shows its results (search/{query}) and stores it, so the bar lists it as history. */
+    /** The nodes under n whose text is text. */
+    private static int count(UiNode n, String text) {
+        int found = text.equals(n.text) ? 1 : 0;
+        for (UiNode c : n.children) found += count(c, text);
+        return found;
+    }
+
+    /**
+     * Typing shows suggestions; choosing one shows its results (search/{query}) and stores it; the same text then
+     * shows both its history row and its suggestion, and the fill button puts it into the field. A result row plays
+     * its song and is marked as playing.
+     */
     @Test
     public void searchSuggestsShowsResultsAndKeepsHistory() throws Exception {
         start();
@@ -81,8 +92,14 @@ public class HomeSearchTest {
         await("Songs");
         assertEquals("search/{query}", route());
         await(() -> "harbor lights".equals(host.root.textField().text), "the query in the search bar");
-        host.type("har");
+        await(() -> host.root.find("Harbor Lights") != null && host.root.find("Harbor Lights").clickTarget(host.root).selected, "the playing row marked");
+        host.type("harbor");
         await("history");
+        await(() -> count(host.root, "harbor lights") == 2, "the history row and the suggestion");
+        host.type("har");
+        await(() -> count(host.root, "harbor lights") == 1, "the history row alone");
+        host.click("arrow_top_left");
+        await(() -> "harbor lights".equals(host.root.textField().text), "the filled query");
         host.click("arrow_back");
         await("Songs");
     }
@@ -101,21 +118,31 @@ public class HomeSearchTest {
         assertFalse(tab(host.root, "library").selected);
     }
 
-    /** With the search source stored as LOCAL the open bar shows the results with filter chips; a chip filters them. */
+    /**
+     * With the search source set to LOCAL on the content settings page, the open bar lists the library's matching
+     * items only (a stored song outside the library and the web API's results are left out); a chip filters them.
+     */
     @Test
-    public void searchChipFiltersResults() throws Exception {
-        app.sync.task.ContextProvider.dataStore(org.robolectric.RuntimeEnvironment.getApplication()).edit((p, k) -> {
-            ((E1.a_2) p).e(MainActivity.searchSourceKey, "LOCAL");
-            return kotlin.Unit.INSTANCE;
-        }, null);
+    public void localSearchListsLibraryItems() throws Exception {
         start();
+        app.data.adapter.ActionHandler db = activity.database;
+        db.runInTransaction(t -> {
+            db.insert(new metadata.LyricsMetadata("night01", "Night Train", java.util.Collections.emptyList(), (String) null, 215, null, null, null, false, false), row -> row);
+            db.insert(new metadata.LyricsMetadata("night02", "Night Bus", java.util.Collections.emptyList(), (String) null, 215, null, null, null, false, false), row -> row);
+            db.setTimestamp("night01", java.time.LocalDateTime.now());
+            return kotlin.Unit.INSTANCE;
+        });
+        activity.navController.navigate("settings/content");
+        host.click(await("ONLINE").text);
+        await("LOCAL");
+        activity.onBackPressed();
         await("Quick picks");
         host.type("night");
-        await("Night Ferry");
-        await("Late Night");
+        await("Night Train");
+        assertEquals(null, host.find("Night Bus"));
+        assertEquals(null, host.find("Night Ferry"));
         host.click("Playlists");
-        await(() -> host.find("Night Ferry") == null, "results without the album");
-        await("Late Night");
+        await(() -> host.find("Night Train") == null, "results without the song");
     }
 
     /** The appearance mode stored by the settings page sets the theme at the root: AUTO follows the system (light here), DARK is dark. */
