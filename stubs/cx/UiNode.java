@@ -12,6 +12,8 @@ public class UiNode {
     public Object onClick;
     /** A Function1 taking the new text of a text field; null elsewhere. */
     public Object onValueChange;
+    /** A text field's keyboard action (KeyboardActions: a lambda taking the action scope), run by the action key. */
+    public Object onImeAction;
     public boolean enabled = true;
     public boolean selected;
     public boolean focused;

@@ -156,10 +156,12 @@ public final class MainActivity extends ComponentActivity {
         c3.i_2 entry = nav.b.f();
         Y.b_2.f(c, entry, new app.music.SuspendTaskHub((Function1) onSearchValue, (java.util.List) app.ui.common.Screen.entries, playerSheet, queueSheet,
                 (androidx.compose.runtime.State) new Y.h0_2(entry)));
+        // The search action (SyncWorker kind 3): the search bar's rows and the keyboard's action key run it
+        Function1<Object, Object> onSearch = new app.sync.SyncWorker(3, onSearchOpenChange, nav, this);
         scaffold.ContentScaffold.show(null,
                 (Function2<Object, Object, Object>) (cc, ch) -> {
                     if (syncSearchBar(nav)) {
-                        T.o_2.b((Function2<Object, Object, Object>) (tc, tch) -> searchField(tc), null, null,
+                        T.o_2.b((Function2<Object, Object, Object>) (tc, tch) -> searchField(tc, onSearch), null, null,
                                 searchOpen.getValue() == Boolean.TRUE ? null : new app.ui.menu.ScreenLambda(nav, accountDialog, this, title),
                                 Float.NaN, null, null, null, cc, 0, 0);
                     }
@@ -179,7 +181,7 @@ public final class MainActivity extends ComponentActivity {
                                     (runtime.Composer) cc, 0);
                         } else {
                             app.ui2.SearchScreensKt.SearchBar((String) searchQuery.getValue(), onQueryChange, (navigation.NavController) nav,
-                                    new app.sync.SyncWorker(3, onSearchOpenChange, nav, this), closeSearch, true, null, (runtime.Composer) cc, 0);
+                                    onSearch, closeSearch, true, null, (runtime.Composer) cc, 0);
                         }
                     } else {
                         androidx.navigation.compose.NavHostKt.NavHost(nav, "home", new app.sync.SyncWorker(4, nav, new q5.c_2(), this), cc);
@@ -228,8 +230,11 @@ public final class MainActivity extends ComponentActivity {
         return route.startsWith("search/");
     }
 
-    /** The search bar's field: a search icon (a back arrow closing the open bar), the text, and a clear button while open. */
-    private Object searchField(Object c) {
+    /**
+     * The search bar's field: a search icon (a back arrow closing the open bar), the text, and a clear button while open;
+     * the keyboard's search key hands the text to onSearch.
+     */
+    private Object searchField(Object c, Function1<Object, Object> onSearch) {
         String text = (String) searchQuery.getValue();
         boolean open = searchOpen.getValue() == Boolean.TRUE;
         Function2<Object, Object, Object> placeholder = (pc, pch) -> {
@@ -245,7 +250,9 @@ public final class MainActivity extends ComponentActivity {
                     app.ui2.SearchScreensKt.searchLambda19, tc, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
-        material.TextFields.textField(text, onQueryChange, null, false, null, null, placeholder, leading, trailing, true, 1, 1, null, null, c, 0);
+        Function1<Object, Object> onKeyboardAction = scope -> onSearch.invoke(searchQuery.getValue());
+        material.TextFields.textField(text, onQueryChange, null, false, null, null, placeholder, leading, trailing, new F.V_2(3, 119), onKeyboardAction, true, 1, 1,
+                null, null, c, 0);
         return kotlin.Unit.INSTANCE;
     }
 

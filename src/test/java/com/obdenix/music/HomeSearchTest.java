@@ -103,6 +103,19 @@ public class HomeSearchTest {
         await("Songs");
     }
 
+    /** The keyboard's action key searches the typed text (its results, search/{query}) and keeps it in the history. */
+    @Test
+    public void keyboardKeySearchesText() throws Exception {
+        start();
+        await("Quick picks");
+        host.type("copper");
+        cx.Fn.call(host.root.textField().onImeAction, (Object) null);
+        await("Songs");
+        assertEquals("search/{query}", route());
+        host.type("cop");
+        await("history");
+    }
+
     /** The bottom navigation goes between the top-level screens and marks the one shown. */
     @Test
     public void bottomNavigationSwitchesScreens() throws Exception {
