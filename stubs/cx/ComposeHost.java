@@ -152,12 +152,36 @@ public final class ComposeHost {
 
     /** Clicks the node whose text or description is label (or the closest clickable node above it). */
     public boolean click(String label) {
+        return target(label, "click").click();
+    }
+
+    /** Long-clicks the node whose text or description is label (or the closest node above it that takes long clicks). */
+    public boolean longClick(String label) {
+        return target(label, "longclick").longClick();
+    }
+
+    /** Swipes the node whose text or description is label (or the closest swipeable node above it) out of its place. */
+    public boolean swipe(String label) {
+        Fn.call(target(label, "swipe").onSwipe);
+        return true;
+    }
+
+    private UiNode target(String label, String gesture) {
         UiNode n = root.find(label);
         if (n == null) n = root.findContaining(label);
         if (n == null) throw new IllegalArgumentException("no node \"" + label + "\" on screen");
-        UiNode target = n.clickTarget(root);
-        if (target == null) throw new IllegalArgumentException("node \"" + label + "\" takes no clicks");
-        return target.click();
+        UiNode target = n.target(root, gesture);
+        if (target == null) throw new IllegalArgumentException("node \"" + label + "\" takes no " + gesture);
+        return target;
+    }
+
+    /** Presses the keyboard's action key on the focused (or first) text field: runs its keyboard action. */
+    public boolean submit() {
+        UiNode field = root.textField();
+        if (field == null) throw new IllegalArgumentException("no text field on screen");
+        if (field.onImeAction == null) throw new IllegalArgumentException("text field \"" + field.text + "\" has no keyboard action");
+        Fn.call(field.onImeAction, (Object) null);
+        return true;
     }
 
     /** Types value into the focused (or first) text field. */

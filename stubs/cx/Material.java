@@ -36,6 +36,9 @@ public final class Material {
         n.description = null;
         n.onClick = null;
         n.onValueChange = null;
+        n.onLongClick = null;
+        n.onSwipe = null;
+        n.onImeAction = null;
         n.enabled = true;
         n.selected = false;
         ModChain.chain(modifier).apply(n);
@@ -97,6 +100,12 @@ public final class Material {
     /** A text field: its text is the value; typing calls onValueChange with the new value (same kind as value). */
     public static UiNode textField(Object composer, Object value, Object onValueChange, Object modifier, boolean enabled,
             Object label, Object placeholder, Object leading, Object trailing) {
+        return textField(composer, value, onValueChange, modifier, enabled, label, placeholder, leading, trailing, null);
+    }
+
+    /** keyboardActions: the action key's lambda (taking the action scope), or null. */
+    public static UiNode textField(Object composer, Object value, Object onValueChange, Object modifier, boolean enabled,
+            Object label, Object placeholder, Object leading, Object trailing, Object keyboardActions) {
         Function2<Object, Object, Object> slots = (comp, changed) -> {
             if (label != null) Fn.call(label, comp, 0);
             if (placeholder != null && (value == null || string(value).isEmpty())) Fn.call(placeholder, comp, 0);
@@ -107,6 +116,8 @@ public final class Material {
         UiNode n = node(composer, "TextField", modifier, slots);
         n.text = value instanceof Z0.t_2 ? ((Z0.t_2) value).a.j : string(value);
         n.enabled = enabled;
+        n.onImeAction = keyboardActions;
+        n.onImeAction = keyboardActions;
         if (onValueChange != null) {
             // the new value is of the kind the field holds: a String, or a TextFieldValue name with the cursor at the end
             n.onValueChange = (Function1<Object, Object>) v -> {

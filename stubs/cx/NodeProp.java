@@ -34,6 +34,8 @@ public final class NodeProp implements Function2<Object, Object, Object>, J0.h_2
                 // A recomposed node gets its handlers and flags from the new chain only.
                 node.modifier = value;
                 node.onClick = null;
+                node.onLongClick = null;
+                node.onSwipe = null;
                 node.enabled = true;
                 node.selected = false;
                 if (value instanceof ModChain) ((ModChain) value).apply(node);

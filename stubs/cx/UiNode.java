@@ -12,6 +12,12 @@ public class UiNode {
     public Object onClick;
     /** A Function1 taking the new text of a text field; null elsewhere. */
     public Object onValueChange;
+    /** A Function0 run by longClick() (combinedClickable's onLongClick); null when the node takes none. */
+    public Object onLongClick;
+    /** A Function0 run by swipe() (a swipe-to-dismiss box or a drag that ends past its threshold); null elsewhere. */
+    public Object onSwipe;
+    /** A text field's keyboard action (KeyboardActions: a lambda taking the action scope), run by the action key. */
+    public Object onImeAction;
     public boolean enabled = true;
     public boolean selected;
     public boolean focused;
@@ -37,6 +43,13 @@ public class UiNode {
     public boolean click() {
         if (!clickable()) return false;
         Fn.call(onClick);
+        return true;
+    }
+
+    /** Runs the long-click handler; false when the node takes none. */
+    public boolean longClick() {
+        if (onLongClick == null || !enabled) return false;
+        Fn.call(onLongClick);
         return true;
     }
 
@@ -69,10 +82,16 @@ public class UiNode {
 
     /** This node, or the closest one above it in root's tree, that takes clicks. */
     public UiNode clickTarget(UiNode root) {
+        return target(root, "click");
+    }
+
+    /** This node, or the closest one above it in root's tree, that takes the gesture ("click", "longclick", "swipe"). */
+    public UiNode target(UiNode root, String gesture) {
         ArrayList<UiNode> path = new ArrayList<>();
-        if (!root.pathTo(this, path)) return clickable() ? this : null;
+        if (!root.pathTo(this, path)) path.add(this);
         for (int i = path.size() - 1; i >= 0; i--) {
-            if (path.get(i).clickable()) return path.get(i);
+            UiNode n = path.get(i);
+            if (gesture.equals("click") ? n.clickable() : (gesture.equals("swipe") ? n.onSwipe : n.onLongClick) != null && n.enabled) return n;
         }
         return null;
     }
@@ -99,7 +118,7 @@ public class UiNode {
                 if (n.focused) return n;
                 if (first == null) first = n;
             }
-            if (inOverlay == null && ("Dialog".equals(n.kind) || "Sheet".equals(n.kind))) {
+            if (inOverlay == null && n != this && ("Dialog".equals(n.kind) || "Sheet".equals(n.kind))) {
                 UiNode field = n.textField();
                 if (field != null && field.onValueChange != null) inOverlay = field;
             }

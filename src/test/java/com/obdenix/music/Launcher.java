@@ -23,8 +23,9 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts MainActivity under Robolectric and prints its screen, then takes the steps of -Dsteps, printing the
- * screen after each: "tap:TEXT" (a node whose text or description is TEXT), "type:TEXT" (into the focused or
- * first text field), "back", "wait:SECONDS"; steps are separated by ';'.
+ * screen after each: "tap:TEXT" (a node whose text or description is TEXT), "longtap:TEXT" (a long press),
+ * "swipe:TEXT" (a swipe-to-dismiss row), "type:TEXT" (into the focused or first text field), "submit" (the
+ * keyboard's action key on that field), "back", "wait:SECONDS"; steps are separated by ';'.
  * The screen is the Compose stand-in's node tree (cx.UiNode); an activity without a composition shows its View tree.
  * mvn -B -q test -Dtest=Launcher -Dsteps='tap:Library;wait:2'
  */
@@ -58,6 +59,9 @@ public class Launcher {
             switch (kv[0].trim()) {
                 case "tap": tap(arg); break;
                 case "type": type(arg); break;
+                case "longtap": host().longClick(arg); break;
+                case "swipe": host().swipe(arg); break;
+                case "submit": host().submit(); break;
                 case "back": controller.get().onBackPressed(); break;
                 case "wait": idle(Long.parseLong(arg.trim())); break;
                 default: throw new IllegalArgumentException("unknown step " + step);
