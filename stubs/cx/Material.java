@@ -36,6 +36,8 @@ public final class Material {
         n.description = null;
         n.onClick = null;
         n.onValueChange = null;
+        n.onLongClick = null;
+        n.onSwipe = null;
         n.onImeAction = null;
         n.enabled = true;
         n.selected = false;
@@ -114,6 +116,7 @@ public final class Material {
         UiNode n = node(composer, "TextField", modifier, slots);
         n.text = value instanceof Z0.t_2 ? ((Z0.t_2) value).a.j : string(value);
         n.enabled = enabled;
+        n.onImeAction = keyboardActions;
         n.onImeAction = keyboardActions;
         if (onValueChange != null) {
             // the new value is of the kind the field holds: a String, or a TextFieldValue name with the cursor at the end
