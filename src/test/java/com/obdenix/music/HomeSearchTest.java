@@ -109,7 +109,7 @@ public class HomeSearchTest {
         start();
         await("Quick picks");
         host.type("copper");
-        cx.Fn.call(host.root.textField().onImeAction, (Object) null);
+        host.submit();
         await("Songs");
         assertEquals("search/{query}", route());
         host.type("cop");
