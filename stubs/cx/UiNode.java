@@ -123,6 +123,8 @@ public class UiNode {
         if (onValueChange != null) out.append(" (input)");
         if (!enabled) out.append(" (disabled)");
         if (selected) out.append(" (selected)");
+        Object[] alpha = modifier instanceof ModChain ? ((ModChain) modifier).last("alpha") : null;
+        if (alpha != null && ((Number) alpha[0]).floatValue() < 1f) out.append(" (dimmed)");
         out.append('\n');
         for (UiNode c : children) c.print(depth + 1, out);
     }

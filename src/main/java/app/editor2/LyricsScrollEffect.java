@@ -1,8 +1,9 @@
 package app.editor2;
 
 /**
- * For synced lyrics, moves the current and highlighted line to the lyrics clock's position; unless the user
- * scrolled, auto-scroll is off or scrolling is paused, it also asks the list to bring that line up.
+ * For synced lyrics, moves the highlighted line to the current line (LyricsUpdateEffect follows the player); unless
+ * the user scrolled (scrollTime holds when, 0 once the lyrics follow again), auto-scroll is off or scrolling is
+ * paused, it also asks the list to bring that line up.
  */
 public final class LyricsScrollEffect implements m6.e_2 {
     public final boolean isSynced;
@@ -16,13 +17,13 @@ public final class LyricsScrollEffect implements m6.e_2 {
     public final Y.Z_2 pendingScroll;
     public final Y.e0_2 highlightedIndex;
     public final Y.Z_2 isTracking;
-    public final Y.f0_2 position;
+    public final Y.f0_2 scrollTime;
     public final Y.e0_2 previousLineIndex;
     public final app.sync.task.PlaybackSettings autoScroll;
 
     public LyricsScrollEffect(boolean isSynced, z.p_2 listState, h1.c_2 density, Y.e0_2 currentLineIndex, Y.Z_2 scrollPaused,
             Y.Z_2 userScrolled, java.util.List lines, boolean isLandscape, Y.Z_2 pendingScroll, Y.e0_2 highlightedIndex,
-            Y.Z_2 isTracking, Y.f0_2 position, Y.e0_2 previousLineIndex, app.sync.task.PlaybackSettings autoScroll, Object completion) {
+            Y.Z_2 isTracking, Y.f0_2 scrollTime, Y.e0_2 previousLineIndex, app.sync.task.PlaybackSettings autoScroll, Object completion) {
         this.isSynced = isSynced;
         this.listState = listState;
         this.density = density;
@@ -34,7 +35,7 @@ public final class LyricsScrollEffect implements m6.e_2 {
         this.pendingScroll = pendingScroll;
         this.highlightedIndex = highlightedIndex;
         this.isTracking = isTracking;
-        this.position = position;
+        this.scrollTime = scrollTime;
         this.previousLineIndex = previousLineIndex;
         this.autoScroll = autoScroll;
     }
@@ -44,14 +45,13 @@ public final class LyricsScrollEffect implements m6.e_2 {
         if (!isSynced) {
             return Y5.z_2.a;
         }
-        int line = LyricsUpdateEffect.lineAt(lines, position.i());
-        if (line != currentLineIndex.i()) {
-            previousLineIndex.j(currentLineIndex.i());
-            currentLineIndex.j(line);
+        int line = currentLineIndex.i();
+        if (line != highlightedIndex.i()) {
+            previousLineIndex.j(highlightedIndex.i());
+            highlightedIndex.j(line);
         }
-        highlightedIndex.j(line);
         boolean follow = Boolean.TRUE.equals(autoScroll.getValue()) && !SettingsDefaults.readFlag(userScrolled)
-                && !SettingsDefaults.readFlag(scrollPaused);
+                && !SettingsDefaults.readFlag(scrollPaused) && scrollTime.i() == 0L;
         pendingScroll.setValue(follow && line >= 0);
         return Y5.z_2.a;
     }

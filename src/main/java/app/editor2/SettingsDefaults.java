@@ -540,8 +540,7 @@ public abstract class SettingsDefaults {
                 timerEffect = new TimerEffect(isTracking, playbackPosition, null, 16);
                 composer.l0(timerEffect);
             }
-            // Restarted whenever tracking or the stored position changes, which makes the timer
-            // step position by position.
+            // Restarted whenever tracking or the time of the user's last scroll changes.
             Y.b_2.h(trackingValue, position, (m6.e_2) timerEffect, composer);
             Integer lineIndex = currentLineIndex.i();
             Long currentPosition = playbackPosition.i();

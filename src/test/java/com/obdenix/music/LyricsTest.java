@@ -73,6 +73,41 @@ public class LyricsTest {
         assertEquals("LYRICS_NOT_FOUND", awaitLyrics("hl3fogbells"));
     }
 
+    /** The lyrics view's current line (the one not dimmed) follows the player's position; a tap on a line seeks there. */
+    @Test
+    public void theCurrentLineFollowsThePositionAndATapSeeks() throws Exception {
+        playAlbum();
+        awaitLyrics("hl1harbor01");
+        a2.H_2 player = (a2.H_2) controller.player;
+        player.pause();
+        player.seekTo(4500L, 5);
+        activity.composeHost.click("lyrics");
+        assertTrue(activity.composeHost.print(), awaitCurrent("One for each boat"));
+        assertTrue(dimmed("Lights on the water"));
+
+        player.seekTo(8500L, 5);
+        assertTrue(activity.composeHost.print(), awaitCurrent("Counting them slowly"));
+        assertTrue(dimmed("One for each boat"));
+
+        assertTrue(activity.composeHost.click("Waiting for yours"));
+        assertEquals(12000L, player.A());
+        assertTrue(awaitCurrent("Waiting for yours"));
+    }
+
+    private boolean dimmed(String line) {
+        UiNode row = activity.composeHost.root.find(line).clickTarget(activity.composeHost.root);
+        return row.print().split("\n")[0].contains("(dimmed)");
+    }
+
+    /** True once line is on screen and the current line (not dimmed). */
+    private boolean awaitCurrent(String line) throws InterruptedException {
+        for (int i = 0; i < 200 && !(await(line) && !dimmed(line)); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+        return !dimmed(line);
+    }
+
     /** A lyrics search's candidate row (ListItemContent kind 0), clicked, stores its text as the song's lyrics; the lyrics view shows it. */
     @Test
     public void aChosenLyricsCandidateIsStoredAndShown() throws Exception {
