@@ -1,6 +1,6 @@
 package app.browse;
 
-/** The holder of a screen's running load job (job: null while none runs), cancelled when the screen leaves. */
-public final class BrowseController extends androidx.lifecycle.ViewModel {
-    public coroutines.CancellableTask job;
+/** The lyrics search view model under the name the lyrics save reads (app.viewmodel.ArtistRow is the class): its running search job. */
+public abstract class BrowseController extends androidx.lifecycle.ViewModel {
+    public z6.l0_2 job;
 }

@@ -76,6 +76,11 @@ public final class PlayerInfoContent implements m6.f_2 {
                 (runtime.FloatValueState) position, (runtime.ValueState) showOptionsDialog, textColor, (runtime.ValueState) romanization.state,
                 (runtime.ValueState) translation.state);
         j0.a_2.c(androidx.compose.foundation.layout.d_2.c(k0.o_2.a, 1.0f), listState, null, null, null, null, true, null, content, composer, 0, 508);
+        // The lyrics menu (edit, refetch, search) in the menu sheet
+        ActionButton.render(lawlas.com.law.musa.R.drawable.more_horiz, null, textColor, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+            menu.set(new g0.d_2(-1870452310, new LyricsMenu(controller, lyrics, currentSong, menu), true));
+            return Y5.z_2.a;
+        }, composer, 0, 0);
         // Lines selected (a long press starts the selection): share opens the options dialog on them, as the
         // selected line (text, translation, romanization: each line's subtitle goes to the slot its setting fills)
         if (Boolean.TRUE.equals(selectionMode.getValue()) && !selectedLines.isEmpty()) {

@@ -94,6 +94,27 @@ public class LyricsTest {
         assertTrue(awaitCurrent("Waiting for yours"));
     }
 
+    /** The lyrics view's menu: Edit, new text and OK store it as the song's lyrics; the view shows it, also when reopened. */
+    @Test
+    public void editedLyricsAreStoredAndShownAfterReopening() throws Exception {
+        playAlbum();
+        String stored = awaitLyrics("hl1harbor01");
+        activity.composeHost.click("lyrics");
+        assertTrue(await("more_horiz") && activity.composeHost.click("more_horiz"));
+        assertTrue(activity.composeHost.print(), await("Edit") && activity.composeHost.click("Edit"));
+        assertTrue(activity.composeHost.print(), await(stored) && activity.composeHost.find(stored).type("Lanterns in the fog\nOne more boat"));
+        idle();
+        assertTrue(activity.composeHost.click("OK"));
+        for (int i = 0; i < 200 && !"Lanterns in the fog\nOne more boat".equals(awaitLyrics("hl1harbor01")); i++) Thread.sleep(25);
+        assertEquals("Lanterns in the fog\nOne more boat", awaitLyrics("hl1harbor01"));
+        assertTrue(activity.composeHost.print(), await("One more boat") && activity.composeHost.root.find("Edit") == null);
+
+        activity.composeHost.click("lyrics"); // closed and opened again
+        idle();
+        activity.composeHost.click("lyrics");
+        assertTrue(activity.composeHost.print(), await("Lanterns in the fog") && activity.composeHost.root.find("Lights on the water") == null);
+    }
+
     private boolean dimmed(String line) {
         UiNode row = activity.composeHost.root.find(line).clickTarget(activity.composeHost.root);
         return row.print().split("\n")[0].contains("(dimmed)");
