@@ -12,9 +12,9 @@ public final class LyricsLineParser {
     private LyricsLineParser() {
     }
 
-    /** The translation of a line; no translation service is configured, so none (null). */
+    /** The translation of a line into the device's language by the translation service; null when it has none. */
     public static String parse(String text) {
-        return null;
+        return translator.Translator.translate(text, java.util.Locale.getDefault().getLanguage());
     }
 
     /** True when the line has letters of a non-Latin script. */

@@ -53,7 +53,7 @@ public final class LyricsMenu implements m6.f_2 {
         };
 
         row(21, 22, new app.ui.menu.FlagSetter(4, showEdit), composer);
-        row(23, 24, (kotlin.jvm.functions.Function0<Object>) () -> refetch(song), composer);
+        row(23, 24, (kotlin.jvm.functions.Function0<Object>) () -> refetch(searchModel, song), composer);
         row(25, 26, new app.ui.menu.FlagSetter(4, showSearch), composer);
 
         if (SettingsDefaults.readFlag(showEdit)) {
@@ -131,15 +131,15 @@ public final class LyricsMenu implements m6.f_2 {
         return Y5.z_2.a;
     }
 
-    /** The song's lyrics from the web API again, stored (as when a song starts) off the main thread. */
-    private Object refetch(metadata.LyricsMetadata song) {
+    /** The song's lyrics from the web API again, stored as when a song starts (on the IO dispatcher, in the menu model's scope). */
+    private Object refetch(app.viewmodel.ArtistRow searchModel, metadata.LyricsMetadata song) {
         menu.dismiss();
-        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(),
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, completion) -> {
-                    String text = controller.service.lyricsHelper.getLyrics(song);
-                    controller.service.database.query(new actions.DatabaseAction(song, text, 7));
-                    return Y5.z_2.a;
-                });
+        kotlin.jvm.functions.Function2<Object, Object, Object> fetch = (scope, completion) -> {
+            String text = controller.service.lyricsHelper.getLyrics(song);
+            controller.service.database.query(new actions.DatabaseAction(song, text, 7));
+            return Y5.z_2.a;
+        };
+        z6.A_2.z(androidx.lifecycle.J_2.h(searchModel), H6.d_2.k, null, fetch, 2);
         return Y5.z_2.a;
     }
 

@@ -73,6 +73,20 @@ public class LyricsTest {
         assertEquals("LYRICS_NOT_FOUND", awaitLyrics("hl3fogbells"));
     }
 
+    /** With romanization off, lines in another language get the translation service's translation under them. */
+    @Test
+    public void linesInAnotherLanguageAreTranslated() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.sync.task.ContextProvider.dataStore(activity).edit((prefs, e) -> {
+            ((E1.a_2) prefs).e(settings.LyricsSettingsKeys.lyricsRomanization, Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) c));
+        controller.service.database.dao.upsertLyrics(new entities.Lyrics("hl1harbor01", "[00:00.00]\u3053\u3093\u306b\u3061\u306f\n[00:04.00]\u3055\u3088\u3046\u306a\u3089"));
+        playAlbum();
+        assertTrue(await("lyrics") && activity.composeHost.click("lyrics"));
+        assertTrue(activity.composeHost.print(), await("hello") && await("goodbye"));
+        assertTrue(activity.composeHost.root.find("kon'nichiha") == null);
+    }
+
     /** The lyrics view's current line (the one not dimmed) follows the player's position; a tap on a line seeks there. */
     @Test
     public void theCurrentLineFollowsThePositionAndATapSeeks() throws Exception {
