@@ -21,8 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Lyrics from MainActivity: fetched and stored when a song plays and shown by the player bar's lyrics view; a chosen
- * lyrics candidate is stored; lines are romanized and shared through the share card.
+ * Lyrics from MainActivity: fetched and stored when a song plays and shown by the player bar's lyrics view; the current
+ * line follows the position and a tap seeks; lyrics edited from the lyrics menu and a chosen lyrics candidate are
+ * stored; lines are romanized or translated, and shared through the share card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LyricsTest {
@@ -143,26 +144,31 @@ public class LyricsTest {
         return !dimmed(line);
     }
 
-    /** A lyrics search's candidate row (ListItemContent kind 0), clicked, stores its text as the song's lyrics; the lyrics view shows it. */
+    /** The lyrics menu's Search: the dialog's search lists the candidates found; the one clicked is stored and shown. */
     @Test
     public void aChosenLyricsCandidateIsStoredAndShown() throws Exception {
         playAlbum();
         awaitLyrics("hl1harbor01");
         activity.composeHost.click("lyrics");
-        java.util.List candidates = java.util.List.of(new app.entries.TextEntry("Harbor lights, harbor lights\nBring them home", "Harbor Lights \u2022 The Lanterns"));
-        Y.h0_2 dialogOpen = new Y.h0_2(Boolean.TRUE);
-        app.ui.menu.ListItemContent row = new app.ui.menu.ListItemContent(candidates, new app.ui.menu.FlagSetter(26, dialogOpen), controller, controller.service.database, controller.currentSong.getValue(), new Y.h0_2(-1), 0);
-        cx.ComposeHost dialog = cx.ComposeHost.setContent(Robolectric.buildActivity(android.app.Activity.class).setup().get(),
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> row.m(null, 0, c, 0));
-        try {
-            idle();
-            assertTrue(dialog.click("Harbor Lights \u2022 The Lanterns"));
-        } finally {
-            dialog.dispose();
+        assertTrue(await("more_horiz") && activity.composeHost.click("more_horiz"));
+        assertTrue(await("Refetch") && last(activity.composeHost.root, "ListItem", "Search").click()); // the menu's row
+        assertTrue(activity.composeHost.print(), await("Song title") && await("The Lanterns"));
+        UiNode dialog = last(activity.composeHost.root, "Dialog", "Search");
+        assertTrue(dialog.find("Search").clickTarget(dialog).click()); // the dialog's button
+        assertTrue(activity.composeHost.print(), await("Harbor Lights \u2022 The Lanterns") && activity.composeHost.click("Harbor Lights \u2022 The Lanterns"));
+        for (int i = 0; i < 200 && !"Lights on the water\nOne for each boat\nCounting them slowly\nWaiting for yours".equals(awaitLyrics("hl1harbor01")); i++) Thread.sleep(25);
+        assertEquals("Lights on the water\nOne for each boat\nCounting them slowly\nWaiting for yours", awaitLyrics("hl1harbor01")); // the plain lyrics
+        assertTrue(activity.composeHost.print(), await("Counting them slowly") && activity.composeHost.root.find("Song title") == null);
+    }
+
+    /** The last node of kind (depth first) that holds label. */
+    private static UiNode last(UiNode node, String kind, String label) {
+        UiNode found = kind.equals(node.kind) && node.find(label) != null ? node : null;
+        for (UiNode child : node.children) {
+            UiNode inner = last(child, kind, label);
+            if (inner != null) found = inner;
         }
-        assertEquals(Boolean.FALSE, dialogOpen.getValue());
-        for (int i = 0; i < 200 && !"Harbor lights, harbor lights\nBring them home".equals(awaitLyrics("hl1harbor01")); i++) Thread.sleep(25);
-        assertTrue(await("Bring them home"));
+        return found;
     }
 
     /**
