@@ -113,11 +113,11 @@ public class LyricsTest {
     @Test
     public void editedLyricsAreStoredAndShownAfterReopening() throws Exception {
         playAlbum();
-        String stored = awaitLyrics("hl1harbor01");
+        String stored = awaitLyrics("hl1harbor01"); // shown in the edit dialog's field
         activity.composeHost.click("lyrics");
         assertTrue(await("more_horiz") && activity.composeHost.click("more_horiz"));
         assertTrue(activity.composeHost.print(), await("Edit") && activity.composeHost.click("Edit"));
-        assertTrue(activity.composeHost.print(), await(stored) && activity.composeHost.find(stored).type("Lanterns in the fog\nOne more boat"));
+        assertTrue(activity.composeHost.print(), await(stored) && activity.composeHost.type("Lanterns in the fog\nOne more boat"));
         idle();
         assertTrue(activity.composeHost.click("OK"));
         for (int i = 0; i < 200 && !"Lanterns in the fog\nOne more boat".equals(awaitLyrics("hl1harbor01")); i++) Thread.sleep(25);
