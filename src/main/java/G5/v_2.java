@@ -2,12 +2,14 @@ package G5;
 
 /**
  * App suspend blocks merged under this short name, chosen by kind: 3 and 4 the browse screen's list and grid scroll
- * effects, 10 the remote side of renaming a playlist.
+ * effects (each page shown whose end is on screen and that has more sections loads them: BackgroundWork kind 7),
+ * 10 the remote side of renaming a playlist.
  */
 public final class v_2 extends e6.j_2 implements m6.e_2 {
     public final Object first;
     public final Object second;
     public final int kind;
+    public int label;
 
     public v_2(Object first, Object second, c6.c_2 completion, int kind) {
         super(2, completion);
@@ -32,8 +34,21 @@ public final class v_2 extends e6.j_2 implements m6.e_2 {
         switch (kind) {
             case 3:
             case 4:
-                // The browse view model loads its whole result when it starts (BrowseLoader), so scrolling
-                // has no further page to ask for.
+                // first the list or grid state, second the browse view model
+                if (label == 0) {
+                    label = 1;
+                    viewmodels.PageViewModel viewModel = (viewmodels.PageViewModel) second;
+                    Object done = viewModel.page.collect((page, c) -> {
+                        app.browse.BrowseResult shown = (app.browse.BrowseResult) page;
+                        if (shown == null || shown.continuation == null || viewModel.isLoading.getValue() || !endShown((cx.ListState) first)) {
+                            return kotlin.Unit.INSTANCE;
+                        }
+                        return new app.background.BackgroundWork(viewModel, shown.continuation, false).invoke(null, c);
+                    }, this);
+                    if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return done;
+                    }
+                }
                 return kotlin.Unit.INSTANCE;
             case 10:
                 // first the playlist row (renamed locally by the caller), second the new name
@@ -45,5 +60,11 @@ public final class v_2 extends e6.j_2 implements m6.e_2 {
             default:
                 throw new IllegalStateException("G5.v_2: unknown kind " + kind);
         }
+    }
+
+    /** The list's last item is on screen (a list not laid out yet shows its first page whole). */
+    static boolean endShown(cx.ListState state) {
+        java.util.List visible = state.h().k;
+        return visible.isEmpty() || visible.size() >= state.h().totalItemsCount;
     }
 }

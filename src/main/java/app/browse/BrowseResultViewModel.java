@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-public final class BrowseResultViewModel extends ViewModel {
+public final class BrowseResultViewModel extends viewmodels.PageViewModel {
     public final Context context;
     public final String browseId;
     public final String params;
@@ -24,7 +24,7 @@ public final class BrowseResultViewModel extends ViewModel {
         this.params = (String) savedStateHandle.get("params");
         this.query = C6.o_2.b("");
         // browseResult starts as null, so readers must handle null.
-        this.browseResult = C6.o_2.b(null);
+        this.browseResult = (C6.h0_2) page;
         z6.A_2.z(androidx.lifecycle.J_2.h(this), null, null, new BrowseLoader(this, null), 3);
     }
 }

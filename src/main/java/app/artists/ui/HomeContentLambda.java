@@ -1,12 +1,19 @@
 package app.artists.ui;
 
+import app.charts.ChartMode;
+
 /**
- * The stats screen's list content (the list scope): the songs played in the period as the stats rows
- * (app.ui.menu.ListItemContent, PlayStat rows), then its top songs (a tap plays them from that song) and top albums
- * (DetailContent.render).
+ * The stats screen's list content (the list scope): the chart type chips (SelectionResetAction 0), the chosen type's
+ * period chips (weeks, months or years that have plays; SelectionResetAction 1), then the songs played in the period as
+ * the stats rows (app.ui.menu.ListItemContent, PlayStat rows), its top songs (a tap plays them from that song), top
+ * albums and top artists (DetailContent.render).
  */
 public final class HomeContentLambda implements functions.Function1 {
     public final Y.Q0_2[] lists;
+    public final java.util.List[] periods;
+    public final app.browse.HomeViewModel viewModel;
+    public final Y.Q0_2 period;
+    public final Y.Q0_2 chartType;
     public final c3.A_2 navController;
     public final app.dispatch.LyricsController player;
     public final Object haptics;
@@ -17,7 +24,11 @@ public final class HomeContentLambda implements functions.Function1 {
     public HomeContentLambda(Object daily, Object monthly, Object yearly, Object viewModel, Object period, Object chartType, Object genres,
             Object currentMedia, Object playing, Object playbackHandle, Object theme, Object songs, Object navController,
             app.dispatch.LyricsController player, Object artists, Object scope, Object albums) {
-        this.lists = new Y.Q0_2[]{(Y.Q0_2) songs, (Y.Q0_2) artists, (Y.Q0_2) albums};
+        this.lists = new Y.Q0_2[]{(Y.Q0_2) songs, (Y.Q0_2) artists, (Y.Q0_2) albums, (Y.Q0_2) genres};
+        this.periods = new java.util.List[]{(java.util.List) daily, (java.util.List) monthly, (java.util.List) yearly};
+        this.viewModel = (app.browse.HomeViewModel) viewModel;
+        this.period = (Y.Q0_2) period;
+        this.chartType = (Y.Q0_2) chartType;
         this.navController = (c3.A_2) navController;
         this.player = player;
         this.haptics = playbackHandle;
@@ -28,6 +39,24 @@ public final class HomeContentLambda implements functions.Function1 {
 
     @Override
     public Object invoke(Object scope) {
+        ChartMode type = (ChartMode) chartType.getValue();
+        int shown = ((Number) period.getValue()).intValue();
+        SelectionResetAction chooseType = new SelectionResetAction(viewModel, 0);
+        SelectionResetAction choosePeriod = new SelectionResetAction(viewModel, 1);
+        java.util.List labels = type == ChartMode.CONTINUOUS ? java.util.Collections.emptyList() : periods[type.ordinal() - 1];
+        kotlin.jvm.functions.Function3 chips = (itemScope, c, ch) -> {
+            for (ChartMode mode : ChartMode.values()) {
+                app.editor2.ActionButtons.ChipRow(null, null, null, android.support.v4.media.session.c_2.M(CHART_LABELS[mode.ordinal()], c), null, true,
+                        (kotlin.jvm.functions.Function1<Object, Object>) selected -> chooseType.invoke(mode), mode == type, c, 0, 0);
+            }
+            for (int i = 0; i < labels.size(); i++) {
+                Integer offset = i;
+                app.editor2.ActionButtons.ChipRow(null, null, null, label(labels.get(i)), null, true,
+                        (kotlin.jvm.functions.Function1<Object, Object>) selected -> choosePeriod.invoke(offset), i == shown, c, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        z.g_2.o(scope, null, null, new g0.d_2(-13, chips, false), 3);
         java.util.List stats = (java.util.List) lists[0].getValue();
         ((cx.LazyCore) scope).items(stats.size(), null, null,
                 new g0.d_2(-12, new app.ui.menu.ListItemContent(stats, haptics, menu, navController, currentMedia, playing, 2), false));
@@ -35,5 +64,13 @@ public final class HomeContentLambda implements functions.Function1 {
             DetailContent.render(scope, lists[i].getValue(), navController, player);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    static final int[] CHART_LABELS = {lawlas.com.law.musa.R.string.all_time, lawlas.com.law.musa.R.string.weekly, lawlas.com.law.musa.R.string.monthly,
+            lawlas.com.law.musa.R.string.yearly};
+
+    /** A period's label: the text of an (index, label) pair. */
+    static String label(Object item) {
+        return String.valueOf(item instanceof kotlin.Pair ? ((kotlin.Pair) item).getSecond() : ((app.base.IndexedValue) item).value);
     }
 }

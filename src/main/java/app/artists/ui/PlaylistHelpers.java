@@ -8,14 +8,20 @@ public final class PlaylistHelpers {
     private PlaylistHelpers() {
     }
 
+    static final int[] FEED_TITLES = {lawlas.com.law.musa.R.string.explore, lawlas.com.law.musa.R.string.charts,
+            lawlas.com.law.musa.R.string.mood_and_genres, lawlas.com.law.musa.R.string.new_releases};
+    static final String[] FEED_ROUTES = {"FEmusic_explore", "charts_screen", "FEmusic_moods_and_genres", "new_release"};
+
     public static boolean isSelectionActive(Y.Q0_2 state) {
         return (Boolean) state.getValue();
     }
 
     /**
      * The home feed of home: its five pages load on entry (app.music.SuspendActionLambda kind 19); the home page's
-     * sections fill a lazy column (app.ui.menu.MenuListBuilder kind 2: each section's title, then its rows or cells); the
-     * page's further sections load once its end is on screen.
+     * sections fill a lazy column (app.ui.menu.MenuListBuilder kind 2: each section's title, then its rows or cells),
+     * then explore, charts, moods and genres and new releases, each a title that opens its page (app.data.ActionTask 18
+     * for a browse id, the charts_screen and new_release routes) over its first section; the home page's further
+     * sections load once its end is on screen.
      */
     public static void renderSheet(c3.A_2 navigator, app.browse.HomeCallbacks home, Object composer, int changed) {
         Y.b_2.f(composer, home, new app.music.SuspendActionLambda(home, null, 19));
@@ -25,7 +31,27 @@ public final class PlaylistHelpers {
         app.editor2.ItemOptions menu = (app.editor2.ItemOptions) c.j(app.editor2.StatusContent.defaultProvider);
         app.ui.menu.MenuListBuilder content = new app.ui.menu.MenuListBuilder(page, null, null, null, null, player, menu,
                 (app.handlers.MenuHandler) navigator, cx.Haptics.INSTANCE, (app.coroutines.CoroutineScope) Y.b_2.n(composer));
-        j0.a_2.c(k0.o_2.a, null, null, false, null, null, true, null, content, composer, 0, 510);
+        Object[] pages = {Y.b_2.m(home.explorePage, composer), Y.b_2.m(home.chartsPage, composer), Y.b_2.m(home.moodsPage, composer),
+                Y.b_2.m(home.newReleases, composer)};
+        kotlin.jvm.functions.Function1<Object, Object> feed = scope -> {
+            content.invoke(scope);
+            for (int i = 0; i < pages.length; i++) {
+                app.browse.BrowseResult shown = (app.browse.BrowseResult) ((app.runtime.StateHolder) pages[i]).getValue();
+                if (shown == null) continue;
+                String title = android.support.v4.media.session.c_2.M(FEED_TITLES[i], composer);
+                String route = FEED_ROUTES[i];
+                Object open = route.startsWith("FE") ? new app.data.ActionTask(route, navigator, 18)
+                        : (kotlin.jvm.functions.Function0<Object>) () -> c3.A_2.b(navigator, route);
+                z.g_2.q(scope, new g0.d_2(-14, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, titleComposer, ch) -> {
+                    T.v3_2.b(title, androidx.compose.foundation.a_2.f(k0.o_2.a, false, null, open, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            null, titleComposer, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                }, false));
+                if (!shown.sections.isEmpty()) DetailContent.render(scope, shown.sections.get(0), navigator, player);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        j0.a_2.c(k0.o_2.a, null, null, false, null, null, true, null, feed, composer, 0, 510);
         // The whole list is on screen, so its end is reached: a page with more sections loads them (CallbackAdapter kind 16).
         app.browse.BrowseResult shown = (app.browse.BrowseResult) page.getValue();
         if (shown != null && shown.continuation != null) {
