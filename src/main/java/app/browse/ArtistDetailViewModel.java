@@ -30,20 +30,10 @@ public final class ArtistDetailViewModel extends ViewModel {
 
         C6.h_2 artistSongsFlow = database.dao
                 .artistSongs(artistId);
-        // An artist without stored songs (one opened from the web API) shows the items of its web page's sections.
-        C6.h0_2 webItems = C6.o_2.b(Z5.s_2.i);
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.J_2.h(this), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, c) -> {
-            pages.ArtistPage page = api.MusicApi.artist(artistId).getOrNull();
-            java.util.ArrayList items = new java.util.ArrayList();
-            if (page != null) for (Object section : page.sections) items.addAll(((app.sections.Section) section).items);
-            webItems.setValue(items);
-            return kotlin.Unit.INSTANCE;
-        });
 
         // Shares the same C6.Z_2.b as artist, but starts at Z5.s_2.i instead of null.
         this.artistSongs = C6.o_2.r(
-                kotlinx.coroutines.flow.FlowKt.combine((kotlinx.coroutines.flow.Flow) artistSongsFlow, webItems,
-                        (kotlin.jvm.functions.Function3) (stored, web, c) -> ((java.util.List) stored).isEmpty() ? web : stored),
+                artistSongsFlow,
                 androidx.lifecycle.J_2.h(this),
                 dispatcher,
                 Z5.s_2.i);

@@ -9,7 +9,8 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * Loads the browse page of a BrowseResultViewModel (browseId with its params) on the IO dispatcher
- * and publishes it as browseResult; a failed call leaves browseResult null.
+ * and publishes it as browseResult; a failed call (the account's page signed out) publishes a page without sections, so
+ * the screen shows an empty page instead of loading for ever.
  */
 public final class BrowseLoader extends e6.j_2 implements m6.e_2 {
     public final BrowseResultViewModel owner;
@@ -42,9 +43,7 @@ public final class BrowseLoader extends e6.j_2 implements m6.e_2 {
             }
         }
         Object page = ((ApiResult) result).getOrNull();
-        if (page != null) {
-            owner.browseResult.setValue(page);
-        }
+        owner.browseResult.setValue(page != null ? page : new BrowseResult(null, java.util.Collections.emptyList(), null));
         return Y5.z_2.a;
     }
 }

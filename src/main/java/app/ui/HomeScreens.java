@@ -300,11 +300,11 @@ public abstract class HomeScreens {
                 0,
                 1010);
             // Shifting by 18 moves the scrollBehavior slot (0x70) to 0x1c00000, which is the slot
-            // of the eighth argument, where scrollBehavior is passed. 0xd86 is 3462, flags in the
-            // first, third and fourth argument slots: title, navigation icon and actions.
+            // of the eighth argument, where scrollBehavior is passed. 0x186 is 390, flags in the
+            // first and third argument slots.
             T.o_2.b(g0.e_2.e(-731024793, new PlaybackControlsContent(title, 14), composer), null,
-                    g0.e_2.e(1705534441, new BackNavigationIcon(navController, 10), composer), g0.e_2.e(-1012417526, new app.artists.ui.SubscribeAction(title), composer), 0.0F, null, null, scrollBehavior, composer,
-                    dirtyWithDefaults << 18 & 0x1c00000 | 0xd86, 114);
+                    g0.e_2.e(1705534441, new BackNavigationIcon(navController, 10), composer), null, 0.0F, null, null, scrollBehavior, composer,
+                    dirtyWithDefaults << 18 & 0x1c00000 | 0x186, 122);
             // Padding is read again here so the snackbar host sits inside the same content padding
             // as the grid.
             a0_2 snackbarPadding = (a0_2) composer.j(localContentPadding);

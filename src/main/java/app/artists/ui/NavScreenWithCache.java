@@ -30,7 +30,7 @@ public final class NavScreenWithCache implements m6.g_2 {
         }
         switch (kind) {
             case 21:
-                app.ui.HomeScreens.QueueScreen(navController, scrollBehavior, null, c, 0);
+                artist(navController, scrollBehavior, entry, c);
                 break;
             case 0:
             case 1:
@@ -68,5 +68,43 @@ public final class NavScreenWithCache implements m6.g_2 {
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * artist/{artistId}: the subscribe button (app.editor2.SubscribeButton 2, a tap runs SwitchLambda kind 24: the stored
+     * artist's bookmark toggled, else the web API's artist stored bookmarked), then the stored songs (HomeScreens.QueueScreen),
+     * or, while the artist has none, the sections of its web page (ArtistPageHolder) under its name.
+     */
+    static void artist(c3.A_2 navController, q5.c_2 scrollBehavior, Object entry, app.runtime.ComposerImpl c) {
+        app.browse.ArtistDetailViewModel stored = (app.browse.ArtistDetailViewModel) q7.i_2.v0(app.browse.ArtistDetailViewModel.class, O1.a_2.a(c), null, null, c);
+        app.browse.ArtistPageHolder holder = (app.browse.ArtistPageHolder) q7.i_2.v0(app.browse.ArtistPageHolder.class, O1.a_2.a(c), null, null, c);
+        Y.Z_2 artist = Y.b_2.m(stored.artist, c);
+        Y.Z_2 songs = Y.b_2.m(stored.artistSongs, c);
+        Y.Z_2 page = Y.b_2.m(holder.artistPage, c);
+        pages.ArtistPage web = (pages.ArtistPage) page.getValue();
+        model.ArtistEntry shown = (model.ArtistEntry) artist.getValue();
+        if (shown == null && web != null) {
+            // not stored yet: the web page's artist, not subscribed
+            shown = new app.data.entities.ArtistEntry(new app.data.entities.Artist(web.artist.id, web.artist.name, web.artist.thumbnailUrl, null, null, null), 0, null);
+        }
+        if (shown != null) {
+            app.data.adapter.ActionHandler database = (app.data.adapter.ActionHandler) c.j(app.locals.AppLocals.LocalActionHandler);
+            kotlin.jvm.functions.Function0<Object> subscribe = () -> {
+                database.query(new app.data.SwitchLambda(web == null ? null : web.artist, artist, 24));
+                return kotlin.Unit.INSTANCE;
+            };
+            T.W1_2.j(subscribe, null, true, null, null, new app.editor2.SubscribeButton(shown, 2), c, 0, 62);
+        }
+        if (!((java.util.List) songs.getValue()).isEmpty() || web == null) {
+            app.ui.HomeScreens.QueueScreen(navController, scrollBehavior, null, c, 0);
+            return;
+        }
+        kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
+            for (Object section : web.sections) DetailContent.render(scope, section, navController, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        j0.a_2.c(k0.o_2.a, null, null, false, null, null, true, null, content, c, 0, 510);
+        T.o_2.b(g0.e_2.e(-731024794, new app.editor2.PlaybackControlsContent((app.runtime.StateHolder) new Y.h0_2(web.artist.name), 15), c), null,
+                g0.e_2.e(1705534442, new BackNavigationIcon(navController, 10), c), null, 0.0F, null, null, scrollBehavior, c, 390, 122);
     }
 }

@@ -207,9 +207,12 @@ public class LibraryScreensTest {
         idle(1);
     }
 
-    /** The history lists the play; the stats list the song played as a ranked row (a PlayStat), not the raw event. */
+    /**
+     * The history lists the play; the stats list the song played as a ranked row (a PlayStat), not the raw event, and
+     * its artist; the yearly chart type offers this year as its period and lists the play.
+     */
     @Test
-    public void historyAndStatsShowWhatWasPlayed() {
+    public void historyAndStatsShowWhatWasPlayed() throws Exception {
         tap("history");
         assertEquals("history", route());
         assertTrue(screen(), screen().contains("Text \"Today\"") && screen().contains("Text \"Harbor Lights\""));
@@ -217,7 +220,11 @@ public class LibraryScreensTest {
         idle(0);
         tap("trending_up");
         assertEquals("stats", route());
-        assertTrue(screen(), screen().contains("Text \"1. Harbor Lights\"") && !screen().contains("Event@"));
+        assertTrue(screen(), screen().contains("Text \"1. Harbor Lights\"") && !screen().contains("Event@") && screen().contains("Text \"The Lanterns\""));
+        tap("Yearly");
+        String year = String.valueOf(LocalDateTime.now().getYear());
+        waitFor(() -> screen().contains("Text \"" + year + "\""));
+        assertTrue(screen(), screen().contains("Text \"" + year + "\"") && screen().contains("Text \"1. Harbor Lights\""));
     }
 
     /** Issue #6: the history list (HomeComposables.stats) prints its rows, and a tap on one plays that song. */

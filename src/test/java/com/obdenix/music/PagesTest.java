@@ -94,20 +94,48 @@ public class PagesTest {
         assertEquals("album/{albumId}", route());
     }
 
-    /** Moods and genres shows the server's FEmusic_moods_and_genres sections; an album opens. */
+    /**
+     * Home's titles open moods and genres (whose next sections load from the page's continuation), charts and new
+     * releases; an album of the moods page opens, shows its header, and its library button turns to remove once saved.
+     */
     @Test
-    public void moodsAndGenres() throws Exception {
-        String s = open("mood_and_genres");
-        assertTrue(s, s.contains("Signal & Noise"));
+    public void homeOpensItsPagesAndAnAlbumIsSaved() throws Exception {
+        waitFor(() -> activity.composeHost.print().contains("New releases"));
+        String s = tap("Moods & genres");
+        assertEquals("mood_and_genres", route());
+        waitFor(() -> activity.composeHost.print().contains("Late Night"));
+        s = activity.composeHost.print();
+        assertTrue(s, s.contains("Quick picks") && s.contains("Late Night"));
         tap("Signal & Noise");
         assertEquals("album/{albumId}", route());
+        waitFor(() -> activity.composeHost.print().contains("Add to library"));
+        tap("Add to library");
+        waitFor(() -> activity.composeHost.print().contains("Remove from library"));
+        s = activity.composeHost.print();
+        assertTrue(s, s.contains("Remove from library") && s.contains("Icon \"library_add_check\"") && s.contains("Quiet Engines"));
+        activity.onBackPressed();
+        activity.onBackPressed();
+        idle();
+        tap("Charts");
+        assertEquals("charts_screen", route());
+        activity.onBackPressed();
+        idle();
+        tap("New releases");
+        assertEquals("new_release", route());
     }
 
-    /** Signed in, the account page lists the account's library playlists; one opens. */
+    private void waitFor(java.util.function.BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 10 && !done.getAsBoolean(); i++) idle();
+    }
+
+    /** Signed out, the account page is empty (no endless loading); signed in, it lists the account's library playlists; one opens. */
     @Test
     public void accountPlaylists() throws Exception {
-        api.MusicApi.cookie = "SAPISID=abc";
         String s = open("account");
+        assertTrue(s, !s.contains("Progress") && s.contains("Your account playlists") && !s.contains("Late Night"));
+        activity.onBackPressed();
+        api.MusicApi.cookie = "SAPISID=abc";
+        s = open("account");
         assertTrue(s, s.contains("Late Night") && s.contains("Your account playlists"));
         tap("Late Night");
         assertEquals("online_playlist/{playlistId}", route());
