@@ -13,8 +13,8 @@ import settings.LyricsSettingsKeys;
  * MainActivity's account dialog. The web API client follows the stored account (cookie, visitor data); signed in
  * (a SAPISID in the cookie), the account menu gives its name and photo. While flag is raised (the top bar's person
  * action, loader.LoaderAction kind 6) a dialog shows the account row (the name, else login), the discord and
- * settings rows and, when a newer version is out, its row; the account, discord and settings rows lower the flag
- * and open their page.
+ * settings rows and, when a newer version is out, its row; signed in, the account's playlists row (ScreenContent 28)
+ * follows the account row. A row opens its page, and a route change lowers the flag.
  */
 public final class AccountDialog {
     private AccountDialog() {
@@ -38,6 +38,11 @@ public final class AccountDialog {
             }
             return kotlin.Unit.INSTANCE;
         }, c);
+        // a route change (a row's page opened) closes the dialog
+        Y.b_2.f(composer, nav.b.f.size(), (Function2<Object, Object, Object>) (scope, cont) -> {
+            flag.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        });
         if (flag.getValue() != Boolean.TRUE) {
             return;
         }
@@ -46,6 +51,14 @@ public final class AccountDialog {
         T.h_2.d(open(flag, null, null), null, null, (Function2<Object, Object, Object>) (cc, ch) -> {
             SettingsScreen.row(cc, 0, header == null ? SettingsScreen.label(R.string.login) : new app.editor2.TextLambda(header.accountName.runs.get(0).text, 0),
                     new app.editor2.TextLambda(header == null ? null : header.accountPhoto.thumbnails.get(0).url, 6), open(flag, nav, "login"), null);
+            if (header != null) {
+                // the account's playlists (app.editor2.ScreenContent 28: "account")
+                kotlin.jvm.functions.Function1<Object, Object> playlists = list -> {
+                    z.g_2.q(list, new g0.d_2(-15, new app.editor2.ScreenContent(28, nav, new Y.h0_2(null), header.accountName.runs.get(0).text), false));
+                    return kotlin.Unit.INSTANCE;
+                };
+                j0.a_2.c(k0.o_2.a, null, null, false, null, null, true, null, playlists, cc, 0, 510);
+            }
             SettingsScreen.row(cc, 1, new SettingsContentLambdas(1), new SettingsContentLambdas(2), open(flag, nav, "settings/discord"), null);
             SettingsScreen.row(cc, 2, new SettingsContentLambdas(3), null, open(flag, nav, "settings"), null);
             if (!latestVersionName.isEmpty() && !latestVersionName.equals(versionName)) {

@@ -72,7 +72,8 @@ public final class NavScreenWithCache implements m6.g_2 {
 
     /**
      * artist/{artistId}: the subscribe button (app.editor2.SubscribeButton 2, a tap runs SwitchLambda kind 24: the stored
-     * artist's bookmark toggled, else the web API's artist stored bookmarked), then the stored songs (HomeScreens.QueueScreen),
+     * artist's bookmark toggled, else the web API's artist stored bookmarked), the titles that open the artist's songs and
+     * albums pages, then the stored songs (HomeScreens.QueueScreen),
      * or, while the artist has none, the sections of its web page (ArtistPageHolder) under its name.
      */
     static void artist(c3.A_2 navController, q5.c_2 scrollBehavior, Object entry, app.runtime.ComposerImpl c) {
@@ -95,12 +96,21 @@ public final class NavScreenWithCache implements m6.g_2 {
             };
             T.W1_2.j(subscribe, null, true, null, null, new app.editor2.SubscribeButton(shown, 2), c, 0, 62);
         }
+        // the artist's songs and albums pages
+        String id = ((c3.i_2) entry).arguments.get("artistId");
+        for (int i = 0; i < 2; i++) {
+            String tail = i == 0 ? "/songs" : "/albums";
+            kotlin.jvm.functions.Function0<Object> open = () -> c3.A_2.b(navController, "artist/" + id + tail);
+            T.v3_2.b(android.support.v4.media.session.c_2.M(i == 0 ? R.string.songs : R.string.albums, c), androidx.compose.foundation.a_2.f(k0.o_2.a, false, null, open, 15),
+                    0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        }
         if (!((java.util.List) songs.getValue()).isEmpty() || web == null) {
             app.ui.HomeScreens.QueueScreen(navController, scrollBehavior, null, c, 0);
             return;
         }
+        app.playback.PlayerController player = (app.playback.PlayerController) c.j(app.locals.AppLocals.LocalPlayerController);
         kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
-            for (Object section : web.sections) DetailContent.render(scope, section, navController, null);
+            for (Object section : web.sections) DetailContent.render(scope, section, navController, player);
             return kotlin.Unit.INSTANCE;
         };
         j0.a_2.c(k0.o_2.a, null, null, false, null, null, true, null, content, c, 0, 510);
