@@ -62,7 +62,10 @@ public class AccountTest {
         }
     }
 
-    /** Pasted account lines sign in: the dialog shows the account menu's name and the library brings the account's playlists. */
+    /**
+     * Pasted account lines sign in: the dialog shows the account menu's name and its playlists row (the account page), and
+     * the library brings the account's playlists.
+     */
     @Test
     public void tokenSignInShowsAccountAndSyncsLibrary() throws Exception {
         start();
@@ -73,6 +76,10 @@ public class AccountTest {
         host.click("check");
         host.click(await("person").text);
         await("Catalog Listener");
+        host.click(await("Your account playlists").text);
+        await("Late Night");
+        assertEquals("account", activity.navController.b.f().j.j.e);
+        assertNull(host.find("Dialog"));
         activity.onBackPressed();
         host.click("library");
         host.click(await("Playlists").text);
