@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's SuspendLambda (kotlin.coroutines.jvm.internal), whose real class Java code may not extend:
 // Public Java base over the real ContinuationImpl (internal to Kotlin code), with SuspendLambda's (arity, completion)
 // shape. Kotlin stand-ins and .kt lambdas extend it and override invokeSuspend(Result) under its real name. It also
 // holds e6.j_2's two raw o overloads (create with swapped parameters), raw so that Java calls stay unambiguous.

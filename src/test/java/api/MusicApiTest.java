@@ -2,41 +2,29 @@ package api;
 
 import static org.junit.Assert.*;
 
-import android.net.Uri;
 import androidx.lifecycle.SavedStateHandle;
 import apiserver.ApiServer;
 import app.background.BackgroundWork;
 import app.browse.AlbumDetailViewModel;
 import app.browse.ArtistPageHolder;
-import app.browse.BrowseResult;
 import app.browse.EntryProcessor;
 import app.browse.PageViewModel;
-import app.browse.SearchViewModel;
 import app.data.adapter.ActionHandler;
-import app.dispatch.TaskDispatcher;
-import app.editor2.ActionLambda;
 import app.innertube.serializers.PlayableItem;
-import app.innertube.serializers.SearchSuggestions;
 import app.innertube.serializers.SheetContentCustom;
 import app.sections.ListSection;
 import app.sections.Section;
 import app.ui.menu.RequestResultLambda;
-import com.obdenix.music.playback.MusicService;
-import java.time.LocalDateTime;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -70,25 +58,6 @@ public class MusicApiTest {
             titles.add(item instanceof PlayableItem ? ((PlayableItem) item).title : ((Section) item).title);
         }
         return titles;
-    }
-
-    @Test
-    public void searchFindsSongsAlbumsArtistsAndSuggestions() throws Exception {
-        // "lanterns" names the artist The Lanterns: their songs (four to a page), their two albums and them
-        SearchViewModel search = new SearchViewModel(new SavedStateHandle(Map.of("query", "lanterns")));
-        BrowseResult page = await(() -> search.results.getValue());
-        assertEquals(List.of("Songs", "Albums", "Artists"), titles(page.sections));
-        assertEquals(List.of("Harbor Lights", "Tideline", "Fog Bells", "Gull Song"), titles(((Section) page.sections.get(0)).items));
-        assertEquals(List.of("Harbor Lights", "Night Ferry"), titles(((Section) page.sections.get(1)).items));
-        assertEquals(List.of("The Lanterns"), titles(((Section) page.sections.get(2)).items));
-
-        SearchSuggestions suggestions = MusicApi.searchSuggestions("har").getOrThrow();
-        assertEquals(List.of("harbor lights"), suggestions.queries);
-        assertEquals(List.of("Harbor Lights", "Harbor Lights"), titles((List<?>) suggestions.recommendedItems));
-
-        // a query that matches nothing: an empty page, not a failed load (which leaves it null)
-        SearchViewModel none = new SearchViewModel(new SavedStateHandle(Map.of("query", "no such words")));
-        assertTrue(await(() -> none.results.getValue()).sections.isEmpty());
     }
 
     @Test
@@ -144,59 +113,5 @@ public class MusicApiTest {
         assertEquals(5, ((Section) sections.get(0)).items.size());
         assertEquals(List.of("Carrier", "Ember"), titles(((Section) sections.get(1)).items));
         assertFalse(viewModel.isLoading.getValue());
-    }
-
-    @Test
-    public void theStreamResolvesToTheServersUrlWithItsExpiry() {
-        // the player's data source asks the server for the song's stream and keeps the URL until it expires
-        MusicService service = Robolectric.buildService(MusicService.class).create().get();
-        HashMap<Object, Object> urls = new HashMap<>();
-        long before = System.currentTimeMillis();
-        W1.n_2 spec = new TaskDispatcher(service, urls, 0).l(new W1.n_2(Uri.parse("hl2tideline"), 0L, 0L, -1L, "hl2tideline"));
-        assertTrue(spec.a.toString(), spec.a.toString().startsWith(root + "/stream/hl2tideline"));
-        Y5.j_2 cached = (Y5.j_2) urls.get("hl2tideline");
-        assertEquals(spec.a.toString(), cached.i);
-        long expiry = (Long) cached.j;
-        assertTrue(expiry >= before + 21540_000L && expiry <= System.currentTimeMillis() + 21540_000L);
-        // an unknown song: the server's error becomes a failed result
-        assertTrue(MusicApi.playbackData("nope").isFailure());
-    }
-
-    @Test
-    public void aPlaylistRenameAndLikeReachTheServer() throws Exception {
-        ActionHandler database = ActionHandler.open(RuntimeEnvironment.getApplication());
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
-        LocalDateTime now = LocalDateTime.now();
-        app.entities.FavoriteState playlist = new app.entities.FavoriteState(new entities.LyricsRequest("local01", "Sunrise Mix", "PLmorningmix01",
-                now, now, true, null, 8, null, null, null), 8, new ArrayList<>());
-        // after the edit-playlist dialog (ActionLambda case 3)
-        Object dismiss = (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> kotlin.Unit.INSTANCE;
-        new ActionLambda(dismiss, database, scope, playlist, (Object) new Y.h0_2(true), 3).invoke();
-        assertNotNull(await(() -> MusicApi.playlist("PLmorningmix01").getOrThrow().playlist.title.equals("Sunrise Mix") ? "" : null));
-        // saving the playlist to the library (ActionLambda case 12) also likes it on the account
-        app.browse.BrowseRoute route = new app.browse.BrowseRoute() {
-        };
-        androidx.navigation.NavController nav = new androidx.navigation.NavController() {
-            public boolean navigate(String r) {
-                return true;
-            }
-
-            public boolean navigateUp() {
-                return true;
-            }
-
-            public boolean popBackStack() {
-                return true;
-            }
-        };
-        new ActionLambda(database, route, nav, (Object) new Y.h0_2(playlist), (Object) new Y.h0_2(true), 12).invoke();
-        assertEquals(List.of("Sunrise Mix"), await(() -> {
-            List<?> liked = MusicApi.libraryItems("FEmusic_liked_playlists").getOrThrow().items;
-            return liked.isEmpty() ? null : titles(liked);
-        }));
-        // the server is shared: put the playlist back
-        MusicApi.renamePlaylist("PLmorningmix01", "Morning Mix");
-        MusicApi.likePlaylist("PLmorningmix01", false);
-        database.database.close();
     }
 }

@@ -751,7 +751,7 @@ public abstract class HomeComposables {
                                 List artists = artistEntry.detail.artists;
                                 // An entry with an empty artist list and no name match is dropped
                                 // here.
-                                if (artists == null || artists.isEmpty()) {
+                                if (artists != null && artists.isEmpty()) {
                                     continue;
                                 }
                                 Iterator iterator = artists.iterator();

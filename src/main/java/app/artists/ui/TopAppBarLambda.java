@@ -137,7 +137,7 @@ public final class TopAppBarLambda implements ComposableFunction3 {
                         ItemList itemList2 = this.items;
                         // Number of selected items
                         int counter2 = 0;
-                        if (itemList2 != null && !itemList2.isEmpty()) {
+                        if (itemList2 == null || !itemList2.isEmpty()) {
                             ListIterator it2 = itemList2.listIterator();
                             counter2 = 0;
                             while (true) {

@@ -38,9 +38,7 @@ public final class DownloadStatusCollector implements FlowCollector {
                 List list = (List) mutableState.getValue();
                 int i = 3;
                 // An empty list leaves i at 3.
-                if (list == null) {
-                    i = 1;
-                } else if (!list.isEmpty()) {
+                if (list == null || !list.isEmpty()) {
                     Iterator it = list.iterator();
                     outer:
                     while (it.hasNext()) {
@@ -54,11 +52,7 @@ public final class DownloadStatusCollector implements FlowCollector {
                         // value changed in between. For example, statuses 3, 2, 0 give 2, and
                         // statuses 3, 1 give 1.
                         List list2 = (List) mutableState.getValue();
-                        if (list2 == null) {
-                            i = 1;
-                            break;
-                        }
-                        if (!list2.isEmpty()) {
+                        if (list2 == null || !list2.isEmpty()) {
                             Iterator it2 = list2.iterator();
                             while (it2.hasNext()) {
                                 ItemDetails itemDetails = ((ItemState) it2.next()).details;

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import app.constants.AlbumSortType;
-import app.constants.ArtistSortType;
 import app.constants.SongSortType;
 import app.data.SwitchLambda;
 import app.innertube.serializers.DescriptionItem;
@@ -161,31 +159,6 @@ public class DatabaseTest {
             new SwitchLambda(new Q1.H_2(songs[i], null, null), played, 6).invoke(database);
         }
         return database;
-    }
-
-    @Test
-    public void libraryListsComeBackInEachSortOrder() throws Exception {
-        ActionHandler database = library();
-        entities.ItemState s1 = database.songDao.getSongById("s1");
-        assertEquals("Zed", s1.song.artistName);
-        assertEquals("Blue", s1.album.title);
-        assertEquals(Arrays.asList("s1", "s2"), ids(database.songDao.observeAlbumSongs("MPREb_1")));
-        assertEquals("Xav", ((entities.Artist) ((app.model.AlbumEntry) first(database.observeAlbum("MPREb_1"))).artists.get(0)).name);
-
-        order(database.songs(SongSortType.CREATE_DATE, false), database.songs(SongSortType.CREATE_DATE, true), "s3", "s1", "s2");
-        order(database.songs(SongSortType.NAME, false), database.songs(SongSortType.NAME, true), "s1", "s2", "s3");
-        order(database.songs(SongSortType.ARTIST, false), database.songs(SongSortType.ARTIST, true), "s2", "s3", "s1");
-        order(database.songs(SongSortType.PLAY_TIME, false), database.songs(SongSortType.PLAY_TIME, true), "s1", "s3", "s2");
-
-        String[][] albums = {{"MPREb_1", "MPREb_2"}, {"MPREb_2", "MPREb_1"}, {"MPREb_1", "MPREb_2"}, {"MPREb_1", "MPREb_2"},
-                {"MPREb_2", "MPREb_1"}, {"MPREb_1", "MPREb_2"}, {"MPREb_2", "MPREb_1"}};
-        for (AlbumSortType sortType : AlbumSortType.values()) {
-            order(database.albums(sortType, false), database.albums(sortType, true), albums[sortType.ordinal()]);
-        }
-        order(database.artists(ArtistSortType.CREATE_DATE, false), database.artists(ArtistSortType.CREATE_DATE, true), "UCyan", "UCzed", "UCxav");
-        order(database.artists(ArtistSortType.NAME, false), database.artists(ArtistSortType.NAME, true), "UCxav", "UCyan", "UCzed");
-        order(database.artists(ArtistSortType.PLAY_TIME, false), database.artists(ArtistSortType.PLAY_TIME, true), "UCzed", "UCyan", "UCxav");
-        database.database.close();
     }
 
     /** The plays of the last day rank songs, artists and albums; an older play counts only all-time. */

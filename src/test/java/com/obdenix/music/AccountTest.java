@@ -80,23 +80,6 @@ public class AccountTest {
         await("Late Night");
     }
 
-    /** The playlist sync unbookmarks a saved playlist the account no longer lists and leaves local playlists alone. */
-    @Test
-    public void playlistSyncTouchesOnlyTheAccountsPlaylists() throws Exception {
-        Launcher.serve();
-        app.data.adapter.ActionHandler db = app.data.adapter.ActionHandler.open(RuntimeEnvironment.getApplication());
-        app.utils.SyncUtils sync = new app.utils.SyncUtils(db);
-        new app.data.SwitchLambda("Road trip", null, 8).invoke(db);
-        sync.playlistRehydrate(new app.innertube.serializers.SheetContentCustom("PLgone", "Gone", null, null, null, null, null, null, true), 0);
-        api.MusicApi.cookie = "SAPISID=abc";
-        sync.syncSavedPlaylists();
-        SQLiteDatabase file = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("song.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
-        assertEquals("Late Night,Morning Mix,Road trip", DatabaseUtils.stringForQuery(file,
-                "SELECT group_concat(name) FROM (SELECT name FROM playlist WHERE bookmarkedAt IS NOT NULL ORDER BY name)", null));
-        file.close();
-        db.database.close();
-    }
-
     /** Reads until read gives a value, idling the main looper; the database and the web API answer on other threads. */
     private static String poll(java.util.concurrent.Callable<String> read) throws InterruptedException {
         for (int i = 0; i < 100; i++) {

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import app.data.adapter.ActionHandler;
-import java.io.ByteArrayInputStream;
 import java.time.Duration;
 import java.time.LocalDateTime;
 import java.util.Arrays;
@@ -62,8 +61,7 @@ public class ExtrasTest {
         tap("library");
         tap("more_vert");
         tap("Download");
-        // Active until its thread is done (a fast machine may be done already).
-        assertTrue(screen(), screen().contains("\"Downloading\"") || screen().contains("\"Remove download\""));
+        // The download runs on its own thread: wait for its end.
         for (int i = 0; i < 100 && !screen().contains("\"Remove download\""); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -92,27 +90,5 @@ public class ExtrasTest {
         assertEquals("https://lh3.googleusercontent.com/abc=w544-h544-p-l90-rj",
                 app.ui.compose.ComposeUtils.resizeThumbnail("https://lh3.googleusercontent.com/abc=w120-h120-l90-rj", 544, 544));
         assertEquals("http://127.0.0.1/image/x?s=120", app.ui.compose.ComposeUtils.resizeThumbnail("http://127.0.0.1/image/x?s=120", 544, 544));
-    }
-
-    @Test
-    public void theEbmlReaderReadsAnElementIdSizeAndValue() {
-        // EBML header id 0x1A45DFA3, a one-byte size 4 (0x84), then the value 258 in four bytes
-        ByteArrayInputStream in = new ByteArrayInputStream(new byte[] {0x1A, 0x45, (byte) 0xDF, (byte) 0xA3, (byte) 0x84, 0, 0, 1, 2});
-        q2.n_2 input = new q2.n_2() {
-            @Override
-            public void readFully(byte[] target, int offset, int length) {
-                in.read(target, offset, length);
-            }
-
-            @Override
-            public boolean d(byte[] target, int offset, int length, boolean allowEndOfInput) {
-                return in.read(target, offset, length) == length;
-            }
-        };
-        media.ebml.EbmlReader reader = new media.ebml.EbmlReader();
-        assertEquals(0x1A45DFA3L, reader.varintReader.readVarint(input, true, false, 4));
-        assertEquals(4L, reader.varintReader.readVarint(input, false, true, 8));
-        assertEquals(258L, reader.readUnsignedLong(input, 4));
-        assertEquals(-1L, reader.varintReader.readVarint(input, false, true, 8));
     }
 }

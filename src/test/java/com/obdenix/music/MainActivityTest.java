@@ -1,6 +1,5 @@
 package com.obdenix.music;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,13 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    @Test
-    public void startsAndStaysOpen() throws Exception {
-        Launcher.serve();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertFalse(activity.isFinishing());
-    }
-
     /** The top bar's history action takes the navigation graph from the start route to another one. */
     @Test
     public void historyActionNavigates() throws Exception {

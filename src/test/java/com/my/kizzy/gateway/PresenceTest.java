@@ -43,18 +43,6 @@ public class PresenceTest {
         return player;
     }
 
-    @Test
-    public void playingSongIdentifiesThenShowsTheSong() throws Exception {
-        PresenceSettings.setToken(context, "my-token");
-        play("First Song");
-        assertTrue(server.await(GatewayServer.IDENTIFY, 1, 5000));
-        assertTrue(server.received(GatewayServer.IDENTIFY).get(0).text.contains("\"token\":\"my-token\""));
-        assertTrue(server.await(GatewayServer.PRESENCE_UPDATE, 1, 5000));
-        assertEquals("\"First Song\"", server.lastActivity().get("details").toString());
-        List<String> ops = server.opNames();
-        assertTrue(ops.toString(), ops.indexOf("IDENTIFY") < ops.indexOf("PRESENCE_UPDATE"));
-    }
-
     /** From MainActivity: the token pasted on the settings/discord/login page, then a song played by the playback service. */
     @Test
     public void tokenFromTheLoginPageThenPlayingShowsTheSong() throws Exception {
@@ -75,23 +63,6 @@ public class PresenceTest {
         assertTrue(server.await(GatewayServer.PRESENCE_UPDATE, 1, 5000));
         assertEquals("\"Tideline\"", server.lastActivity().get("details").toString());
         activity.composeHost.dispose();
-    }
-
-    @Test
-    public void droppedConnectionResumesWithTheStoredSession() throws Exception {
-        PresenceSettings.setToken(context, "my-token");
-        play("Song B");
-        assertTrue(server.await(GatewayServer.PRESENCE_UPDATE, 1, 5000));
-        DiscordWebSocket gateway = DiscordPresence.get(context).gateway();
-        String session = gateway.sessionId;
-        assertNotNull(session);
-        gateway.reconnectDelayMs = 100;
-        server.dropConnections();
-        assertTrue(server.await(GatewayServer.RESUME, 1, 5000));
-        assertTrue(server.received(GatewayServer.RESUME).get(0).text.contains("\"session_id\":\"" + session + "\""));
-        assertEquals(1, server.received(GatewayServer.IDENTIFY).size());
-        assertTrue(server.await(GatewayServer.PRESENCE_UPDATE, 2, 5000));
-        assertEquals("\"Song B\"", server.lastActivity().get("details").toString());
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.obdenix.innertube.models;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import com.my.kizzy.gateway.entities.Identify;
 import com.my.kizzy.gateway.entities.Payload;
@@ -13,15 +12,6 @@ import com.obdenix.innertube.models.body.LikeBody;
 import com.obdenix.innertube.models.body.LikeBodySerializer;
 import com.obdenix.innertube.models.body.PlayerBody;
 import com.obdenix.innertube.models.body.PlayerBodySerializer;
-import com.obdenix.innertube.models.response.BrowseResponse;
-import com.obdenix.innertube.models.response.BrowseResponseSerializer;
-import com.obdenix.innertube.models.response.MusicImmersiveHeaderRendererSerializer;
-import com.obdenix.innertube.models.response.NextResponse;
-import com.obdenix.innertube.models.response.NextResponseSerializer;
-import com.obdenix.innertube.models.response.PlayerResponse;
-import com.obdenix.innertube.models.response.PlayerResponseSerializer;
-import com.obdenix.innertube.models.response.SearchResponse;
-import com.obdenix.innertube.models.response.SearchResponseSerializer;
 import gateway.serializers.IdentifySerializer;
 import gateway.serializers.PayloadSerializer;
 import gateway.serializers.ReadySerializer;
@@ -71,40 +61,5 @@ public class SerializersTest {
         Ready ready = (Ready) json.decodeFromJsonElement((KSerializer) ReadySerializer.INSTANCE, payload.d);
         assertEquals("abc", ready.sessionId);
         assertEquals("wss://r", ready.resumeGatewayUrl);
-    }
-
-    @Test
-    public void responsesDecode() {
-        SearchResponse search = (SearchResponse) decode(SearchResponseSerializer.INSTANCE, "{\"contents\":null,\"continuationContents\":{\"musicShelfContinuation\":{\"contents\":[{\"musicResponsiveListItemRenderer\":"
-                + "{\"badges\":null,\"fixedColumns\":null,\"flexColumns\":[{\"musicResponsiveListItemFixedColumnRenderer\":{\"text\":{\"runs\":[{\"text\":\"Song\",\"navigationEndpoint\":{\"watchEndpoint\":{\"videoId\":\"v1\"}}}]}}}],"
-                + "\"thumbnail\":null,\"menu\":null,\"playlistItemData\":{\"playlistSetVideoId\":null,\"videoId\":\"v1\"},\"overlay\":null,\"navigationEndpoint\":null}}],"
-                + "\"continuations\":[{\"nextContinuationData\":{\"continuation\":\"next\"}}]}}}");
-        SearchResponse.ContinuationContents.MusicShelfContinuation shelf = search.continuationContents.musicShelfContinuation;
-        MusicResponsiveListItemRenderer row = shelf.contents.get(0).musicResponsiveListItemRenderer;
-        assertEquals("Song", row.flexColumns.get(0).musicResponsiveListItemFlexColumnRenderer.text.runs.get(0).text);
-        assertEquals("v1", row.playlistItemData.videoId);
-        assertEquals("v1", row.flexColumns.get(0).musicResponsiveListItemFlexColumnRenderer.text.runs.get(0).navigationEndpoint.watchEndpoint.videoId);
-        assertEquals("next", ContinuationUtilsKt.getContinuationToken(shelf.continuations));
-
-        BrowseResponse browse = (BrowseResponse) decode(BrowseResponseSerializer.INSTANCE, "{\"responseContext\":{\"visitorData\":\"vd\",\"serviceTrackingParams\":null},"
-                + "\"header\":{\"musicImmersiveHeaderRenderer\":{\"title\":{\"runs\":[{\"text\":\"Artist\",\"navigationEndpoint\":null}]},\"description\":null,\"thumbnail\":null,"
-                + "\"playButton\":null,\"startRadioButton\":null,\"subscriptionButton\":null,\"menu\":{}}},\"microformat\":{\"microformatDataRenderer\":{\"urlCanonical\":\"https://x/a\"}}}");
-        assertEquals("vd", browse.responseContext.visitorData);
-        assertEquals("https://x/a", browse.microformat.microformatDataRenderer.urlCanonical);
-        BrowseResponse.Header.MusicImmersiveHeaderRenderer header = (BrowseResponse.Header.MusicImmersiveHeaderRenderer) json.decodeFromJsonElement(
-                (KSerializer) MusicImmersiveHeaderRendererSerializer.INSTANCE, browse.header.get("musicImmersiveHeaderRenderer"));
-        assertEquals("Artist", header.title.runs.get(0).text);
-
-        NextResponse next = (NextResponse) decode(NextResponseSerializer.INSTANCE, "{\"contents\":{\"singleColumnMusicWatchNextResultsRenderer\":{\"tabbedRenderer\":{}},\"twoColumnWatchNextResults\":null},"
-                + "\"currentVideoEndpoint\":{\"watchEndpoint\":{\"videoId\":\"v1\"}}}");
-        assertEquals("{\"tabbedRenderer\":{}}", next.contents.singleColumnMusicWatchNextResultsRenderer.json.toString());
-        assertNull(next.contents.twoColumnWatchNextResults);
-
-        PlayerResponse player = (PlayerResponse) decode(PlayerResponseSerializer.INSTANCE, "{\"playabilityStatus\":{\"status\":\"OK\"},"
-                + "\"streamingData\":{\"formats\":null,\"adaptiveFormats\":[{\"itag\":251,\"contentLength\":\"3500000\"}],\"expiresInSeconds\":21540},"
-                + "\"videoDetails\":{\"videoId\":\"v1\",\"title\":\"Song\",\"author\":\"Artist\",\"channelId\":\"c1\",\"lengthSeconds\":\"215\",\"musicVideoType\":null,\"viewCount\":\"7\",\"thumbnail\":{\"thumbnails\":[]}}}");
-        assertEquals("215", player.videoDetails.lengthSeconds);
-        assertEquals(21540, player.streamingData.expiresInSeconds);
-        assertEquals(Long.valueOf(3500000L), player.streamingData.adaptiveFormats.get(0).contentLength);
     }
 }

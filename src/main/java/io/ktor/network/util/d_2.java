@@ -1,4 +1,4 @@
-// Stand-in for a merged static class; holds androidx.sqlite's execSQL (l) and the app's two queue converters
+// A merged static class under a short name: androidx.sqlite's execSQL (l) beside the app's two queue converters.
 // (y: a stored song to a queue item, p: a queue item to its metadata).
 package io.ktor.network.util;
 

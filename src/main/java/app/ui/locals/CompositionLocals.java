@@ -1,4 +1,4 @@
-// Stand-in for the app's composition-local holder app.ui.locals.CompositionLocals (missing): the activity gives the values (cx.ComposeHost.provide).
+// The app's composition-local holder app.ui.locals.CompositionLocals: the activity gives the values.
 package app.ui.locals;
 
 import app.runtime.CompositionLocalKey;

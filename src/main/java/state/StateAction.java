@@ -1,4 +1,4 @@
-// Stand-in for the app's dismiss action of a dialog (kinds 19 and 20 of a kind-switched lambda).
+// The app's dismiss action of a dialog (kinds 19 and 20 of a kind-switched lambda).
 package state;
 
 /**

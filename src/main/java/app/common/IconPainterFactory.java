@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's painterResource and the sp helper under the name app.common.IconPainterFactory (its Icon/5 is the app's own and not written here).
+// The app's icon helpers under the name app.common.IconPainterFactory: painterResource, sp and its Icon(source, spec, content).
 package app.common;
 
 public final class IconPainterFactory {

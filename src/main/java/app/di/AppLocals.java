@@ -1,4 +1,4 @@
-// Stand-in holder of the app's composition locals under the name app.di.AppLocals (the same keys as locals.AppLocals and app.locals.AppLocals).
+// The app's composition locals under the name app.di.AppLocals (the same keys as locals.AppLocals and app.locals.AppLocals).
 package app.di;
 
 public final class AppLocals {

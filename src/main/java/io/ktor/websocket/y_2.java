@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade under an obfuscated name: RangesKt.coerceIn (float, int) and the app's cookie-string parser.
+// A merged facade under a short name: RangesKt.coerceIn (float, int) beside the app's cookie-string parser and library pages.
 package io.ktor.websocket;
 
 import java.util.LinkedHashMap;

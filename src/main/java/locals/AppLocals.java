@@ -1,4 +1,4 @@
-// Stand-in for the app's composition-local holder locals.AppLocals (missing): the activity gives the values (cx.ComposeHost.provide).
+// The app's composition-local holder locals.AppLocals: the activity gives the values.
 package locals;
 
 import app.runtime.CompositionLocalKey;

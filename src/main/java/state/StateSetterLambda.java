@@ -1,4 +1,4 @@
-// Stand-in for the app's setter lambda of a preference-backed state (component2 of the EnumPreferenceDelegate* states).
+// The app's setter lambda of a preference-backed state (component2 of the EnumPreferenceDelegate* states).
 package state;
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in for the app's setter lambda of a preference-backed state (component2 of the EnumPreference* states).
+// The app's setter lambda of a preference-backed state (component2 of the EnumPreference* states).
 package app.state;
 
 /**

@@ -1,4 +1,4 @@
-// Stands in for the app's suspend lambdas merged under this name; kind 6 (the only one built) keeps the screen on.
+// The app's suspend lambdas merged under this name; kind 6 keeps the screen on.
 package B1;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under an invented name.
+// The app's collection helpers under an invented name: a song's artists, and kotlin.collections' toList/joinToString.
 package app.collections;
 
 import java.util.List;

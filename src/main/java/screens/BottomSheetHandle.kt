@@ -1,4 +1,4 @@
-// Stand-in for the app's bottom sheet under an invented name (its sheet state, which can collapse).
+// The app's bottom sheet under an invented name (its sheet state, which can collapse).
 package screens
 
 interface BottomSheetHandle {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under an obfuscated name; M is the app's song-item to media-metadata mapper.
+// A merged class under a short name; M is the app's song-item to media-metadata mapper.
 package Z5;
 
 import app.innertube.serializers.ArtistItem;

@@ -1,4 +1,4 @@
-// Stand-in for the app's MediaItem.metadata under an invented name: the song metadata riding on the item's tag.
+// The app's MediaItem.metadata under an invented name: the song metadata riding on the item's tag.
 package playback
 
 import app.models.SongMetadata

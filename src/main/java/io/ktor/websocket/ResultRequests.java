@@ -1,4 +1,4 @@
-// Stand-in (invented name in a real package) for the step that turns a fetched playlist page into its items.
+// The app's step (under an invented name in a library package) that turns a fetched playlist page into its items.
 package io.ktor.websocket;
 
 import api.ApiResult;

@@ -1,4 +1,4 @@
-// Stand-in for the library's database access under an invented name: an item by id, its insert and update.
+// The library's database access under an invented name: an item by id, its insert and update.
 package library
 
 import java.time.LocalDateTime

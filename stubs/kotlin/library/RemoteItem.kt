@@ -1,7 +1,0 @@
-// Stand-in for a web API item (album or playlist) under an invented name: its id and browse id.
-package library
-
-interface RemoteItem {
-    val id: String
-    val browseId: String
-}

@@ -1,6 +1,0 @@
-// Stand-in for the app's top-level screens as the Kotlin files name them (their routes).
-package screens
-
-interface Screen {
-    val route: String
-}
