@@ -1,3 +1,4 @@
+// Stand-in for the presence library's gateway client (com.my.kizzy.gateway names): a websocket session over OkHttp that identifies, resumes, heartbeats and sends presences.
 package com.my.kizzy.gateway;
 
 import com.my.kizzy.gateway.entities.Heartbeat;
