@@ -19,6 +19,29 @@ public final class AsyncImages {
 
     /** AsyncImage(model, contentDescription, modifier, transform, onState, alignment, contentScale): an "Image" node of the request's data. */
     public static void asyncImageContent(AsyncImageModel model, Object contentDescription, Object modifier, Object transform, Object onState, Object alignment, Object contentScale, Object composer, int changed, int mask) {
+        complete(model.request);
         C3.o_2.b(model.request.data, contentDescription, modifier, contentScale, composer, changed, 0);
+    }
+
+    /** Completes a request as the loader would, with a placeholder picture from the network, through the request's transition. */
+    static void complete(app.model.ImageRequestData request) {
+        if (request.transitionFactory == null) return;
+        android.graphics.drawable.Drawable[] shown = new android.graphics.drawable.Drawable[1];
+        app.painter.ImageTarget target = new app.painter.ImageTarget() {
+            public android.graphics.drawable.Drawable getDrawable() {
+                return shown[0];
+            }
+
+            public void onSuccess(android.graphics.drawable.Drawable result) {
+                shown[0] = result;
+            }
+
+            public void onError(android.graphics.drawable.Drawable error) {
+                shown[0] = error;
+            }
+        };
+        app.model.ArtworkItem result = new app.model.ArtworkItem(new android.graphics.drawable.ColorDrawable(0xFF808080), request,
+                app.decode.ImageDecodeOptions.NETWORK, null, null, false, false);
+        request.transitionFactory.build(target, result).transition();
     }
 }

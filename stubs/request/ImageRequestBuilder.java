@@ -1,4 +1,4 @@
-// Stand-in for Coil's ImageRequest.Builder (data, cache policy and key, transition, build); nothing is fetched, so only data reaches the request.
+// Stand-in for Coil's ImageRequest.Builder (data, cache policy and key, transition, build); nothing is fetched, so data and the transition reach the request.
 package request;
 
 public final class ImageRequestBuilder {
@@ -13,6 +13,8 @@ public final class ImageRequestBuilder {
     }
 
     public app.model.ImageRequestData build() {
-        return new app.model.ImageRequestData(context, data, app.model.ResultMetadata.FIT);
+        app.model.ImageRequestData request = new app.model.ImageRequestData(context, data, app.model.ResultMetadata.FIT);
+        request.transitionFactory = transitionFactory;
+        return request;
     }
 }

@@ -5,6 +5,8 @@ public class ImageRequestData {
     public final android.content.Context context;
     public final Object data;
     public final ResultMetadata metadata;
+    /** The request's transition (the builder's transitionFactory), run when the request completes. */
+    public app.transition.TransitionFactory transitionFactory;
 
     public ImageRequestData(android.content.Context context, Object data, ResultMetadata metadata) {
         this.context = context;
