@@ -266,6 +266,19 @@ public final class SheetRendererKt {
             j0.a_2.c(null, null, null, null, null, null, true, null, rows, comp, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
+        // A song already in the chosen playlist: the conflict dialog (skip the duplicates, add all, or cancel).
+        c.startReplaceGroup(Boolean.TRUE.equals(conflict.getValue()) ? 1 : 0);
+        if (Boolean.TRUE.equals(conflict.getValue())) {
+            DefaultDialogContent buttons = new DefaultDialogContent(new Act(null, done), db, (app.runtime.MutableState) conflict,
+                    (app.runtime.MutableState) adding, (app.runtime.MutableState) ids, (app.runtime.MutableState) duplicates, 0);
+            T.h_2.d(new app.data.StateAction(15, conflict), null, null, (Function2<Object, Object, Object>) (comp, ch) -> {
+                new MenuActionContent(12).h(comp, 0);
+                new MenuActionContent(11).h(comp, 0);
+                return buttons.invoke(new layout.ListItemScope() {
+                }, comp, 0);
+            }, composer, 0, 0);
+        }
+        c.endReplaceGroup();
         renderSheet(Boolean.TRUE.equals(prompt.getValue()), true, null, name, new Act(() -> prompt.setValue(Boolean.FALSE), null),
                 (kotlin.jvm.functions.Function1<Object, Object>) v -> {
                     name.setValue(v);

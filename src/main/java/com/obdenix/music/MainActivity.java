@@ -186,10 +186,16 @@ public final class MainActivity extends ComponentActivity {
                     }
                     return kotlin.Unit.INSTANCE;
                 }, c, 0, 0);
+        // Back closes an open menu sheet first (a dialog the sheet opens registers after it, so closes before it).
+        back.BackHandlerHost.show(menuSheet.isVisible(), closeMenu, c, 0, 0);
         StatusContent.renderStatus(null, menuSheet, 0L, (app.runtime.Composer) c, 0);
         app.artists.ui.AccountDialog.show(accountDialog, nav, (String) latestVersionName.getValue(), c);
     }
 
+    private final kotlin.jvm.functions.Function0<Object> closeMenu = () -> {
+        menuSheet.dismiss();
+        return kotlin.Unit.INSTANCE;
+    };
     private final kotlin.jvm.functions.Function0<Object> closeSearch = () -> {
         searchOpen.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;

@@ -1,0 +1,116 @@
+package com.obdenix.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import app.data.adapter.ActionHandler;
+import cx.UiNode;
+import java.time.Duration;
+import java.time.LocalDateTime;
+import java.util.Arrays;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The item menus from MainActivity: a library song (with its artist and album) and a playlist stored through the app's database. */
+@RunWith(RobolectricTestRunner.class)
+public class MenusTest {
+    private MainActivity activity;
+    private ActionHandler db;
+
+    @Before
+    public void start() throws Exception {
+        Launcher.serve();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        db = activity.database;
+        db.runInTransaction(d -> {
+            db.insert(new entities.Album("MPREb_harborlts", null, "Harbor Lights", 2019, null, null, 4, 900, LocalDateTime.now(), null, null, LocalDateTime.now()));
+            db.insert(new metadata.LyricsMetadata("hl1harbor01", "Harbor Lights", Arrays.asList(new metadata.ArtistItem("UCartLanterns01", "The Lanterns")),
+                    "MPREb_harborlts", 200, null, null, null, false, false), r -> r);
+            db.setTimestamp("hl1harbor01", LocalDateTime.now());
+            db.delegate.insertRequest(new entities.LyricsRequest(null, "Road Trip", null, true, null, null, null, null, null, 217));
+            return kotlin.Unit.INSTANCE;
+        });
+        idle(0);
+    }
+
+    @After
+    public void stop() {
+        activity.composeHost.dispose();
+    }
+
+    private void idle(int seconds) {
+        if (seconds > 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void tap(String label) {
+        activity.composeHost.click(label);
+        idle(1);
+    }
+
+    private String screen() {
+        return activity.composeHost.print();
+    }
+
+    private void back() {
+        activity.onBackPressed();
+        idle(0);
+    }
+
+    private void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 30 && !done.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            idle(0);
+        }
+        idle(1);
+    }
+
+    private static UiNode find(UiNode n, String kind) {
+        if (kind.equals(n.kind)) return n;
+        for (UiNode c : n.children) {
+            UiNode f = find(c, kind);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /** Back closes an open menu (the page stays), then leaves the page. */
+    @Test
+    public void backClosesAnOpenMenuFirst() {
+        tap("library");
+        tap("more_vert");
+        assertTrue(screen(), screen().contains("Add to queue"));
+        back();
+        assertFalse(screen(), screen().contains("Add to queue"));
+        assertEquals("library", find(activity.composeHost.root, "NavHost").description);
+    }
+
+    /** Adding a song a playlist holds already shows the conflict dialog; its first button skips the duplicate. */
+    @Test
+    public void addingASongTwiceShowsTheAlreadyInPlaylistDialog() throws Exception {
+        tap("library");
+        tap("more_vert");
+        tap("Add to playlist");
+        tap("Road Trip");
+        waitFor(() -> !screen().contains("Dialog"));
+        tap("more_vert");
+        tap("Add to playlist");
+        tap("Road Trip");
+        waitFor(() -> screen().contains("Already in playlist"));
+        assertTrue(screen(), screen().contains("Already in playlist"));
+        tap("OK");
+        waitFor(() -> !screen().contains("Dialog"));
+        assertFalse(screen(), screen().contains("Dialog"));
+        tap("Playlists");
+        tap("Road Trip");
+        String page = screen();
+        assertEquals(page, page.indexOf("Text \"Harbor Lights\""), page.lastIndexOf("Text \"Harbor Lights\""));
+    }
+}
