@@ -2,7 +2,8 @@ package C;
 
 /**
  * App lambdas merged under this short name, chosen by kind (first argument): 1 the player sheet's drag start
- * (one argument); the menu-item clicks of app.editor2.ScreenContent (no argument): 11 shares a text.
+ * (one argument); the menu-item clicks of app.editor2.ScreenContent (no argument): 4 opens the details (its action
+ * shows them), 11 shares a text, 14 likes the songs of a list, or takes their likes away when the state says liked.
  */
 public final class d_2 implements m6.a_2, m6.c_2 {
     public final int kind;
@@ -32,6 +33,26 @@ public final class d_2 implements m6.a_2, m6.c_2 {
 
     @Override
     public Object b() {
+        if (kind == 4) {
+            // (show details, context, details)
+            ((m6.a_2) first).b();
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 14) {
+            // (database, liked state, songs): the state flips, then each song's row is written with the new mark.
+            boolean liked = !Boolean.TRUE.equals(((Y.Q0_2) second).getValue());
+            ((Y.Z_2) second).setValue(liked);
+            app.data.adapter.ActionHandler db = (app.data.adapter.ActionHandler) first;
+            java.util.List songs = new java.util.ArrayList((java.util.List) third);
+            db.query(h -> {
+                for (Object song : songs) {
+                    entities.ItemState stored = db.songDao.getSongById(((app.model.ItemState) song).id);
+                    if (stored != null) db.songDao.updateSong(stored.details.liked(liked));
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 11) {
             // (context, dismiss, text): the menu closes, then the text goes to the system share sheet.
             ((m6.a_2) second).b();

@@ -38,6 +38,11 @@ public final class ItemDetails extends Song {
         return new ItemDetails(id, title, duration, thumbnailUrl, albumId, albumName, artistName, explicit, year, date, dateModified, liked, likedDate, totalPlayTime, inLibrary == null ? LocalDateTime.now() : null, dateDownload);
     }
 
+    /** The row liked (from now) or not. */
+    public ItemDetails liked(boolean liked) {
+        return new ItemDetails(id, title, duration, thumbnailUrl, albumId, albumName, artistName, explicit, year, date, dateModified, liked, liked ? LocalDateTime.now() : null, totalPlayTime, inLibrary, dateDownload);
+    }
+
     /** The row itself: SwitchLambda updates media metadata's toSong().id(). */
     public ItemDetails id() {
         return this;

@@ -1,6 +1,12 @@
 package app.editor2;
 
-/** Composable (composer, changed) slot bodies of menu items that read one state, chosen by kind: 3 a title, 4 and 5 the trailing content. */
+import lawlas.com.law.musa.R;
+
+/**
+ * Composable (composer, changed) slot bodies of menu items that read one state, chosen by kind: 3 and 4 the title and
+ * icon of a like row (the state holds whether the songs are liked: like or unlike, favorite or its border), 5 the
+ * trailing content.
+ */
 public final class e1_2 implements m6.e_2 {
     public final int kind;
     public final Y.Z_2 state;
@@ -12,8 +18,15 @@ public final class e1_2 implements m6.e_2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        // The callers show only that each slot reads the state; every kind shows the state's value.
-        cx.Material.text(composer, state.getValue(), null);
+        boolean liked = Boolean.TRUE.equals(state.getValue());
+        if (kind == 3) {
+            T.v3_2.b(android.support.v4.media.session.c_2.M(liked ? R.string.unlike : R.string.like, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else if (kind == 4) {
+            T.K0_2.a(a.a_2.y(liked ? R.drawable.favorite : R.drawable.favorite_border, composer, 6), null, null, 0L, composer, 48, 12);
+        } else {
+            // The callers show only that this slot reads the state: it shows the state's value.
+            cx.Material.text(composer, state.getValue(), null);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

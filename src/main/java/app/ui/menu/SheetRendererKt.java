@@ -103,7 +103,7 @@ public final class SheetRendererKt {
     // ---- menus
 
     /** A click action: run, then (when set) the menu's dismiss. */
-    static final class Act implements functions.Function0 {
+    static final class Act implements functions.Function0, functions.NoArgFunction {
         final Runnable run;
         final Object then;
 
@@ -131,26 +131,31 @@ public final class SheetRendererKt {
             this.icon = icon;
             this.onClick = onClick;
         }
+
+        /** The row as a lazy column item: a list item with its icon and label, clickable. */
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> item() {
+            return (scope, composer, changed) -> {
+                T.V0_2.a(label, androidx.compose.foundation.a_2.f(k0.o_2.a, false, null, onClick, 15), null, icon, null, null, 0.0f, 0.0f, composer, 24582, 492);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     static final Act NOTHING = new Act(null, null);
 
-    /** A menu: the title, then the rows that are not null, each in its own group. */
-    static void menu(Object composer, String title, Row... rows) {
+    /**
+     * A menu: the title, then a lazy column of the rows that are not null: a Row, or a first-commit item content
+     * ((item scope, composer, changed), e.g. an editor2.ScreenContent or ScreenLambda menu row).
+     */
+    static void menu(Object composer, String title, Object... rows) {
         Material.box(composer, "Column", null, (Function2<Object, Object, Object>) (comp, changed) -> {
             if (title != null) Material.text(comp, title, null);
-            app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) comp;
-            for (int i = 0; i < rows.length; i++) {
-                Row row = rows[i];
-                if (row == null) continue;
-                c.startReplaceGroup(i);
-                Material.button(comp, "ListItem", row.onClick, null, true, (Function2<Object, Object, Object>) (rc, rch) -> {
-                    if (row.icon != null) Fn.call(row.icon, rc, 0);
-                    Fn.call(row.label, rc, 0);
-                    return kotlin.Unit.INSTANCE;
-                });
-                c.endReplaceGroup();
-            }
+            j0.a_2.c(null, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                for (int i = 0; i < rows.length; i++) {
+                    if (rows[i] != null) lazy.LazyListScope.item(scope, null, null, new g0.d_2(i, rows[i] instanceof Row ? ((Row) rows[i]).item() : rows[i], true), 3);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, comp, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -191,39 +196,49 @@ public final class SheetRendererKt {
                 new Row(headline3, leading3, new Act(() -> new ItemClickAction(NOTHING, controller, new ArrayList(list), null, 0).b(), onDismiss))};
     }
 
-    static Row[] join(Row[] first, Row... more) {
-        Row[] all = new Row[first.length + more.length];
+    static Object[] join(Row[] first, Object... more) {
+        Object[] all = new Object[first.length + more.length];
         System.arraycopy(first, 0, all, 0, first.length);
         System.arraycopy(more, 0, all, first.length, more.length);
         return all;
     }
 
-    /** The menu of a local song: play rows, add to a playlist (the add-to-playlist dialog), then its artist and album pages, share, and the download row. */
+    /**
+     * The menu of a song: play rows, add to a playlist (the add-to-playlist dialog); for a local song then its like
+     * (editor2.ScreenContent variant 6), its artist and album pages (ScreenLambda cases 12 and 0), its details
+     * (ScreenContent variant 1, which shows variant 25 in the menu sheet), share, open in the browser
+     * (TrackActionCallback) and the download row.
+     */
     static void songMenu(Object composer, Object song, Object navigator, Object onDismiss) {
-        String title = null;
-        Row artist = null;
-        Row album = null;
-        Row addTo = null;
-        Row share = null;
-        if (song instanceof app.model.ItemState) {
-            app.model.ItemState item = (app.model.ItemState) song;
-            android.content.Context context = (android.content.Context) ((Y.r_2) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            share = new Row(P0, Q0, new Act(() -> new SongShareAction(context, (app.innertube.serializers.LyricsMetadata) (Object) collections.MediaConversions.toMetadata(item), 2).invoke(), onDismiss));
-            Y.h0_2 dialog = remembered(composer, Boolean.FALSE);
-            addTo = new Row(g2, h2, new Act(() -> dialog.setValue(Boolean.TRUE), null));
-            String songId = ((entities.ItemState) (Object) item).id;
-            ((app.runtime.ComposerImpl) composer).startReplaceGroup(Boolean.TRUE.equals(dialog.getValue()) ? 1 : 0);
-            if (Boolean.TRUE.equals(dialog.getValue())) playlistDialog(composer, songId, dialog, onDismiss);
-            ((app.runtime.ComposerImpl) composer).endReplaceGroup();
-            title = item.details == null ? null : item.details.title;
-            Object first = item.artists == null || item.artists.isEmpty() ? null : item.artists.get(0);
-            if (first instanceof app.data.model.Artist) artist = navRow(T1, U1, navigator, "artist/" + ((app.data.model.Artist) first).id, onDismiss);
-            if (item.album != null) album = navRow(B2, C2, navigator, "album/" + item.album.id, onDismiss);
-        } else if (song instanceof PlayableItem) {
-            title = ((PlayableItem) song).title;
+        if (!(song instanceof app.model.ItemState)) {
+            menu(composer, song instanceof PlayableItem ? ((PlayableItem) song).title : null, songRows(song, controller(composer), onDismiss));
+            return;
         }
-        menu(composer, title, join(songRows(song, controller(composer), onDismiss), addTo, artist, album, share));
-        if (song instanceof app.model.ItemState) downloadRow(composer, song);
+        app.model.ItemState item = (app.model.ItemState) song;
+        Y.r_2 r = (Y.r_2) composer;
+        android.content.Context context = (android.content.Context) r.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.data.adapter.ActionHandler db = (app.data.adapter.ActionHandler) r.j(locals.AppLocals.actionHandler);
+        app.editor2.Composer sheet = (app.editor2.Composer) r.j(app.editor2.StatusContent.defaultProvider);
+        Row share = new Row(P0, Q0, new Act(() -> new SongShareAction(context, (app.innertube.serializers.LyricsMetadata) (Object) collections.MediaConversions.toMetadata(item), 2).invoke(), onDismiss));
+        Row browser = new Row(label(R.string.open_in_browser), icon(R.drawable.link), new Act(() -> new TrackActionCallback(context, (model.ItemState) (Object) item, 3).invoke(), onDismiss));
+        Y.h0_2 dialog = remembered(composer, Boolean.FALSE);
+        Y.h0_2 liked = remembered(composer, item.details.liked);
+        Y.h0_2 picker = remembered(composer, Boolean.FALSE);
+        Row addTo = new Row(g2, h2, new Act(() -> dialog.setValue(Boolean.TRUE), null));
+        String songId = ((entities.ItemState) (Object) item).id;
+        ((app.runtime.ComposerImpl) composer).startReplaceGroup(Boolean.TRUE.equals(dialog.getValue()) ? 1 : 0);
+        if (Boolean.TRUE.equals(dialog.getValue())) playlistDialog(composer, songId, dialog, onDismiss);
+        ((app.runtime.ComposerImpl) composer).endReplaceGroup();
+        Object like = new app.editor2.ScreenContent(6, liked, db, new ArrayList(Collections.singletonList(item)));
+        Object first = item.artists == null || item.artists.isEmpty() ? null : item.artists.get(0);
+        Act dismiss = new Act(null, onDismiss);
+        Object artist = nav(navigator) != null && first instanceof data.DataRecord ? new ScreenLambda(first, navigator, dismiss, picker, 12) : null;
+        Object album = nav(navigator) != null && item.album instanceof data.DataItem ? new ScreenLambda(item.album, navigator, dismiss, picker, 0) : null;
+        x4.d_2 source = new x4.d_2(songId, item.details.title);
+        Act showDetails = new Act(() -> sheet.show(new app.editor2.ScreenContent(25, source, navigator, sheet)), null);
+        Object details = new app.editor2.ScreenContent(1, showDetails, new x4.a_2(songId, item.details.title, 0, 0), context);
+        menu(composer, item.details.title, join(songRows(song, controller(composer), onDismiss), addTo, like, artist, album, details, share, browser));
+        downloadRow(composer, song);
     }
 
     /**
@@ -460,7 +475,7 @@ public final class SheetRendererKt {
 
     /** editor2.ScreenContent's sheets: details of a song, a song's menu, two actions, two options. */
     public static void c(Object details, Object controller, Object onDismiss, Object composer, int changed) {
-        songMenu(composer, details, controller, onDismiss);
+        app.ui.compose.ComposeUtils.MediaDetails(((x4.a_2) details).a, (Y.r_2) composer, 0);
     }
 
     public static void d(Object item, Object scope, Object onDismiss, Object composer, int changed) {

@@ -34,6 +34,7 @@ public class MenusTest {
             db.insert(new metadata.LyricsMetadata("hl1harbor01", "Harbor Lights", Arrays.asList(new metadata.ArtistItem("UCartLanterns01", "The Lanterns")),
                     "MPREb_harborlts", 200, null, null, null, false, false), r -> r);
             db.setTimestamp("hl1harbor01", LocalDateTime.now());
+            db.songDao.insertPlaylistMap(new x4.SongAlbumMap("hl1harbor01", "MPREb_harborlts", 0));
             db.delegate.insertRequest(new entities.LyricsRequest(null, "Road Trip", null, true, null, null, null, null, null, 217));
             return kotlin.Unit.INSTANCE;
         });
@@ -112,5 +113,32 @@ public class MenusTest {
         tap("Road Trip");
         String page = screen();
         assertEquals(page, page.indexOf("Text \"Harbor Lights\""), page.lastIndexOf("Text \"Harbor Lights\""));
+    }
+
+    /** A song's menu likes and unlikes it, shows its details, opens its link, and goes to its album and its artist. */
+    @Test
+    public void aSongsMenuRunsItsRows() throws Exception {
+        tap("library");
+        tap("more_vert");
+        tap("Like");
+        waitFor(() -> db.songDao.getSongById("hl1harbor01").details.liked);
+        assertTrue(screen(), screen().contains("Remove like") && db.songDao.getSongById("hl1harbor01").details.liked);
+        tap("Remove like");
+        waitFor(() -> !db.songDao.getSongById("hl1harbor01").details.liked);
+        assertFalse(db.songDao.getSongById("hl1harbor01").details.liked);
+        tap("Details");
+        assertTrue(screen(), screen().contains("Text \"Information\"") && screen().contains("Text \"hl1harbor01\""));
+        back();
+        tap("more_vert");
+        tap("Open in browser");
+        assertTrue(shadowOf(activity).getNextStartedActivity().getDataString().endsWith("watch?v=hl1harbor01"));
+        tap("more_vert");
+        tap("View album");
+        assertEquals("album/{albumId}", find(activity.composeHost.root, "NavHost").description);
+        back();
+        tap("more_vert");
+        tap("View artist");
+        assertEquals("artist/{artistId}", find(activity.composeHost.root, "NavHost").description);
+        assertFalse(screen(), screen().contains("Add to queue"));
     }
 }
