@@ -62,7 +62,7 @@ public final class d_2 implements m6.a_2, m6.c_2 {
                     .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
             return kotlin.Unit.INSTANCE;
         }
-        // The other menu-item clicks (kinds 4, 12-15, 17-23, 25-28) are not written yet.
+        // The other menu-item clicks (kinds 12, 13, 15, 17-23, 25-28) are not written yet.
         throw new UnsupportedOperationException("C.d_2 kind " + kind);
     }
 }

@@ -127,6 +127,7 @@ public class MenusTest {
         waitFor(() -> !db.songDao.getSongById("hl1harbor01").details.liked);
         assertFalse(db.songDao.getSongById("hl1harbor01").details.liked);
         tap("Details");
+        waitFor(() -> screen().contains("Text \"hl1harbor01\""));
         assertTrue(screen(), screen().contains("Text \"Information\"") && screen().contains("Text \"hl1harbor01\""));
         back();
         tap("more_vert");
