@@ -174,7 +174,7 @@ public final class h_2 {
     // b (Boolean), i (Integer), l (Long), f (Float), d (Double), s (String), y (byte[], Base64) and
     // S (Set<String>, each element written as its length, ':' and the text).
 
-    private static a_2 read(File file) {
+    public static a_2 read(File file) {
         a_2 prefs = new a_2();
         if (file.exists()) {
             Properties properties = new Properties();

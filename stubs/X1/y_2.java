@@ -34,6 +34,16 @@ public final class y_2 {
         Files.write(file(key).toPath(), bytes);
     }
 
+    /** getKeys: the keys of the stored resources. */
+    public java.util.Set<String> getKeys() {
+        java.util.Set<String> keys = new java.util.LinkedHashSet<>();
+        String[] names = directory.list();
+        if (names != null) {
+            for (String name : names) keys.add(java.net.URLDecoder.decode(name, StandardCharsets.UTF_8));
+        }
+        return keys;
+    }
+
     public void removeResource(String key) {
         file(key).delete();
     }

@@ -19,6 +19,31 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.V_
         return lifecycle;
     }
 
+    private final java.util.Map<Integer, kotlin.jvm.functions.Function1<Object, Object>> resultCallbacks = new java.util.HashMap<>();
+
+    /**
+     * registerForActivityResult with a document contract: CreateDocument(mimeType) when create (launch's input is the
+     * suggested title), else OpenDocument (input: the mime types). The callback gets the picked Uri, or null.
+     */
+    public e.g_2 registerForDocument(boolean create, String mimeType, kotlin.jvm.functions.Function1<Object, Object> callback) {
+        int requestCode = 0x4d00 + resultCallbacks.size();
+        resultCallbacks.put(requestCode, callback);
+        return input -> {
+            android.content.Intent intent = new android.content.Intent(create ? android.content.Intent.ACTION_CREATE_DOCUMENT
+                    : android.content.Intent.ACTION_OPEN_DOCUMENT).addCategory(android.content.Intent.CATEGORY_OPENABLE).setType(mimeType);
+            if (create) intent.putExtra(android.content.Intent.EXTRA_TITLE, (String) input);
+            else intent.putExtra(android.content.Intent.EXTRA_MIME_TYPES, (String[]) input);
+            startActivityForResult(intent, requestCode);
+        };
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        kotlin.jvm.functions.Function1<Object, Object> callback = resultCallbacks.get(requestCode);
+        if (callback != null) callback.invoke(resultCode == RESULT_OK && data != null ? data.getData() : null);
+        else super.onActivityResult(requestCode, resultCode, data);
+    }
+
     @Override
     public void onBackPressed() {
         if (composeHost != null && composeHost.back()) return;

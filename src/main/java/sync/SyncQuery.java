@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Artist lists of the library (artists with a song in it, or bookmarked), one order per kind: name (15, 17), song
  * count (18, 20), when a song of theirs was last added (22, 23), play time (24, 26), play time from
  * events (19, every artist played). Also the library song titles (16), and two clean-ups: 21
- * clears the search history, 25 deletes the songs kept only as cache (not in the library, not
- * liked, in no playlist, never played).
+ * clears the search history, 25 the listen history (the play events).
  */
 public final class SyncQuery implements Function1<Object, Object> {
     public final SongDao dao;
@@ -56,8 +55,7 @@ public final class SyncQuery implements Function1<Object, Object> {
             case 24:
                 return RelationLoader.artists(connection, LIBRARY_ARTISTS + "playTime DESC");
             case 25:
-                io.ktor.network.util.d_2.l((t3.SQLiteConnection) connection, "DELETE FROM song WHERE inLibrary IS NULL AND NOT liked"
-                        + " AND id NOT IN (SELECT songId FROM playlist_song_map) AND id NOT IN (SELECT songId FROM event)");
+                io.ktor.network.util.d_2.l((t3.SQLiteConnection) connection, "DELETE FROM event");
                 return kotlin.Unit.INSTANCE;
             case 26:
                 return RelationLoader.artists(connection, LIBRARY_ARTISTS + "playTime ASC");

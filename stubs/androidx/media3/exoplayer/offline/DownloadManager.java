@@ -57,6 +57,12 @@ public final class DownloadManager {
         });
     }
 
+    /** Removes every download and its stored bytes. */
+    public void removeAllDownloads() {
+        for (String id : new ArrayList<>(downloads.keySet())) removeDownload(id);
+        for (String key : cache.getKeys()) cache.removeResource(key);
+    }
+
     public void removeDownload(String id) {
         Download download = downloads.remove(id);
         if (download == null) return;

@@ -33,7 +33,9 @@ public final class SettingsScreen implements m6.g_2 {
     static final E1.c_2<Boolean> showDownloaded = new E1.c_2<>("showDownloadedPlaylist");
     static final E1.c_2<Boolean> showTop = new E1.c_2<>("showTopPlaylist");
     static final E1.c_2<Boolean> showCached = new E1.c_2<>("showCachedPlaylist");
-    static final E1.c_2<Boolean> disableScreenshot = new E1.c_2<>("disableScreenshot");
+    public static final E1.c_2<Boolean> disableScreenshot = new E1.c_2<>("disableScreenshot");
+    /** The max cache size row's choices in MB (-1: no limit, as TaskRunner kind 20 reads it). */
+    static final int[] cacheSizes = {128, 256, 512, 1024, 2048, 4096, 8192, -1};
 
     public final c3.A_2 navController;
     public final q5.c_2 scrollBehavior;
@@ -104,21 +106,46 @@ public final class SettingsScreen implements m6.g_2 {
             case 11:
                 topBar(nav, new app.loader.SettingsCacheLambda(5), new app.loader.SettingsCacheLambda(6), composer);
                 PreferenceState cache = Prefs.remember(v4.LyricsSettingsKeys.CACHE_SIZE_MB, 1024, (Y.r_2) composer);
-                row(composer, 0, new app.loader.SettingsCacheLambda(1), null, null, String.valueOf(cache.getValue()));
+                row(composer, 0, new app.loader.SettingsCacheLambda(0), null, (Function0<Object>) () -> {
+                    h2.m_2.manager.removeAllDownloads();
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+                row(composer, 1, new app.loader.SettingsCacheLambda(1), null, (Function0<Object>) () -> {
+                    int next = 0;
+                    for (int i = 0; i < cacheSizes.length; i++) {
+                        if (cacheSizes[i] == (Integer) cache.getValue()) next = (i + 1) % cacheSizes.length;
+                    }
+                    cache.setValue(cacheSizes[next]);
+                    return kotlin.Unit.INSTANCE;
+                }, String.valueOf(cache.getValue()));
+                // The song cache is the playback service's player cache; the image cache is Coil's disk cache folder
+                app.dispatch.LyricsController player = (app.dispatch.LyricsController) ((Y.r_2) composer).j(app.locals.AppLocals.LocalLyricsController);
+                row(composer, 2, new app.loader.SettingsCacheLambda(2), null, (Function0<Object>) () -> {
+                    X1.y_2 songCache = player.service.O;
+                    for (String key : songCache.getKeys()) songCache.removeResource(key);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+                row(composer, 3, new app.loader.SettingsCacheLambda(4), null, (Function0<Object>) () -> {
+                    java.io.File[] images = new java.io.File(ctx.getCacheDir(), "image_cache").listFiles();
+                    for (java.io.File image : images == null ? new java.io.File[0] : images) image.delete();
+                    return kotlin.Unit.INSTANCE;
+                }, null);
                 break;
             case 12:
                 topBar(nav, new SettingsRowLambda(8), new SettingsRowLambda(9), composer);
-                toggle(composer, 0, new SettingsRowLambda(2), new SettingsRowLambda(3), preferences.LyricsSettingsKeys.ENABLED, false);
-                toggle(composer, 1, new SettingsRowLambda(6), new SettingsRowLambda(7), disableScreenshot, false);
+                app.data.adapter.ActionHandler db = (app.data.adapter.ActionHandler) ((Y.r_2) composer).j(locals.AppLocals.actionHandler);
+                confirmRow(composer, 0, new SettingsRowLambda(0), new SettingsRowLambda(1), db, 2);
+                confirmRow(composer, 1, new SettingsRowLambda(4), new SettingsRowLambda(5), db, 1);
+                toggle(composer, 2, new SettingsRowLambda(2), new SettingsRowLambda(3), preferences.LyricsSettingsKeys.ENABLED, false);
+                toggle(composer, 3, new SettingsRowLambda(6), new SettingsRowLambda(7), disableScreenshot, false);
                 break;
             case 13:
                 topBar(nav, new SettingsRowLambda(21), new SettingsRowLambda(9), composer);
-                row(composer, 0, new SettingsRowContent(22), new SettingsRowContent(23), null, null);
-                row(composer, 1, new SettingsRowContent(24), new SettingsRowContent(25), null, null);
+                backupRestore(nav, composer);
                 break;
             case 14:
                 topBar(nav, new SettingsContentLambdas(1), new SettingsRowLambda(9), composer);
-                toggle(composer, 0, new SettingsContentLambdas(1), new SettingsContentLambdas(2), com.my.kizzy.gateway.PresenceSettings.enableDiscordRPC, false);
+                toggle(composer, 0, new SettingsContentLambdas(1), new SettingsContentLambdas(2), com.my.kizzy.gateway.PresenceSettings.enableDiscordRPC, true);
                 nav(composer, 1, new SettingsContentLambdas(6), new SettingsContentLambdas(7), nav, "settings/discord/login");
                 break;
             default:
@@ -126,6 +153,95 @@ public final class SettingsScreen implements m6.g_2 {
                 row(composer, 0, label(R.string.app_name), new SettingsRowLambda(28), null, versionName(ctx));
                 break;
         }
+    }
+
+    /**
+     * The backup and restore rows: backup (TaskRunner kind 2 names the file for the create-document picker) and restore
+     * go through a file the system's picker gives; import online playlist takes a link and opens the playlist's page,
+     * where it is saved; import CSV reads a picked file into a new playlist.
+     */
+    static void backupRestore(c3.A_2 nav, Object composer) {
+        Context ctx = context(composer);
+        app.data.adapter.ActionHandler db = (app.data.adapter.ActionHandler) ((Y.r_2) composer).j(locals.AppLocals.actionHandler);
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) ctx;
+        e.g_2 backup = launcher(composer, activity, true, "application/octet-stream", uri -> BackupRestore.backup(ctx, db, uri));
+        e.g_2 restore = launcher(composer, activity, false, "*/*", uri -> BackupRestore.restore(ctx, db, uri));
+        e.g_2 csv = launcher(composer, activity, false, "text/*", uri -> {
+            String name = uri.getLastPathSegment() == null ? "CSV" : uri.getLastPathSegment().replaceFirst("\\.[^.]*$", "");
+            BackupRestore.importCsv(ctx, db, uri, name);
+        });
+        row(composer, 0, new SettingsRowContent(22), new SettingsRowContent(23), new app.ui2.TaskRunner(backup, ctx, 2), null);
+        row(composer, 1, new SettingsRowContent(24), new SettingsRowContent(25), (Function0<Object>) () -> {
+            restore.c0(new String[]{"*/*"});
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        Y.h0_2 linkOpen = app.ui.menu.SheetRendererKt.remembered(composer, Boolean.FALSE);
+        Y.h0_2 link = app.ui.menu.SheetRendererKt.remembered(composer, "");
+        row(composer, 2, new SettingsRowContent(26), new SettingsRowContent(27), (Function0<Object>) () -> {
+            linkOpen.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        row(composer, 3, new SettingsRowContent(28), null, (Function0<Object>) () -> {
+            csv.c0(new String[]{"text/*"});
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        // A playlist link (…?list=ID) opens the online playlist's page, as a shared link does
+        app.ui.menu.SheetRendererKt.renderSheet(Boolean.TRUE.equals(linkOpen.getValue()), true, ctx.getString(R.string.import_online), link,
+                (Function0<Object>) () -> {
+                    linkOpen.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, link.a(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                    ((com.obdenix.music.MainActivity) activity).handleIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                            android.net.Uri.parse(String.valueOf(v).trim())), nav);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+    }
+
+    /** A picked file's job, run on the database's thread. */
+    interface FileJob {
+        void run(android.net.Uri uri) throws java.io.IOException;
+    }
+
+    /** A document picker's launcher (remembered in the calling group) whose picked file goes to job; no file, no job. */
+    static e.g_2 launcher(Object composer, androidx.activity.ComponentActivity activity, boolean create, String mimeType, FileJob job) {
+        app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) composer;
+        app.data.adapter.ActionHandler db = (app.data.adapter.ActionHandler) ((Y.r_2) composer).j(locals.AppLocals.actionHandler);
+        Object slot = c.rememberedValue();
+        if (slot instanceof e.g_2) return (e.g_2) slot;
+        e.g_2 made = activity.registerForDocument(create, mimeType, uri -> {
+            if (uri != null) {
+                db.query(handler -> {
+                    try {
+                        job.run((android.net.Uri) uri);
+                    } catch (java.io.IOException e) {
+                        android.util.Log.w("BackupRestore", "can't use " + uri, e);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        c.updateRememberedValue(made);
+        return made;
+    }
+
+    /**
+     * A row whose click opens a confirm dialog (ItemDialogAction mode 0) with DialogContent's buttons: variant 1 clears
+     * the search history, variant 2 (any other) the listen history.
+     */
+    static void confirmRow(Object composer, int index, Object title, Object icon, app.data.adapter.ActionHandler db, int variant) {
+        app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) composer;
+        c.startReplaceGroup(index);
+        Y.h0_2 open = app.ui.menu.SheetRendererKt.remembered(composer, Boolean.FALSE);
+        row(composer, 0, title, icon, new app.ui.menu.ItemDialogAction(db, open, 0), null);
+        if (Boolean.TRUE.equals(open.getValue())) {
+            T.h_2.d(new state.StateAction(20, open), null, null, (Function2<Object, Object, Object>) (comp, ch) -> {
+                ((functions.Function2) title).invoke(comp, 0);
+                new app.ui.menu.DialogContent(db, open, variant).invoke(cx.ItemScope.INSTANCE, comp, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
+        }
+        c.endReplaceGroup();
     }
 
     /** The discord token page: a text field; save stores the token and goes back. */

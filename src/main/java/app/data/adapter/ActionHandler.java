@@ -247,7 +247,7 @@ public class ActionHandler extends a0_2 implements app.db.Database, app.db.Music
     }
 
     /**
-     * Deletes the songs kept only as cache (see SyncQuery kind 25).
+     * Clears the listen history (SyncQuery kind 25).
      */
     public void flush() {
         songDao.deleteSongs();

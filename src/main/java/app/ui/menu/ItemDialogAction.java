@@ -7,7 +7,7 @@ import app.runtime.MutableState;
 /**
  * Clicks of a confirm-dialog list row (see DialogContent): mode 0 is the row's button and opens the
  * dialog; modes 1 and 2 are the confirm buttons, which close it and then clear, on the database,
- * the cached songs (1) or the search history (2), as DismissActionHandler does.
+ * the listen history (1) or the search history (2), as DismissActionHandler does.
  */
 public final class ItemDialogAction implements functions.Function0 {
     public final int mode;

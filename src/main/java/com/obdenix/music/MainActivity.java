@@ -51,6 +51,8 @@ public final class MainActivity extends ComponentActivity {
     public static final E1.c_2<String> searchSourceKey = new E1.c_2<>("searchSource");
     /** The stored search source and theme settings (flows of the preferences store, made in onCreate). */
     private Object searchSource, appearanceMode, pureBlack, dynamicTheme;
+    /** The stored "disable screenshots" switch (a flow); while on, the window is secure. */
+    private Object disableScreenshot;
 
     private final ServiceConnection connection = new ServiceConnection() {
         @Override
@@ -78,6 +80,7 @@ public final class MainActivity extends ComponentActivity {
         appearanceMode = C6.o_2.i(new app.prefs.PreferenceFlow(prefs, app.artists.ui.SettingsScreen.darkTheme, 29));
         pureBlack = C6.o_2.i(new app.prefs.PreferenceFlow(prefs, app.artists.ui.SettingsScreen.pureBlack, Boolean.FALSE, 17));
         dynamicTheme = C6.o_2.i(new app.prefs.PreferenceFlow(prefs, app.artists.ui.SettingsScreen.dynamicTheme, Boolean.TRUE, 17));
+        disableScreenshot = C6.o_2.i(new app.prefs.PreferenceFlow(prefs, app.artists.ui.SettingsScreen.disableScreenshot, Boolean.FALSE, 17));
         ComponentActivityKt.setContent(this, null, new g0.d_2(0x4d41494e, (Function2<Object, Object, Object>) (c, changed) -> {
             theme(c);
             return kotlin.Unit.INSTANCE;
@@ -140,6 +143,11 @@ public final class MainActivity extends ComponentActivity {
         app.settings.AppearanceMode mode = (app.settings.AppearanceMode) Y.b_2.l(appearanceMode, app.settings.AppearanceMode.AUTO, null, c, 0, 2).getValue();
         boolean dark = mode == app.settings.AppearanceMode.DARK || mode == app.settings.AppearanceMode.AUTO && io.ktor.network.sockets.p_2.r(c);
         boolean black = dark && Boolean.TRUE.equals(Y.b_2.l(pureBlack, Boolean.FALSE, null, c, 0, 2).getValue());
+        if (Boolean.TRUE.equals(Y.b_2.l(disableScreenshot, Boolean.FALSE, null, c, 0, 2).getValue())) {
+            getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_SECURE);
+        } else {
+            getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_SECURE);
+        }
         boolean dynamic = android.os.Build.VERSION.SDK_INT >= 31 && Boolean.TRUE.equals(Y.b_2.l(dynamicTheme, Boolean.TRUE, null, c, 0, 2).getValue());
         cx.Material.theme(c, (dark ? "dark" : "light") + (black ? ", pure black" : "") + (dynamic ? ", dynamic" : ""),
                 (Function2<Object, Object, Object>) (cc, ch) -> {

@@ -24,13 +24,14 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * Starts MainActivity under Robolectric and prints its screen, then takes the steps of -Dsteps, printing the
  * screen after each: "tap:TEXT" (a node whose text or description is TEXT), "type:TEXT" (into the focused or
- * first text field), "back", "wait:SECONDS"; steps are separated by ';'.
+ * first text field), "back", "wait:SECONDS", "pick:PATH" (answers the document picker with the file); steps are separated by ';'.
  * The screen is the Compose stand-in's node tree (cx.UiNode); an activity without a composition shows its View tree.
  * mvn -B -q test -Dtest=Launcher -Dsteps='tap:Library;wait:2'
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     private static ApiServer server;
+    private static gatewayserver.GatewayServer gateway;
     private ActivityController<MainActivity> controller;
 
     /** The host's part: the stand-in web API server the client is pointed at, and the service bindService reaches. */
@@ -47,6 +48,9 @@ public class Launcher {
     @Test
     public void start() throws IOException {
         serve();
+        // The stand-in Discord gateway, which the presence client is pointed at
+        gateway = gatewayserver.GatewayServer.start();
+        com.my.kizzy.gateway.PresenceSettings.setGatewayUrl(RuntimeEnvironment.getApplication(), gateway.url());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle(0);
         print("start");
@@ -60,6 +64,7 @@ public class Launcher {
                 case "type": type(arg); break;
                 case "back": controller.get().onBackPressed(); break;
                 case "wait": idle(Long.parseLong(arg.trim())); break;
+                case "pick": pick(arg.trim()); break;
                 default: throw new IllegalArgumentException("unknown step " + step);
             }
             idle(0);
@@ -91,6 +96,15 @@ public class Launcher {
         ((EditText) v).setText(text);
     }
 
+    /** Answers the document picker the app started last with the file at path. */
+    private void pick(String path) {
+        org.robolectric.shadows.ShadowActivity activity = shadowOf(controller.get());
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
+        if (picker == null) throw new IllegalArgumentException("no document picker open");
+        activity.receiveResult(picker.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(path).getAbsoluteFile())));
+    }
+
     private void idle(long seconds) {
         if (seconds > 0) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
@@ -115,6 +129,10 @@ public class Launcher {
         StringBuilder out = new StringBuilder("== " + title + " ==\n");
         if (host() != null) out.append(host().print());
         else dump(root(), 0, out);
+        if (!gateway.presences.isEmpty()) {
+            out.append("Discord gateway stand-in, last of ").append(gateway.presences.size()).append(" presences: ")
+                    .append(gateway.presences.get(gateway.presences.size() - 1).get("activities")).append('\n');
+        }
         System.out.print(out);
     }
 

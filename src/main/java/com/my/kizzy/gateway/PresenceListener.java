@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Joins the presence to the player: on every change of song or of play/pause it hands the current
- * song to DiscordPresence; an empty queue or a stopped player stops the presence.
+ * song (its tag's, else its metadata's title and artist) to DiscordPresence; an empty queue or a stopped player stops the presence.
  */
 public final class PresenceListener implements Q1.W_2 {
     public final DiscordPresence presence;
@@ -38,7 +38,20 @@ public final class PresenceListener implements Q1.W_2 {
         }
         String title = item.d.title != null ? item.d.title.toString() : null;
         String artist = item.d.artist != null ? item.d.artist.toString() : null;
+        String album = null;
+        // The app's queue builders carry the song in the item's tag and leave the metadata empty.
+        if (item.tag instanceof media.LyricsMetadata) {
+            media.LyricsMetadata song = (media.LyricsMetadata) item.tag;
+            title = song.title;
+            StringBuilder names = new StringBuilder();
+            for (Object a : song.artists == null ? java.util.List.of() : song.artists) {
+                if (names.length() > 0) names.append(", ");
+                names.append(((models.ArtistItem) a).name);
+            }
+            artist = names.toString();
+            album = song.album != null ? song.album.name : null;
+        }
         long duration = player.m0();
-        presence.onSongChanged(title, artist, null, player.A(), duration == a2.H_2.TIME_UNSET ? 0L : duration, player.isPlaying());
+        presence.onSongChanged(title, artist, album, player.A(), duration == a2.H_2.TIME_UNSET ? 0L : duration, player.isPlaying());
     }
 }

@@ -82,7 +82,8 @@ public final class MusicService extends Service {
         playbackStats = new app.stats.PlaybackStatsListener(player, (item, stats) -> database.query(new app.data.SwitchLambda(item, stats, 6)));
         player.m.a(playbackStats);
         P = new X1.y_2(new File(getFilesDir(), "download"), new X1.v_2(), null);
-        O = new X1.y_2(new File(getCacheDir(), "exoplayer"), new X1.v_2(), null);
+        // The player cache, sized by the stored max cache size (TaskRunner kind 20)
+        O = (X1.y_2) new app.ui2.TaskRunner(this, null, 20).b();
         // The player's volume is the user's volume times the normalization factor; the user's
         // volume starts from, and is written back to, the preferences.
         A.S_2 store = ContextProvider.dataStore(this);
