@@ -39,17 +39,19 @@ public final class BackupRestore {
     public static void backup(Context context, ActionHandler db, Uri uri) throws IOException {
         SQLiteDatabase database = db.database.connection.db;
         // Moves a write-ahead log's pages into the file, so that the file holds the whole database
-        database.rawQuery("PRAGMA wal_checkpoint(FULL)", null).close();
+        try (Cursor checkpoint = database.rawQuery("PRAGMA wal_checkpoint(FULL)", null)) {
+            checkpoint.moveToFirst();
+        }
         try (ZipOutputStream zip = new ZipOutputStream(context.getContentResolver().openOutputStream(uri))) {
             put(zip, DATABASE, new File(database.getPath()));
             put(zip, SETTINGS, app.sync.task.ContextProvider.dataStore(context).j.file);
         }
     }
 
+    /** The file as the entry name; a file not written yet (no settings stored) is an empty entry. */
     private static void put(ZipOutputStream zip, String name, File file) throws IOException {
-        if (!file.exists()) return;
         zip.putNextEntry(new ZipEntry(name));
-        Files.copy(file.toPath(), zip);
+        if (file.exists()) Files.copy(file.toPath(), zip);
         zip.closeEntry();
     }
 

@@ -40,7 +40,7 @@ public class SettingsTest {
         return host;
     }
 
-    static UiNode node(UiNode n, String kind) {
+    public static UiNode node(UiNode n, String kind) {
         if (kind.equals(n.kind)) return n;
         for (UiNode c : n.children) {
             UiNode f = node(c, kind);
@@ -88,7 +88,7 @@ public class SettingsTest {
         start();
         String[][] pages = {{"settings", "Appearance"}, {"settings/appearance", "Dark theme"}, {"settings/content", "Content"},
                 {"settings/player", "Skip silence"}, {"settings/storage", "Max cache size"}, {"settings/privacy", "Disable screenshots"},
-                {"settings/backup_restore", "Restore"}, {"settings/discord", "Discord integration"}, {"settings/about", "About"}};
+                {"settings/backup_restore", "Restore"}, {"settings/discord", "Discord integration"}, {"settings/about", "1.0"}};
         for (String[] page : pages) {
             assertNotNull(page[0], open(page[0]).find(page[1]));
         }
@@ -106,7 +106,8 @@ public class SettingsTest {
         String[][] rows = {{"settings/appearance", "Dark theme", "AUTO", "LIGHT"}, {"settings/appearance", "Grid cell size", "SMALL", "BIG"},
                 {"settings/privacy", "Pause search history", "false", "true"}, {"settings/player", "Skip silence", "false", "true"},
                 {"settings/player", "Audio normalization", "true", "false"}, {"settings/player", "Lyrics auto scroll", "true", "false"},
-                {"settings/player", "Lyrics text position", "CENTER", "RIGHT"}};
+                {"settings/player", "Lyrics text position", "CENTER", "RIGHT"}, {"settings/privacy", "Disable screenshots", "false", "true"},
+                {"settings/storage", "Max cache size", "1024", "2048"}};
         for (String[] r : rows) {
             open(r[0]);
             assertEquals(r[1], r[2], shown(r[1]));
@@ -116,6 +117,8 @@ public class SettingsTest {
         assertEquals("LIGHT", ContextProvider.readValue(store, new E1.c_2<String>("appearanceMode")));
         assertEquals(Boolean.TRUE, ContextProvider.readValue(store, preferences.LyricsSettingsKeys.ENABLED));
         assertEquals("RIGHT", ContextProvider.readValue(store, settings.LyricsSettingsKeys.lyricsAlignment));
+        // "Disable screenshots" makes the window secure
+        assertTrue((controller.get().getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_SECURE) != 0);
 
         controller.recreate();
         shadowOf(Looper.getMainLooper()).idle();
@@ -124,6 +127,113 @@ public class SettingsTest {
             assertEquals(r[1], r[3], shown(r[1]));
         }
         controller.get().composeHost.dispose();
+    }
+
+    /** Runs sql with args on the app's database (as a write, so that watchers hear of it). */
+    static void sql(app.data.adapter.ActionHandler db, String sql, Object... args) {
+        io.ktor.websocket.p_2.m(db.database, false, true, connection -> {
+            ((t3.SQLiteConnection) connection).db.execSQL(sql, args);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    static long count(app.data.adapter.ActionHandler db, String table) {
+        return android.database.DatabaseUtils.queryNumEntries(db.database.connection.db, table);
+    }
+
+    @Test
+    public void privacyRowsClearTheHistoriesAfterConfirming() throws Exception {
+        MainActivity activity = start();
+        app.data.adapter.ActionHandler db = activity.database;
+        sql(db, "INSERT INTO search_history (query) VALUES (?)", "harbor");
+        sql(db, "INSERT OR IGNORE INTO song (id, title, duration, liked, totalPlayTime) VALUES (?, ?, 200, 0, 0)", "hl2tideline", "Tideline");
+        sql(db, "INSERT INTO event (songId, timestamp, playTime) VALUES (?, 0, 1000)", "hl2tideline");
+        open("settings/privacy");
+        row("Clear listen history").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.composeHost.click("OK");
+        waitFor(() -> count(db, "event") == 0);
+        assertEquals(1, count(db, "search_history"));
+        row("Clear search history").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.composeHost.click("OK");
+        waitFor(() -> count(db, "search_history") == 0);
+        activity.composeHost.dispose();
+    }
+
+    @Test
+    public void storageRowsRemoveTheCachedFiles() throws Exception {
+        MainActivity activity = start();
+        X1.y_2 songCache = activity.getLyricsController().service.O;
+        songCache.write("hl2tideline", new byte[16]);
+        java.io.File image = new java.io.File(activity.getCacheDir(), "image_cache/thumb");
+        image.getParentFile().mkdirs();
+        assertTrue(image.createNewFile());
+        X1.y_2 downloads = h2.m_2.manager.cache;
+        downloads.write("hl1harbor01", new byte[16]);
+        open("settings/storage");
+        row("Clear song cache").click();
+        assertTrue(songCache.getKeys().isEmpty());
+        row("Clear image cache").click();
+        assertTrue(!image.exists());
+        row("Clear all downloads").click();
+        assertTrue(downloads.getKeys().isEmpty());
+        activity.composeHost.dispose();
+    }
+
+    /** Answers the document picker the app started last with file. */
+    void pick(java.io.File file) {
+        org.robolectric.shadows.ShadowActivity shadow = shadowOf(controller.get());
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+        assertNotNull(picker);
+        shadow.receiveResult(picker.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+    }
+
+    static String playlistNamed(app.data.adapter.ActionHandler db, String name) {
+        try (android.database.Cursor c = db.database.connection.db.rawQuery("SELECT id FROM playlist WHERE name = ?", new String[]{name})) {
+            return c.moveToFirst() ? c.getString(0) : null;
+        }
+    }
+
+    @Test
+    public void backupThenRestoreBringsBackADeletedPlaylistAndCsvBecomesAPlaylist() throws Exception {
+        MainActivity activity = start();
+        app.data.adapter.ActionHandler db = activity.database;
+        java.io.File dir = java.nio.file.Files.createTempDirectory("backup").toFile();
+        // A CSV of two title,artist lines becomes a playlist of its two songs
+        java.io.File csv = new java.io.File(dir, "Road Trip.csv");
+        java.nio.file.Files.writeString(csv.toPath(), "Tideline,The Lanterns\n\"Crossing\",Mira Okafor\n");
+        open("settings/backup_restore");
+        row("Import CSV").click();
+        pick(csv);
+        waitFor(() -> playlistNamed(db, "Road Trip") != null);
+        String playlist = playlistNamed(db, "Road Trip");
+        waitFor(() -> db.findExisting(playlist, List.of("hl2tideline", "nf1crossing")).size() == 2);
+
+        java.io.File backup = new java.io.File(dir, "musa.backup");
+        row("Backup").click();
+        pick(backup);
+        waitFor(() -> backup.length() > 0);
+        db.remove(playlist);
+        ContextProvider.dataStore(activity).edit((prefs, k) -> {
+            ((E1.a_2) prefs).e(PreferenceKeys.skipSilenceKey, Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        row("Restore").click();
+        pick(backup);
+        waitFor(() -> playlist.equals(playlistNamed(db, "Road Trip")) && db.findExisting(playlist, List.of("hl2tideline", "nf1crossing")).size() == 2);
+        waitFor(() -> ContextProvider.readValue(ContextProvider.dataStore(activity), PreferenceKeys.skipSilenceKey) == null);
+
+        // Import online playlist: a link opens the playlist's page
+        row("Import online playlist").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        node(node(activity.composeHost.root, "Dialog"), "TextField").type("https://music.youtube.com/playlist?list=PLmorningmix01");
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.composeHost.click("OK");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("online_playlist/{playlistId}", node(activity.composeHost.root, "NavHost").description);
+        waitFor(() -> activity.composeHost.root.find("Morning Mix") != null);
+        activity.composeHost.dispose();
     }
 
     @Test

@@ -68,12 +68,32 @@ public class PresenceTest {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals("page-token", PresenceSettings.token(context));
 
-        activity.getLyricsController().service.playQueue(new app.queue.PlaybackQueue(0, 12, "list",
-                List.of(new Q1.H_2("hl2tideline", new MediaMetadata("Tideline", "Singer", null, 187000L), null))), true);
+        // The switch shows what the presence does when unset: on
+        activity.navController.navigate("settings/discord");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(com.obdenix.music.SettingsTest.node(activity.composeHost.root, "Switch").selected);
+
+        // Added to the queue from an online playlist's menu: the builder carries the song in the item's tag
+        com.obdenix.music.playback.MusicService service = activity.getLyricsController().service;
+        List songs = api.MusicApi.search("Tideline", api.MusicApi.FILTER_SONGS).getOrNull().items;
+        new app.ui.menu.PlaylistClickAction(1, activity.getLyricsController(), songs.subList(0, 1), null, new functions.Function0<Object>() {
+            @Override
+            public Object b() {
+                return kotlin.Unit.INSTANCE;
+            }
+        }, null).execute();
+        service.player.j(true);
         assertTrue(server.await(GatewayServer.IDENTIFY, 1, 5000));
         assertTrue(server.received(GatewayServer.IDENTIFY).get(0).text.contains("\"token\":\"page-token\""));
         assertTrue(server.await(GatewayServer.PRESENCE_UPDATE, 1, 5000));
         assertEquals("\"Tideline\"", server.lastActivity().get("details").toString());
+        assertEquals("\"The Lanterns\"", server.lastActivity().get("state").toString());
+        // Pausing sends a presence without the song
+        int sent = server.received(GatewayServer.PRESENCE_UPDATE).size();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        service.player.j(false);
+        assertTrue(server.await(GatewayServer.PRESENCE_UPDATE, sent + 1, 5000));
+        assertNull(server.lastActivity());
         activity.composeHost.dispose();
     }
 
