@@ -181,7 +181,7 @@ public final class SettingsScreen implements m6.g_2 {
             linkOpen.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, null);
-        row(composer, 3, new SettingsRowContent(28), null, (Function0<Object>) () -> {
+        row(composer, 3, new SettingsRowContent(28), new SettingsRowContent(29), (Function0<Object>) () -> {
             csv.c0(new String[]{"text/*"});
             return kotlin.Unit.INSTANCE;
         }, null);
