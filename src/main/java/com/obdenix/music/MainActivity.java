@@ -143,10 +143,9 @@ public final class MainActivity extends ComponentActivity {
         app.settings.AppearanceMode mode = (app.settings.AppearanceMode) Y.b_2.l(appearanceMode, app.settings.AppearanceMode.AUTO, null, c, 0, 2).getValue();
         boolean dark = mode == app.settings.AppearanceMode.DARK || mode == app.settings.AppearanceMode.AUTO && io.ktor.network.sockets.p_2.r(c);
         boolean black = dark && Boolean.TRUE.equals(Y.b_2.l(pureBlack, Boolean.FALSE, null, c, 0, 2).getValue());
-        if (Boolean.TRUE.equals(Y.b_2.l(disableScreenshot, Boolean.FALSE, null, c, 0, 2).getValue())) {
-            getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_SECURE);
-        } else {
-            getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_SECURE);
+        boolean secure = Boolean.TRUE.equals(Y.b_2.l(disableScreenshot, Boolean.FALSE, null, c, 0, 2).getValue());
+        if (secure != ((getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_SECURE) != 0)) {
+            getWindow().setFlags(secure ? android.view.WindowManager.LayoutParams.FLAG_SECURE : 0, android.view.WindowManager.LayoutParams.FLAG_SECURE);
         }
         boolean dynamic = android.os.Build.VERSION.SDK_INT >= 31 && Boolean.TRUE.equals(Y.b_2.l(dynamicTheme, Boolean.TRUE, null, c, 0, 2).getValue());
         cx.Material.theme(c, (dark ? "dark" : "light") + (black ? ", pure black" : "") + (dynamic ? ", dynamic" : ""),
