@@ -25,13 +25,15 @@ import org.robolectric.android.controller.ActivityController;
  * Starts MainActivity under Robolectric and prints its screen, then takes the steps of -Dsteps, printing the
  * screen after each: "tap:TEXT" (a node whose text or description is TEXT), "longtap:TEXT" (a long press),
  * "swipe:TEXT" (a swipe-to-dismiss row), "type:TEXT" (into the focused or first text field), "submit" (the
- * keyboard's action key on that field), "back", "wait:SECONDS"; steps are separated by ';'.
+ * keyboard's action key on that field), "back", "wait:SECONDS", "pick:PATH" (answers the document picker with the
+ * file); steps are separated by ';'.
  * The screen is the Compose stand-in's node tree (cx.UiNode); an activity without a composition shows its View tree.
  * mvn -B -q test -Dtest=Launcher -Dsteps='tap:Library;wait:2'
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     private static ApiServer server;
+    private static gatewayserver.GatewayServer gateway;
     private ActivityController<MainActivity> controller;
 
     /** The host's part: the stand-in web API server the client is pointed at, and the service bindService reaches. */
@@ -48,6 +50,9 @@ public class Launcher {
     @Test
     public void start() throws IOException {
         serve();
+        // The stand-in Discord gateway, which the presence client is pointed at
+        gateway = gatewayserver.GatewayServer.start();
+        com.my.kizzy.gateway.PresenceSettings.setGatewayUrl(RuntimeEnvironment.getApplication(), gateway.url());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle(0);
         print("start");
@@ -64,6 +69,7 @@ public class Launcher {
                 case "submit": host().submit(); break;
                 case "back": controller.get().onBackPressed(); break;
                 case "wait": idle(Long.parseLong(arg.trim())); break;
+                case "pick": pick(arg.trim()); break;
                 default: throw new IllegalArgumentException("unknown step " + step);
             }
             idle(0);
@@ -95,6 +101,15 @@ public class Launcher {
         ((EditText) v).setText(text);
     }
 
+    /** Answers the document picker the app started last with the file at path. */
+    private void pick(String path) {
+        org.robolectric.shadows.ShadowActivity activity = shadowOf(controller.get());
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
+        if (picker == null) throw new IllegalArgumentException("no document picker open");
+        activity.receiveResult(picker.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(path).getAbsoluteFile())));
+    }
+
     private void idle(long seconds) {
         if (seconds > 0) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
@@ -119,6 +134,10 @@ public class Launcher {
         StringBuilder out = new StringBuilder("== " + title + " ==\n");
         if (host() != null) out.append(host().print());
         else dump(root(), 0, out);
+        if (!gateway.presences.isEmpty()) {
+            out.append("Discord gateway stand-in, last of ").append(gateway.presences.size()).append(" presences: ")
+                    .append(gateway.presences.get(gateway.presences.size() - 1).get("activities")).append('\n');
+        }
         System.out.print(out);
     }
 
