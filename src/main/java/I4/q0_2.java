@@ -27,9 +27,9 @@ public final class q0_2 implements m6.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 6:
-                cx.Fn.call(first);
+                ((kotlin.jvm.functions.Function0) first).invoke();
                 if (second != null) {
-                    cx.Fn.call(second);
+                    ((kotlin.jvm.functions.Function0) second).invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -16,12 +16,12 @@ public final class MediaMenu {
         String title = metadata instanceof media.LyricsMetadata ? ((media.LyricsMetadata) metadata).title : null;
         app.dispatch.LyricsController controller = (app.dispatch.LyricsController) ((Y.r_2) composer).j(app.locals.AppLocals.LocalLyricsController);
         Material.box(composer, "Column", null, (Function2<Object, Object, Object>) (comp, ch) -> {
-            if (title != null) Material.text(comp, title, null);
+            if (title != null) T.v3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262142);
             if (id != null && controller != null) {
                 item(comp, app.ui.menu.SheetRendererKt.headline1, app.ui.menu.SheetRendererKt.leading1, () -> new app.ui.menu.EndpointClickAction(
                         new com.obdenix.innertube.models.WatchEndpoint(id, null, 0, null), controller, NOTHING, 2).b(), onDismiss);
             }
-            if (onDetails != null) item(comp, app.ui.menu.SheetRendererKt.z, app.ui.menu.SheetRendererKt.A, () -> cx.Fn.call(onDetails), onDismiss);
+            if (onDetails != null) item(comp, app.ui.menu.SheetRendererKt.z, app.ui.menu.SheetRendererKt.A, () -> ((kotlin.jvm.functions.Function0) onDetails).invoke(), onDismiss);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -36,11 +36,11 @@ public final class MediaMenu {
     public static void item(Object composer, Object label, Object icon, Runnable action, Object onDismiss) {
         Material.button(composer, "ListItem", (kotlin.jvm.functions.Function0<Object>) () -> {
             action.run();
-            if (onDismiss != null) cx.Fn.call(onDismiss);
+            if (onDismiss != null) ((kotlin.jvm.functions.Function0) onDismiss).invoke();
             return kotlin.Unit.INSTANCE;
         }, null, true, (Function2<Object, Object, Object>) (comp, ch) -> {
-            cx.Fn.call(icon, comp, 0);
-            cx.Fn.call(label, comp, 0);
+            ((kotlin.jvm.functions.Function2) icon).invoke(comp, 0);
+            ((kotlin.jvm.functions.Function2) label).invoke(comp, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

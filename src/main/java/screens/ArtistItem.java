@@ -22,7 +22,7 @@ public final class ArtistItem implements Function3<Object, Object, Object, Objec
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        cx.Material.text(composer, artist.name, null);
+        T.v3_2.b(artist.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class IconPainterFactory {
 
     /** The app's Icon(source, spec, content): composes its content; what source and spec drew is not shown by callers. */
     public static void Icon(Object source, Object spec, Object content, Object composer, int changed) {
-        if (content != null) cx.Fn.call(content, composer, 0);
+        if (content != null) ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
 }

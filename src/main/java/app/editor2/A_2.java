@@ -14,7 +14,7 @@ public final class A_2 implements m6.e_2 {
     public Object h(Object composer, Object changed) {
         // kind 6 (the account playlists row's icon slot, with the row's label): the callers show no more of it than
         // the label, so it shows that.
-        cx.Material.text(composer, value, null);
+        T.v3_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }
 }

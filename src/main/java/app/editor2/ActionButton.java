@@ -1,6 +1,5 @@
 package app.editor2;
 
-import cx.Fn;
 import cx.Material;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -91,9 +90,9 @@ public final class ActionButton {
         static cx.UiNode row(Object composer, String kind, Object modifier, String number, String title, String subtitle, boolean selected,
                 boolean current, Object trailing) {
             cx.UiNode n = Material.box(composer, kind, modifier, (Function2<Object, Object, Object>) (comp, ch) -> {
-                if (number != null) Material.text(comp, number, null);
-                if (title != null) Material.text(comp, title, null);
-                if (subtitle != null) Material.text(comp, subtitle, null);
+                if (number != null) T.v3_2.b(number, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262142);
+                if (title != null) T.v3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262142);
+                if (subtitle != null) T.v3_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262142);
                 slot(trailing, comp);
                 return kotlin.Unit.INSTANCE;
             });
@@ -106,8 +105,8 @@ public final class ActionButton {
     static void slot(Object slot, Object composer) {
         if (slot == null) return;
         Object block = slot instanceof g0.d_2 ? ((g0.d_2) slot).block : slot;
-        if (block instanceof kotlin.jvm.functions.Function3) Fn.call(slot, cx.LayoutScope.INSTANCE, composer, 0);
-        else Fn.call(slot, composer, 0);
+        if (block instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) slot).invoke(cx.LayoutScope.INSTANCE, composer, 0);
+        else ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);
     }
 
     /** A song row (library lists): item, modifier, number, three display flags, badges, selected, current, active, flag, trailing. */
@@ -140,7 +139,7 @@ public final class ActionButton {
     /** A song row (item, enabled, state, flags, onClick). */
     public static void render(Object item, boolean enabled, Object state, int flags, Object onClick, Object composer, int changed, int mask) {
         Material.button(composer, "ListItem", onClick, null, enabled, (Function2<Object, Object, Object>) (comp, ch) -> {
-            Material.text(comp, titleOf(item), null);
+            T.v3_2.b(titleOf(item), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -156,8 +155,8 @@ public final class ActionButton {
 
     /** A holder's row: its content slot. */
     public static void render(Object holder, Object composer, int changed) {
-        if (holder instanceof kotlin.jvm.functions.Function2) Fn.call(holder, composer, 0);
-        else Material.text(composer, titleOf(holder), null);
+        if (holder instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2) holder).invoke(composer, 0);
+        else T.v3_2.b(titleOf(holder), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
     }
 
     public static void renderMenu(Object item, Object modifier, boolean selected, boolean current, boolean enabled, boolean b1, Object trailing,
@@ -196,9 +195,9 @@ public final class ActionButton {
                 Object key = choice instanceof kotlin.Pair ? ((kotlin.Pair) choice).getFirst() : choice;
                 Object label = choice instanceof kotlin.Pair ? ((kotlin.Pair) choice).getSecond() : choice;
                 c.startReplaceGroup(i);
-                cx.UiNode chip = Material.button(comp, "Chip", (kotlin.jvm.functions.Function0<Object>) () -> Fn.call(onSelect, key), null, true,
+                cx.UiNode chip = Material.button(comp, "Chip", (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(key), null, true,
                         (Function2<Object, Object, Object>) (cc, cch) -> {
-                            Material.text(cc, label, null);
+                            T.v3_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 262142);
                             return kotlin.Unit.INSTANCE;
                         });
                 chip.selected = key != null && key.equals(selected);
@@ -228,13 +227,13 @@ public final class ActionButton {
     }
 
     public static void Label(String text, Object composer, int changed) {
-        Material.text(composer, text, null);
+        T.v3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
     }
 
     /** A grid tile's title. */
     public static void Label(String text, boolean selected, boolean enabled, Object style, Object a, Object b, boolean c, float d, Object composer,
             int changed, int mask) {
-        Material.text(composer, text, null).selected = selected;
+        cx.Material.text(composer, text, null).selected = selected;
     }
 
     /** A grid tile's play button. */

@@ -77,10 +77,10 @@ public final class ActionButtons {
     /** A chip: its label; a click passes the new selection (!selected) to onClick. */
     public static void ChipRow(Object modifier, Object leadingIcon, Object trailingIcon, String label, Object shape, boolean enabled, Object onClick,
             boolean selected, Object composer, int changed, int mask) {
-        cx.UiNode chip = cx.Material.button(composer, "Chip", (kotlin.jvm.functions.Function0<Object>) () -> cx.Fn.call(onClick, !selected), modifier,
+        cx.UiNode chip = cx.Material.button(composer, "Chip", (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onClick).invoke(!selected), modifier,
                 enabled, (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
                     ActionButton.slot(leadingIcon, comp);
-                    cx.Material.text(comp, label, null);
+                    T.v3_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262142);
                     ActionButton.slot(trailingIcon, comp);
                     return kotlin.Unit.INSTANCE;
                 });
@@ -110,16 +110,16 @@ public final class ActionButtons {
     }
 
     public static void Label(String text, Object composer, int changed) {
-        cx.Material.text(composer, text, null);
+        T.v3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
     }
 
     public static void LabeledText(int kind, String text, Object modifier, Object composer, int changed, int mask) {
-        cx.Material.text(composer, text, modifier);
+        T.v3_2.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
     }
 
     public static void StyledText(String text, Object spec, Object modifier, long color, Object fontWeight, long fontSize, long letterSpacing,
             int maxLines, boolean softWrap, int overflow, Object style, Object composer, int changed) {
-        cx.Material.text(composer, text, modifier);
+        T.v3_2.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
     }
 
     /** The font size at which a lyrics line fits the share card (see measureTrackTitle). */

@@ -16,7 +16,7 @@ public final class E_2 implements m6.e_2 {
     @Override
     public Object h(Object composer, Object changed) {
         // The callers show only that each slot reads the state; every kind shows the state's value.
-        cx.Material.text(composer, state.getValue(), null);
+        T.v3_2.b(state.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }
 }

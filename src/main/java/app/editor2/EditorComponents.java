@@ -17,7 +17,7 @@ public final class EditorComponents {
             int changed) {
         ActionButton.UiRow.row(composer, "ListItem", modifier, null, title, subtitle, false, current, detail == null ? null
                 : (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, comp, ch) -> {
-                    cx.Material.text(comp, detail, null);
+                    T.v3_2.b(detail, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262142);
                     return kotlin.Unit.INSTANCE;
                 });
     }

@@ -1,6 +1,5 @@
 package app.editor2;
 
-import cx.Fn;
 import cx.Material;
 import kotlin.jvm.functions.Function2;
 
@@ -34,12 +33,12 @@ public final class EditorScreens {
     public static void screenScaffold(Object onDismiss, Object modifier, Object icon, Object title, Object buttons, Object content, Object composer,
             int changed, int mask) {
         Material.overlay(composer, "Dialog", onDismiss, modifier, (Function2<Object, Object, Object>) (comp, ch) -> {
-            if (icon != null) Fn.call(icon, comp, 0);
-            if (title != null) Fn.call(title, comp, 0);
+            if (icon != null) ((kotlin.jvm.functions.Function2) icon).invoke(comp, 0);
+            if (title != null) ((kotlin.jvm.functions.Function2) title).invoke(comp, 0);
             ActionButton.slot(content, comp);
             if (buttons != null) {
                 Material.box(comp, "Row", null, (Function2<Object, Object, Object>) (cc, cch) -> {
-                    Fn.call(buttons, cx.LayoutScope.INSTANCE, cc, 0);
+                    ((kotlin.jvm.functions.Function3) buttons).invoke(cx.LayoutScope.INSTANCE, cc, 0);
                     return kotlin.Unit.INSTANCE;
                 });
             }
@@ -50,7 +49,7 @@ public final class EditorScreens {
     /** A button labelled with its position (index + 1); what it looked like is not shown by its callers. */
     public static void trackRow(int index, Object modifier, long color, boolean enabled, Object onClick, Object composer, int changed, int mask) {
         Material.button(composer, "Button", onClick, modifier, enabled, (Function2<Object, Object, Object>) (comp, ch) -> {
-            Material.text(comp, String.valueOf(index + 1), null);
+            T.v3_2.b(String.valueOf(index + 1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -16,9 +16,9 @@ public final class J_2 {
     /** A preference row: the icon slot, title and current value; a tap runs onClick. */
     public static void H(Object value, Object modifier, Object title, Object icon, Object onClick, Object composer, int changed, int mask) {
         Material.button(composer, "ListItem", onClick, modifier, true, (Function2<Object, Object, Object>) (comp, ch) -> {
-            if (icon != null) cx.Fn.call(icon, comp, 0);
-            Material.text(comp, title, null);
-            if (value != null) Material.text(comp, value, null);
+            if (icon != null) ((kotlin.jvm.functions.Function2) icon).invoke(comp, 0);
+            T.v3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262142);
+            if (value != null) T.v3_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -25,7 +25,7 @@ public final class e1_2 implements m6.e_2 {
             T.K0_2.a(a.a_2.y(liked ? R.drawable.favorite : R.drawable.favorite_border, composer, 6), null, null, 0L, composer, 48, 12);
         } else {
             // The callers show only that this slot reads the state: it shows the state's value.
-            cx.Material.text(composer, state.getValue(), null);
+            T.v3_2.b(state.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         }
         return kotlin.Unit.INSTANCE;
     }

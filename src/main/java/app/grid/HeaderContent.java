@@ -15,7 +15,7 @@ public final class HeaderContent implements kotlin.jvm.functions.Function3 {
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         Object items = ((Y.Q0_2) itemsState).getValue();
-        cx.Material.text(composer, String.valueOf(items instanceof List ? ((List) items).size() : 0), null);
+        T.v3_2.b(String.valueOf(items instanceof List ? ((List) items).size() : 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class LoaderScreen {
     public static void Show(Object navigator, Object scrollBehavior, app.browse.BrowseItem viewModel, Object composer, int changed) {
         Object page = Y.b_2.m(viewModel.page, composer).getValue();
         Material.box(composer, "Screen", null, (Function2<Object, Object, Object>) (comp, ch) -> {
-            if (page instanceof app.state.TitleState) Material.text(comp, ((app.state.TitleState) page).title, null);
+            if (page instanceof app.state.TitleState) T.v3_2.b(((app.state.TitleState) page).title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262142);
             else Material.progress(comp, null, null);
             return kotlin.Unit.INSTANCE;
         });
@@ -21,7 +21,7 @@ public final class LoaderScreen {
     /** A page with the given title. */
     public static void ShowTitled(Object navigator, Object scrollBehavior, String title, Object composer, int changed) {
         Material.box(composer, "Screen", null, (Function2<Object, Object, Object>) (comp, ch) -> {
-            Material.text(comp, title, null);
+            T.v3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;
         });
     }

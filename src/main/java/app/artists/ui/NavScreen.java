@@ -43,7 +43,7 @@ public final class NavScreen implements m6.g_2 {
                 app.library.screens.LibraryScreens.Library(navController, entry, c);
                 break;
             case 2:
-                PlaylistHelpers.renderSheet(navController, (app.browse.HomeCallbacks) cx.ViewModels.get(app.browse.HomeCallbacks.class, entry), c, 0);
+                PlaylistHelpers.renderSheet(navController, (app.browse.HomeCallbacks) q7.i_2.v0(n6.w_2.a(app.browse.HomeCallbacks.class), entry, null, null, c), c, 0);
                 break;
             default:
                 ScreenRoutes.Screen(navController, null, null, c, 0);

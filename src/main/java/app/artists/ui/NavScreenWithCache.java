@@ -43,7 +43,7 @@ public final class NavScreenWithCache implements m6.g_2 {
                 args.putIfAbsent("params", kind == 0 ? "songs" : kind == 1 ? "albums" : null);
                 // the page's title in the top bar (the screen's query state)
                 int res = kind == 0 ? R.string.songs : kind == 1 ? R.string.albums : kind == 15 ? R.string.more_content : R.string.your_youtube_playlists;
-                ((app.browse.BrowseResultViewModel) cx.ViewModels.get(app.browse.BrowseResultViewModel.class, entry)).query.setValue(android.support.v4.media.session.c_2.M(res, c));
+                ((app.browse.BrowseResultViewModel) q7.i_2.v0(n6.w_2.a(app.browse.BrowseResultViewModel.class), entry, null, null, c)).query.setValue(android.support.v4.media.session.c_2.M(res, c));
                 // fall through
             case 2:
             case 19:

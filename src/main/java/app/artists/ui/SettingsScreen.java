@@ -323,7 +323,7 @@ public final class SettingsScreen implements m6.g_2 {
     /** A (composer, changed) slot showing the string res. */
     static Function2<Object, Object, Object> label(int res) {
         return (comp, ch) -> {
-            Material.text(comp, android.support.v4.media.session.c_2.M(res, comp), null);
+            T.v3_2.b(android.support.v4.media.session.c_2.M(res, comp), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;
         };
     }
@@ -332,7 +332,7 @@ public final class SettingsScreen implements m6.g_2 {
     static void topBar(c3.A_2 nav, Object title, Object backIcon, Object composer) {
         Material.box(composer, "TopAppBar", null, (Function2<Object, Object, Object>) (comp, ch) -> {
             Material.button(comp, "IconButton", (Function0<Object>) () -> nav.d(), null, true, backIcon);
-            cx.Fn.call(title, comp, 0);
+            ((kotlin.jvm.functions.Function2) title).invoke(comp, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -342,9 +342,9 @@ public final class SettingsScreen implements m6.g_2 {
         app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) composer;
         c.startReplaceGroup(index);
         Material.button(composer, "ListItem", onClick, null, true, (Function2<Object, Object, Object>) (comp, ch) -> {
-            if (icon != null) cx.Fn.call(icon, comp, 0);
-            cx.Fn.call(title, comp, 0);
-            if (supporting != null) Material.text(comp, supporting, null);
+            if (icon != null) ((kotlin.jvm.functions.Function2) icon).invoke(comp, 0);
+            ((kotlin.jvm.functions.Function2) title).invoke(comp, 0);
+            if (supporting != null) T.v3_2.b(supporting, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;
         });
         c.endReplaceGroup();
@@ -364,7 +364,7 @@ public final class SettingsScreen implements m6.g_2 {
         c.startReplaceGroup(index);
         Context ctx = context(composer);
         A.S_2 store = app.sync.task.ContextProvider.dataStore(ctx);
-        cx.ComposeScope scope = Y.b_2.n(composer);
+        z6.x_2 scope = Y.b_2.n(composer);
         Object flow = c.rememberedValue();
         if (!(flow instanceof C6.h_2)) {
             flow = C6.o_2.i(new app.prefs.PreferenceFlow(store.j.c(), key, reader));
@@ -404,8 +404,8 @@ public final class SettingsScreen implements m6.g_2 {
             return kotlin.Unit.INSTANCE;
         };
         Material.button(composer, "ListItem", flip, null, true, (Function2<Object, Object, Object>) (comp, ch) -> {
-            if (icon != null) cx.Fn.call(icon, comp, 0);
-            cx.Fn.call(title, comp, 0);
+            if (icon != null) ((kotlin.jvm.functions.Function2) icon).invoke(comp, 0);
+            ((kotlin.jvm.functions.Function2) title).invoke(comp, 0);
             Material.toggle(comp, "Switch", on, (kotlin.jvm.functions.Function1<Object, Object>) v -> flip.invoke(), null, true);
             return kotlin.Unit.INSTANCE;
         });

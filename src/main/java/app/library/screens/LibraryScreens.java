@@ -23,7 +23,7 @@ public final class LibraryScreens {
      */
     public static void Library(c3.A_2 nav, Object owner, Object composer) {
         app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) composer;
-        app.browse.LibraryViewModel vm = (app.browse.LibraryViewModel) cx.ViewModels.get(app.browse.LibraryViewModel.class, owner);
+        app.browse.LibraryViewModel vm = (app.browse.LibraryViewModel) q7.i_2.v0(n6.w_2.a(app.browse.LibraryViewModel.class), owner, null, null, composer);
         Y.h0_2 tab = app.ui.menu.SheetRendererKt.remembered(c, 0);
         Y.h0_2 menuOpen = app.ui.menu.SheetRendererKt.remembered(c, Boolean.FALSE);
         int chosen = (Integer) tab.getValue();
@@ -43,7 +43,7 @@ public final class LibraryScreens {
         int labelKind = new int[] {5, 1, 0, 4}[chosen];
         E1.c_2 key = new E1.c_2[] {app.browse.EntryProcessor2.songSortTypeKey, app.browse.EntryProcessor2.albumSortTypeKey,
                 app.browse.EntryProcessor2.artistSortTypeKey, app.browse.EntryProcessor2.playlistSortTypeKey}[chosen];
-        androidx.datastore.preferences.core.Preferences prefs = (androidx.datastore.preferences.core.Preferences) cx.Effects.collect(composer, vm.libraryState, null).getValue();
+        androidx.datastore.preferences.core.Preferences prefs = (androidx.datastore.preferences.core.Preferences) Y.b_2.l(vm.libraryState, null, null, composer, 0, 0).getValue();
         Object stored = prefs == null ? null : prefs.get(key);
         Enum current = orders[0];
         for (Enum order : orders) {
@@ -63,7 +63,7 @@ public final class LibraryScreens {
             N6.d_2 onDirectionChange = new N6.d_2(descending, 2);
             cx.Material.button(composer, "IconButton", (kotlin.jvm.functions.Function0<Object>) () -> onDirectionChange.invoke(!down), null, true,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, bch) -> {
-                        cx.Material.text(bc, down ? "\u2193" : "\u2191", null);
+                        T.v3_2.b(down ? "\u2193" : "\u2191", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, bc, 0, 0, 262142);
                         return kotlin.Unit.INSTANCE;
                     });
         }
@@ -97,13 +97,13 @@ public final class LibraryScreens {
             }
             flow = made;
         } else if (chosen == 1) {
-            flow = ((app.browse.LibrarySyncViewModel) cx.ViewModels.get(app.browse.LibrarySyncViewModel.class, owner)).syncState;
+            flow = ((app.browse.LibrarySyncViewModel) q7.i_2.v0(n6.w_2.a(app.browse.LibrarySyncViewModel.class), owner, null, null, composer)).syncState;
         } else if (chosen == 2) {
-            flow = ((app.browse.PodcastSyncViewModel) cx.ViewModels.get(app.browse.PodcastSyncViewModel.class, owner)).syncState;
+            flow = ((app.browse.PodcastSyncViewModel) q7.i_2.v0(n6.w_2.a(app.browse.PodcastSyncViewModel.class), owner, null, null, composer)).syncState;
         } else {
-            flow = ((app.browse.PlaylistSyncViewModel) cx.ViewModels.get(app.browse.PlaylistSyncViewModel.class, owner)).syncState;
+            flow = ((app.browse.PlaylistSyncViewModel) q7.i_2.v0(n6.w_2.a(app.browse.PlaylistSyncViewModel.class), owner, null, null, composer)).syncState;
         }
-        java.util.List items = (java.util.List) cx.Effects.collect(composer, flow, java.util.Collections.emptyList()).getValue();
+        java.util.List items = (java.util.List) Y.b_2.l(flow, java.util.Collections.emptyList(), null, composer, 0, 0).getValue();
         app.dispatch.LyricsController controller = (app.dispatch.LyricsController) ((Y.r_2) composer).j(app.locals.AppLocals.LocalLyricsController);
         app.editor2.Composer sheet = (app.editor2.Composer) c.j(app.editor2.StatusContent.defaultProvider);
         if (chosen == 3) {
@@ -152,7 +152,7 @@ public final class LibraryScreens {
         app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) composer;
         cx.Material.box(composer, "TopAppBar", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
             if (onBack != null) app.editor2.ActionButton.render(R.drawable.arrow_back, null, 0L, true, onBack, comp, 0, 0);
-            cx.Material.text(comp, app.editor2.ActionButton.titleOf(playlist), null);
+            T.v3_2.b(app.editor2.ActionButton.titleOf(playlist), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262142);
             if (onPlay != null) app.editor2.ActionButton.render(R.drawable.play, null, 0L, true, onPlay, comp, 0, 0);
             if (onMore != null) app.editor2.ActionButton.render(R.drawable.more_vert, null, 0L, true, onMore, comp, 0, 0);
             return kotlin.Unit.INSTANCE;

@@ -22,8 +22,8 @@ public final class b_2 {
         app.dispatch.LyricsController controller = (app.dispatch.LyricsController) ((Y.r_2) composer).j(app.locals.AppLocals.LocalLyricsController);
         c.startReplaceGroup(controller == null ? 0 : 1);
         if (controller != null) {
-            Object current = cx.Effects.collect(composer, controller.currentMedia, null).getValue();
-            boolean playing = Boolean.TRUE.equals(cx.Effects.collect(composer, controller.playbackState, Boolean.FALSE).getValue());
+            Object current = Y.b_2.l(controller.currentMedia, null, null, composer, 0, 0).getValue();
+            boolean playing = Boolean.TRUE.equals(Y.b_2.l(controller.playbackState, Boolean.FALSE, null, composer, 0, 0).getValue());
             // The lyrics button shows the lyrics view under the bar (FlagSetter 24 flips the flag, as in the full player)
             Object lyricsShown = c.O();
             if (lyricsShown == Y.m_2.a) {
@@ -34,15 +34,15 @@ public final class b_2 {
             // The seek bar's position and duration, read every 100 ms while the player is ready (SuspendTaskHub kind 4)
             a2.H_2 player = (a2.H_2) controller.player;
             int playbackState = player.getPlaybackState();
-            Y.f0_2 position = (Y.f0_2) cx.Effects.rememberSaveable(composer, new Object[]{playbackState}, (kotlin.jvm.functions.Function0<Object>) () -> new Y.f0_2(player.A()));
-            Y.f0_2 duration = (Y.f0_2) cx.Effects.rememberSaveable(composer, new Object[]{playbackState}, (kotlin.jvm.functions.Function0<Object>) () -> new Y.f0_2(player.m0()));
+            Y.f0_2 position = (Y.f0_2) saveable.SaveableStates.rememberSaveable(new Object[]{playbackState}, (kotlin.jvm.functions.Function0<Object>) () -> new Y.f0_2(player.A()), composer, 0);
+            Y.f0_2 duration = (Y.f0_2) saveable.SaveableStates.rememberSaveable(new Object[]{playbackState}, (kotlin.jvm.functions.Function0<Object>) () -> new Y.f0_2(player.m0()), composer, 0);
             Y.b_2.f(composer, playbackState, new app.music.SuspendTaskHub(controller, new Y.h0_2(playbackState), position, duration, 4));
-            T.O2_2 snackbar = (T.O2_2) cx.Effects.rememberSaveable(composer, new Object[0], (kotlin.jvm.functions.Function0<Object>) T.O2_2::new);
-            cx.ComposeScope scope = Y.b_2.n(composer);
+            T.O2_2 snackbar = (T.O2_2) saveable.SaveableStates.rememberSaveable(new Object[0], (kotlin.jvm.functions.Function0<Object>) T.O2_2::new, composer, 0);
+            z6.x_2 scope = Y.b_2.n(composer);
             if (current != null) {
                 String title = current instanceof media.LyricsMetadata ? ((media.LyricsMetadata) current).title : app.editor2.ActionButton.titleOf(current);
                 Material.box(composer, "Player", modifier, (Function2<Object, Object, Object>) (comp, ch) -> {
-                    Material.text(comp, title, null);
+                    T.v3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262142);
                     app.editor2.ActionButton.render(playing ? R.drawable.pause : R.drawable.play, null, c1, true,
                             (kotlin.jvm.functions.Function0<Object>) () -> {
                                 control.Navigator.togglePlayPause((Q1.Y_2) controller.player);
@@ -59,8 +59,8 @@ public final class b_2 {
                             return kotlin.Unit.INSTANCE;
                         }, comp, 0, 0);
                     }
-                    Material.text(comp, app.format.TimeFormat.format(position.i()), null);
-                    Material.text(comp, duration.i() == a2.H_2.TIME_UNSET ? "" : app.format.TimeFormat.format(duration.i()), null);
+                    T.v3_2.b(app.format.TimeFormat.format(position.i()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262142);
+                    T.v3_2.b(duration.i() == a2.H_2.TIME_UNSET ? "" : app.format.TimeFormat.format(duration.i()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262142);
                     return kotlin.Unit.INSTANCE;
                 });
                 if (queueSheet != null && ((app.editor2.PlaybackController) queueSheet).progress() > 0f) {
@@ -84,7 +84,7 @@ public final class b_2 {
      * The open queue: a row per song. A swipe (here a click on the row's box: the stand-in has no gestures) takes the
      * song out of the queue and offers to undo it (SuspendTaskHub kind 5), with the rows shown after the removal.
      */
-    private static void queue(app.dispatch.LyricsController controller, T.O2_2 snackbar, cx.ComposeScope scope, Object composer) {
+    private static void queue(app.dispatch.LyricsController controller, T.O2_2 snackbar, z6.x_2 scope, Object composer) {
         a2.H_2 player = (a2.H_2) controller.player;
         Object context = ((Y.r_2) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Material.box(composer, "Queue", null, (Function2<Object, Object, Object>) (comp, ch) -> {
@@ -97,7 +97,10 @@ public final class b_2 {
                     for (int j = 0; j < player.G(); j++) shown.add(new Q1.g0_2(null, player.F(j), j));
                     z6.A_2.z(scope, null, null, new app.music.SuspendTaskHub(snackbar, context, controller, shown, new Y.h0_2(window), 5), 3);
                     return kotlin.Unit.INSTANCE;
-                }, null, true, (Function2<Object, Object, Object>) (rc, rch) -> Material.text(rc, metadata == null ? null : metadata.title, null));
+                }, null, true, (Function2<Object, Object, Object>) (rc, rch) -> {
+                    T.v3_2.b(metadata == null ? null : metadata.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, rc, 0, 0, 262142);
+                    return kotlin.Unit.INSTANCE;
+                });
             }
             return kotlin.Unit.INSTANCE;
         });

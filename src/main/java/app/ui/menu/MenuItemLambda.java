@@ -21,7 +21,7 @@ public final class MenuItemLambda implements m6.g_2 {
             throw new IllegalArgumentException("MenuItemLambda kind " + kind);
         }
         app.data.model.Artist artist = (app.data.model.Artist) items.get((Integer) index);
-        cx.Material.text(composer, artist.name, null);
+        T.v3_2.b(artist.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import app.innertube.serializers.PlayableItem;
 import app.innertube.serializers.PlaylistItem;
 import app.innertube.serializers.SheetContentCustom;
 import com.obdenix.innertube.models.WatchEndpoint;
-import cx.Fn;
 import cx.Material;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -73,7 +72,7 @@ public final class SheetRendererKt {
 
         @Override
         public Object h(Object composer, Object changed) {
-            if (text != 0) Material.text(composer, android.support.v4.media.session.c_2.M(text, composer), null);
+            if (text != 0) T.v3_2.b(android.support.v4.media.session.c_2.M(text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             else if (icon != 0) Material.icon(composer, a.a_2.y(icon, composer, 6), null, null);
             else Material.progress(composer, null, null);
             return kotlin.Unit.INSTANCE;
@@ -115,7 +114,7 @@ public final class SheetRendererKt {
         @Override
         public Object b() {
             if (run != null) run.run();
-            if (then != null) Fn.call(then);
+            if (then != null) ((kotlin.jvm.functions.Function0) then).invoke();
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -149,7 +148,7 @@ public final class SheetRendererKt {
      */
     static void menu(Object composer, String title, Object... rows) {
         Material.box(composer, "Column", null, (Function2<Object, Object, Object>) (comp, changed) -> {
-            if (title != null) Material.text(comp, title, null);
+            if (title != null) T.v3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262142);
             j0.a_2.c(null, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
                 for (int i = 0; i < rows.length; i++) {
                     if (rows[i] != null) lazy.LazyListScope.item(scope, null, null, new g0.d_2(i, rows[i] instanceof Row ? ((Row) rows[i]).item() : rows[i], true), 3);
@@ -260,7 +259,7 @@ public final class SheetRendererKt {
             flow = db.songDao.observePlaylistPreviews();
             c.updateRememberedValue(flow);
         }
-        Y.h0_2 playlists = cx.Effects.collect(composer, flow, Collections.emptyList());
+        Y.h0_2 playlists = Y.b_2.l(flow, Collections.emptyList(), null, composer, 0, 0);
         Act close = new Act(() -> open.setValue(Boolean.FALSE), null);
         app.functions.Function2 fetch = new app.functions.Function2() {
             @Override
@@ -272,7 +271,7 @@ public final class SheetRendererKt {
             @Override
             public Object invoke() {
                 close.b();
-                return onDismiss == null ? kotlin.Unit.INSTANCE : Fn.call(onDismiss);
+                return onDismiss == null ? kotlin.Unit.INSTANCE : ((kotlin.jvm.functions.Function0) onDismiss).invoke();
             }
         };
         MenuListBuilder rows = new MenuListBuilder(prompt, playlists, app.runtime.StateFactory.rememberScope(composer), fetch, db, done,
@@ -307,7 +306,7 @@ public final class SheetRendererKt {
     /** The song's download row (editor2.ScreenContent variant 11), by its download state in the download helper. */
     static void downloadRow(Object composer, Object song) {
         app.dispatch.MediaRepository.Downloads downloads = (app.dispatch.MediaRepository.Downloads) ((Y.r_2) composer).j(locals.AppLocals.dispatcher);
-        java.util.Map states = (java.util.Map) cx.Effects.collect(composer, downloads.states, downloads.states.getValue()).getValue();
+        java.util.Map states = (java.util.Map) Y.b_2.l(downloads.states, downloads.states.getValue(), null, composer, 0, 0).getValue();
         android.content.Context context = (android.content.Context) ((Y.r_2) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         new app.editor2.ScreenContent(11, context, song, new Y.h0_2(states.get(((entities.ItemState) song).id))).g(cx.ItemScope.INSTANCE, composer, 0);
     }
@@ -367,10 +366,10 @@ public final class SheetRendererKt {
         if (!visible) return;
         Object value = state instanceof Y.Q0_2 ? ((Y.Q0_2) state).getValue() : state;
         Material.overlay(composer, "Dialog", onDismiss, null, (Function2<Object, Object, Object>) (comp, ch) -> {
-            if (title != null) Material.text(comp, title, null);
+            if (title != null) T.v3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262142);
             Material.textField(comp, value == null ? "" : value, onValueChange, null, enabled, null, null, null, null);
             Material.button(comp, "Button", onDismiss, null, true, k1);
-            Material.button(comp, "Button", new Act(() -> Fn.call(onConfirm, value), onDismiss), null, enabled, l1);
+            Material.button(comp, "Button", new Act(() -> ((kotlin.jvm.functions.Function1) onConfirm).invoke(value), onDismiss), null, enabled, l1);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -457,10 +456,10 @@ public final class SheetRendererKt {
             Object choice = list.get(i);
             String text = String.valueOf(choice);
             g0.d_2 label = new g0.d_2(i, (Function2<Object, Object, Object>) (comp, ch) -> {
-                Material.text(comp, text, null).selected = choice.equals(selected);
+                cx.Material.text(comp, text, null).selected = choice.equals(selected);
                 return kotlin.Unit.INSTANCE;
             }, false);
-            rows[i] = new Row(label, null, new Act(() -> Fn.call(onSelect, choice), onDismiss));
+            rows[i] = new Row(label, null, new Act(() -> ((kotlin.jvm.functions.Function1) onSelect).invoke(choice), onDismiss));
         }
         menu(composer, null, rows);
     }
