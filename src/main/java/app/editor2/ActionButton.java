@@ -22,9 +22,9 @@ public final class ActionButton {
         boolean shown = visible || (mask & 1) != 0;
         c.startReplaceGroup(shown ? 1 : 0);
         if (shown) {
-            cx.ResPainter icon = a.a_2.y(iconRes, composer, 0);
-            cx.Material.button(composer, "Button", onClick, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
-                cx.Material.icon(comp, icon, null, null);
+            w0.b_2 icon = a.a_2.y(iconRes, composer, 0);
+            Material.button(composer, "Button", onClick, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
+                Material.icon(comp, icon, null, null);
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -146,11 +146,11 @@ public final class ActionButton {
 
     /** The player's icon button: drawable icon, modifier, tint, enabled, onClick. */
     public static void render(int icon, Object modifier, long tint, boolean enabled, Object onClick, Object composer, int changed, int mask) {
-        cx.ResPainter painter = a.a_2.y(icon, composer, 0);
-        Material.button(composer, "IconButton", onClick, modifier, enabled, (Function2<Object, Object, Object>) (comp, ch) -> {
-            Material.icon(comp, painter, null, null);
+        w0.b_2 painter = a.a_2.y(icon, composer, 0);
+        T.W1_2.j(onClick, modifier, enabled, null, null, (Function2<Object, Object, Object>) (comp, ch) -> {
+            T.K0_2.a(painter, null, null, 0L, comp, 48, 12);
             return kotlin.Unit.INSTANCE;
-        });
+        }, composer, 0, 0);
     }
 
     /** A holder's row: its content slot. */
@@ -243,7 +243,7 @@ public final class ActionButton {
 
     /** A grid tile's playing indicator. */
     public static void Icon(Object scope, Object composer, int changed) {
-        Material.icon(composer, a.a_2.y(lawlas.com.law.musa.R.drawable.playlist_play, composer, 0), null, null);
+        T.K0_2.a(a.a_2.y(lawlas.com.law.musa.R.drawable.playlist_play, composer, 0), null, null, 0L, composer, 48, 12);
     }
 
     /** A dialog: icon, title slot, dismiss, confirm, the confirm enabled state, hide, content slot. */

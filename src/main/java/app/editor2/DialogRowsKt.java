@@ -9,6 +9,6 @@ public final class DialogRowsKt {
     public static void show(Object onClick, Object onLongClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             Object composer, int changed) {
         // the node tree keeps one click handler: the long click is not reachable here
-        cx.Material.button(composer, "IconButton", onClick, modifier, true, content);
+        T.W1_2.j(onClick, modifier, true, null, null, content, composer, 0, 0);
     }
 }

@@ -13,7 +13,7 @@ public final class x0_2 implements m6.e_2 {
     @Override
     public Object h(Object composer, Object changed) {
         // Which picture the button shows is not visible from its caller: an icon node without one.
-        cx.Material.icon(composer, null, null, null);
+        T.K0_2.a(null, null, null, 0L, composer, 48, 12);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -269,7 +269,7 @@ public final class SettingsScreen implements m6.g_2 {
             nav.d();
             return kotlin.Unit.INSTANCE;
         }, null, true, (Function2<Object, Object, Object>) (comp, ch) -> {
-            cx.Material.icon(comp, a.a_2.y(R.drawable.check, comp, 0), null, null);
+            Material.icon(comp, a.a_2.y(R.drawable.check, comp, 0), null, null);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -288,7 +288,7 @@ public final class SettingsScreen implements m6.g_2 {
             nav.d();
             return kotlin.Unit.INSTANCE;
         }, null, true, (Function2<Object, Object, Object>) (comp, ch) -> {
-            cx.Material.icon(comp, a.a_2.y(R.drawable.check, comp, 0), null, null);
+            Material.icon(comp, a.a_2.y(R.drawable.check, comp, 0), null, null);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -331,7 +331,7 @@ public final class SettingsScreen implements m6.g_2 {
     /** The page's top bar: a back button with the icon slot, and the title slot. */
     static void topBar(c3.A_2 nav, Object title, Object backIcon, Object composer) {
         Material.box(composer, "TopAppBar", null, (Function2<Object, Object, Object>) (comp, ch) -> {
-            Material.button(comp, "IconButton", (Function0<Object>) () -> nav.d(), null, true, backIcon);
+            T.W1_2.j((Function0<Object>) () -> nav.d(), null, true, null, null, backIcon, comp, 0, 0);
             ((kotlin.jvm.functions.Function2) title).invoke(comp, 0);
             return kotlin.Unit.INSTANCE;
         });

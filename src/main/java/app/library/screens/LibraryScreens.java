@@ -61,11 +61,10 @@ public final class LibraryScreens {
             app.prefs.PreferenceState descending = app.prefs.Prefs.remember(descendingKey, Boolean.TRUE, (Y.r_2) composer);
             boolean down = !Boolean.FALSE.equals(descending.getValue());
             N6.d_2 onDirectionChange = new N6.d_2(descending, 2);
-            cx.Material.button(composer, "IconButton", (kotlin.jvm.functions.Function0<Object>) () -> onDirectionChange.invoke(!down), null, true,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, bch) -> {
+            T.W1_2.j((kotlin.jvm.functions.Function0<Object>) () -> onDirectionChange.invoke(!down), null, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, bch) -> {
                         T.v3_2.b(down ? "\u2193" : "\u2191", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, bc, 0, 0, 262142);
                         return kotlin.Unit.INSTANCE;
-                    });
+                    }, composer, 0, 0);
         }
         c.endReplaceGroup();
         kotlin.jvm.functions.Function0<Object> close = () -> {

@@ -73,7 +73,7 @@ public final class SheetRendererKt {
         @Override
         public Object h(Object composer, Object changed) {
             if (text != 0) T.v3_2.b(android.support.v4.media.session.c_2.M(text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            else if (icon != 0) Material.icon(composer, a.a_2.y(icon, composer, 6), null, null);
+            else if (icon != 0) T.K0_2.a(a.a_2.y(icon, composer, 6), null, null, 0L, composer, 48, 12);
             else Material.progress(composer, null, null);
             return kotlin.Unit.INSTANCE;
         }
