@@ -82,6 +82,14 @@ public final class SyncUtils {
         run("INSERT INTO playlist (id, name, browseId, createdAt, lastUpdateTime, isEditable) SELECT ?, ?, ?, ?, ?, ? WHERE NOT EXISTS (SELECT 1 FROM playlist WHERE browseId = ?)",
                 java.util.UUID.randomUUID().toString(), playlist.title, playlist.id, now, now, playlist.editable, playlist.id);
         run("UPDATE playlist SET bookmarkedAt = ? WHERE browseId = ? AND bookmarkedAt IS NULL", now, playlist.id);
+        // its songs, all pages of them, in the account's order (LambdaDispatcher kind 3)
+        ApiResult<Object> page = library.RemoteApi.fetch(playlist.id);
+        if (page.isFailure()) {
+            page.exceptionOrNull().printStackTrace();
+            return;
+        }
+        Object row = app.viewmodel.PlaylistDetailViewModel.first(handler.songDao.observePlaylistPreview(playlist.id).delegate);
+        handler.runInTransaction(new app.artists.ui.LambdaDispatcher(row, page.value, 3));
     }
 
     // Runs one of LibrarySyncJob.kt's refreshes to its end.

@@ -19,15 +19,45 @@ public final class PlaylistDetailViewModel extends R4.s0_2 implements app.browse
     public final C6.h0_2 playlist = C6.o_2.b(null);
     public final C6.h0_2 selection = C6.o_2.b(java.util.Collections.emptyList());
     public final C6.h0_2 status = C6.o_2.b(Boolean.TRUE);
+    /** The playlist's id on the web API: the route's id, or a stored playlist's browse id once read (null when it has none). */
+    public volatile String browseId;
 
     public PlaylistDetailViewModel(ActionHandler database, SavedStateHandle savedStateHandle) {
         this.playlistId = (String) savedStateHandle.get("playlistId");
+        this.browseId = isBrowseId(playlistId) ? playlistId : null;
         this.items = database.playlistFlow(playlistId);
         BuildersKt.launch(androidx.lifecycle.J_2.h(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, c) -> {
-            playlist.setValue(MusicApi.playlist(playlistId).getOrNull());
+            // a stored playlist's page is asked for by the row's browse id (none for a playlist made here)
+            String browseId = playlistId;
+            if (playlistId != null && !isBrowseId(playlistId)) {
+                app.data.model.FavoriteState row = (app.data.model.FavoriteState) first(database.songDao.observePlaylistPreview2(playlistId).delegate);
+                browseId = row == null ? null : row.playlist.browseId;
+            }
+            this.browseId = browseId;
+            pages.PlaylistPage page = browseId == null ? null : MusicApi.playlist(browseId).getOrNull();
+            playlist.setValue(page);
+            // the rest of the songs, page by page through the continuation
+            while (page != null && page.continuation != null && (page = library.RemoteApi.more(page)) != null) {
+                playlist.setValue(page);
+            }
             status.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    private static boolean isBrowseId(String id) {
+        return id != null && (id.startsWith("VL") || id.startsWith("PL"));
+    }
+
+    /** The first value of a flow of the database (blocks: call it on IO). */
+    public static Object first(kotlinx.coroutines.flow.Flow flow) {
+        try {
+            return BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (kotlin.jvm.functions.Function2) (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(flow, (kotlin.coroutines.Continuation) c));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return null;
+        }
     }
 
     /** The page's playlist as the save-to-library action reads it (library.RemoteItem): its id is its browse id. */
@@ -38,6 +68,6 @@ public final class PlaylistDetailViewModel extends R4.s0_2 implements app.browse
 
     @Override
     public String getBrowseId() {
-        return playlistId;
+        return browseId;
     }
 }

@@ -48,7 +48,10 @@ public final class HeaderContent implements m6.c_2 {
     public Object c(Object listScope) {
         pages.PlaylistPage page = (pages.PlaylistPage) playlist;
         List songs = new ArrayList();
-        if (!Boolean.TRUE.equals(viewToggle.getValue()) && page != null && page.songs != null && !page.songs.isEmpty()) {
+        boolean online = !Boolean.TRUE.equals(viewToggle.getValue()) && page != null && page.songs != null && !page.songs.isEmpty();
+        // the web API page's song count, else the rows listed
+        String countText = online ? page.playlist.songCountText : null;
+        if (online) {
             songs.addAll(page.songs);
         } else if (items.getValue() != null) {
             for (Object entry : (List) items.getValue()) songs.add(((model.CollectionEntry) entry).item);
@@ -59,7 +62,7 @@ public final class HeaderContent implements m6.c_2 {
             if (title != null) {
                 T.v3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, null, composer, 0, 0, 131070);
             }
-            String count = android.support.v4.media.session.c_2.H(R.plurals.n_song, songs.size(), new Object[] {songs.size()}, composer);
+            String count = countText != null ? countText : android.support.v4.media.session.c_2.H(R.plurals.n_song, songs.size(), new Object[] {songs.size()}, composer);
             T.v3_2.b(count, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
             if (loading) {
                 app.ui.loading.LoadingIndicator.show(k0.o_2.a, null, null, app.ui.HomeScreens.cachedLambda1, composer, 3072, 6);
