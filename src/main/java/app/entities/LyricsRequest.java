@@ -7,7 +7,7 @@ import java.time.LocalDateTime;
 /**
  * A playlist row as the playlist screens build it.
  */
-public class LyricsRequest extends entities.LyricsRequest {
+public class LyricsRequest extends x4.m_2 {
     public LyricsRequest(String id, String name, String browseId, LocalDateTime createdAt, LocalDateTime lastUpdateTime, boolean isEditable, LocalDateTime bookmarkedAt, Integer remoteSongCount, String playEndpointParams, String shuffleEndpointParams, String radioEndpointParams) {
         super(id, name, browseId, createdAt, lastUpdateTime, isEditable, bookmarkedAt, remoteSongCount, playEndpointParams, shuffleEndpointParams, radioEndpointParams);
     }

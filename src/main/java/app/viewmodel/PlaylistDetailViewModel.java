@@ -16,6 +16,8 @@ import kotlinx.coroutines.Dispatchers;
 public final class PlaylistDetailViewModel extends R4.s0_2 implements app.browse.BrowseScreenActions, library.RemoteItem {
     public final String playlistId;
     public final kotlinx.coroutines.flow.Flow items;
+    /** The stored playlist's row (app.data.model.FavoriteState; null for a playlist only on the web API). */
+    public final kotlinx.coroutines.flow.Flow row;
     public final C6.h0_2 playlist = C6.o_2.b(null);
     public final C6.h0_2 selection = C6.o_2.b(java.util.Collections.emptyList());
     public final C6.h0_2 status = C6.o_2.b(Boolean.TRUE);
@@ -26,6 +28,7 @@ public final class PlaylistDetailViewModel extends R4.s0_2 implements app.browse
         this.playlistId = (String) savedStateHandle.get("playlistId");
         this.browseId = isBrowseId(playlistId) ? playlistId : null;
         this.items = database.playlistFlow(playlistId);
+        this.row = (kotlinx.coroutines.flow.Flow) database.songDao.observePlaylistPreview2(playlistId);
         BuildersKt.launch(androidx.lifecycle.J_2.h(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, c) -> {
             // a stored playlist's page is asked for by the row's browse id (none for a playlist made here)
             String browseId = playlistId;

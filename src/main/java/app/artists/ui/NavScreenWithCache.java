@@ -50,8 +50,10 @@ public final class NavScreenWithCache implements m6.g_2 {
                 app.ui.HomeScreens.PlayerScreen(navController, scrollBehavior, null, c, 0);
                 break;
             case 3:
-            case 4:
                 app.ui.HomeScreens.LibraryScreen(navController, scrollBehavior, null, c, 0);
+                break;
+            case 4:
+                app.library.screens.LibraryScreens.PlaylistDetailScreen((app.screen.ScreenContext) navController, scrollBehavior, null, c, 0);
                 break;
             case 5:
             case 6:

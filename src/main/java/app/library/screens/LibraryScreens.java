@@ -140,10 +140,10 @@ public final class LibraryScreens {
         }
     };
 
-    /** The playlist screen under this name: HomeScreens.LibraryScreen draws it. */
+    /** The local playlist screen under this name: LocalPlaylistScreen draws it. */
     public static void PlaylistDetailScreen(app.screen.ScreenContext nav, app.entries.QueueItem scrollBehavior, app.browse.BrowseScreenActions viewModel,
             Object composer, int changed) {
-        app.ui.HomeScreens.LibraryScreen(nav, (q5.c_2) scrollBehavior, (app.viewmodel.PlaylistDetailViewModel) viewModel, (Y.r_2) composer, changed);
+        LocalPlaylistScreen.show(nav, (q5.c_2) scrollBehavior, (app.viewmodel.PlaylistDetailViewModel) viewModel, (Y.r_2) composer);
     }
 
     /** A playlist's page: its name, play/more/back buttons, then its songs (a song plays the list from it). */

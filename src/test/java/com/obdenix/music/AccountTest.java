@@ -80,7 +80,7 @@ public class AccountTest {
         await("Late Night");
     }
 
-    /** The playlist sync unbookmarks a saved playlist the account no longer lists and leaves local playlists alone. */
+    /** The playlist sync stores the account's playlists with their songs, unbookmarks a saved playlist the account no longer lists and leaves local playlists alone. */
     @Test
     public void playlistSyncTouchesOnlyTheAccountsPlaylists() throws Exception {
         Launcher.serve();
@@ -91,8 +91,9 @@ public class AccountTest {
         api.MusicApi.cookie = "SAPISID=abc";
         sync.syncSavedPlaylists();
         SQLiteDatabase file = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("song.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
-        assertEquals("Late Night,Morning Mix,Road trip", DatabaseUtils.stringForQuery(file,
-                "SELECT group_concat(name) FROM (SELECT name FROM playlist WHERE bookmarkedAt IS NOT NULL ORDER BY name)", null));
+        // the account's playlists come with all their songs
+        assertEquals("Late Night:6,Morning Mix:8,Road trip:0", DatabaseUtils.stringForQuery(file, "SELECT group_concat(name || ':' || songs) FROM (SELECT name,"
+                + " (SELECT COUNT(1) FROM playlist_song_map WHERE playlistId = playlist.id) AS songs FROM playlist WHERE bookmarkedAt IS NOT NULL ORDER BY name)", null));
         file.close();
         db.database.close();
     }
@@ -111,18 +112,27 @@ public class AccountTest {
         throw new AssertionError("no value");
     }
 
-    /** Signed in, the online playlist page's library action keeps the playlist with its page's songs and likes it on the account. */
+    /**
+     * Signed in, the online playlist page lists all its songs under the page's count, shares its link, and its library action
+     * keeps the playlist with all its songs and likes it on the account.
+     */
     @Test
     public void onlinePlaylistPageSavesToLibraryAndAccount() throws Exception {
         start();
         host.click(await("Late Night").text);
+        await("Dust Road");
+        await("6 songs");
+        host.click("share");
+        android.content.Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://music.youtube.com/playlist?list=PLlatenight002",
+                ((android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT)).getStringExtra(android.content.Intent.EXTRA_TEXT));
         // signed in (the account dialog's effect has set the stored, empty cookie by now)
         api.MusicApi.cookie = "SAPISID=abc";
         await("library_add");
         host.click("library_add");
         SQLiteDatabase file = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("song.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
         try {
-            assertEquals("Late Night:5", poll(() -> DatabaseUtils.stringForQuery(file, "SELECT name || ':' || (SELECT COUNT(1) FROM playlist_song_map WHERE playlistId = playlist.id)"
+            assertEquals("Late Night:6", poll(() -> DatabaseUtils.stringForQuery(file, "SELECT name || ':' || (SELECT COUNT(1) FROM playlist_song_map WHERE playlistId = playlist.id)"
                     + " FROM playlist WHERE browseId = ? AND bookmarkedAt IS NOT NULL", new String[] {"PLlatenight002"})));
             assertEquals("1", poll(() -> api.MusicApi.libraryItems("FEmusic_liked_playlists").getOrThrow().items.size() == 1 ? "1" : null));
         } finally {
@@ -132,18 +142,33 @@ public class AccountTest {
         }
     }
 
-    /** Renaming a playlist that has a browse id and removing a song from it reach the account's copy (editor SuspendLambda 16 and 11). */
+    /**
+     * A synced account playlist opens on its local page with all its songs; renaming it and removing a song there reach the
+     * account's copy (editor SuspendLambda 16 and 11).
+     */
     @Test
     public void playlistEditsReachTheAccountsCopy() throws Exception {
-        Launcher.serve();
-        app.data.adapter.ActionHandler db = app.data.adapter.ActionHandler.open(RuntimeEnvironment.getApplication());
-        app.viewmodel.PlaylistDetailViewModel page = new app.viewmodel.PlaylistDetailViewModel(db, new androidx.lifecycle.SavedStateHandle(java.util.Map.of("playlistId", "LPnight")));
-        java.time.LocalDateTime now = java.time.LocalDateTime.now();
-        entities.SongItem last = new entities.SongItem(new entities.PlaylistSongMap(1, "LPnight", "cs3dustroad", 5, "PLlatenight002.5"),
-                new entities.ItemState(new entities.ItemDetails("cs3dustroad", "Dust Road", 0, null, null, null, null, false, null, null, null, false, null, 0, null, null), java.util.List.of(), null, null));
+        start();
+        api.MusicApi.cookie = "SAPISID=abc";
+        app.data.adapter.ActionHandler db = activity.database;
+        new app.utils.SyncUtils(db).playlistRehydrate(api.MusicApi.playlist("PLlatenight002").getOrThrow().playlist, 0);
+        String id = ((app.data.model.FavoriteState) app.viewmodel.PlaylistDetailViewModel.first(db.songDao.observePlaylistPreview("PLlatenight002").delegate)).playlist.id;
         try {
-            new app.editor.SuspendLambda(16, db, page, new x4.m_2("LPnight", "Late Night", "PLlatenight002", now, now, true, now, 6, null, null, null)).c("Night Owls");
-            new app.editor.SuspendLambda(11, androidx.lifecycle.J_2.h(page), last, "PLlatenight002").c(db);
+            activity.navController.navigate("local_playlist/" + id);
+            await("Dust Road");
+            host.click("edit");
+            shadowOf(Looper.getMainLooper()).idle();
+            java.util.List<UiNode> dialogs = new java.util.ArrayList<>(), fields = new java.util.ArrayList<>();
+            collect(host.root, "Dialog", dialogs);
+            collect(dialogs.get(0), "TextField", fields);
+            ((kotlin.jvm.functions.Function1) fields.get(0).onValueChange).invoke("Night Owls");
+            shadowOf(Looper.getMainLooper()).idle();
+            host.click("OK");
+            await("Night Owls");
+            // the last row's remove button
+            java.util.List<UiNode> removes = new java.util.ArrayList<>();
+            collect(host.root, "close", removes);
+            removes.get(5).clickTarget(host.root).click();
             assertEquals("Night Owls, 5 songs", poll(() -> {
                 app.innertube.serializers.SheetContentCustom remote = api.MusicApi.playlist("PLlatenight002").getOrThrow().playlist;
                 return remote.title.equals("Night Owls") && remote.songCountText.equals("5 songs") ? remote.title + ", " + remote.songCountText : null;
@@ -152,7 +177,12 @@ public class AccountTest {
             // the server is shared: put the playlist back
             api.MusicApi.renamePlaylist("PLlatenight002", "Late Night");
             if (api.MusicApi.playlist("PLlatenight002").getOrThrow().playlist.songCountText.equals("5 songs")) api.MusicApi.addToPlaylist("PLlatenight002", "cs3dustroad");
-            db.database.close();
         }
+    }
+
+    /** The nodes whose kind, text or description is label, in the screen's order. */
+    private static void collect(UiNode n, String label, java.util.List<UiNode> found) {
+        if (label.equals(n.kind) || label.equals(n.text) || label.equals(n.description)) found.add(n);
+        for (UiNode c : n.children) collect(c, label, found);
     }
 }

@@ -174,6 +174,67 @@ public class LibraryScreensTest {
         assertTrue(screen(), screen().contains("Text \"Crossing\""));
     }
 
+    /** The n-th node (0 first) whose description or text is label. */
+    private static UiNode nth(UiNode n, String label, int[] left) {
+        if ((label.equals(n.description) || label.equals(n.text)) && left[0]-- == 0) return n;
+        for (UiNode c : n.children) {
+            UiNode f = nth(c, label, left);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    private void tapNth(String label, int index) {
+        nth(activity.composeHost.root, label, new int[] {index}).clickTarget(activity.composeHost.root).click();
+        idle(1);
+    }
+
+    /**
+     * A local playlist's page: a song moves up, is removed and comes back with the snackbar's undo; play and shuffle play
+     * the playlist; the playlist is renamed, then deleted.
+     */
+    @Test
+    public void aLocalPlaylistIsReorderedEditedPlayedRenamedAndDeleted() throws Exception {
+        ActionHandler db = activity.database;
+        String id = ((app.data.model.FavoriteState) ((java.util.List) app.viewmodel.PlaylistDetailViewModel.first(db.songDao.observePlaylistPreviews().delegate)).get(0)).playlist.id;
+        db.runInTransaction(d -> {
+            song(db, "hl2tideline", "Tideline", "MPREb_harborlts", "UCartLanterns01", "The Lanterns", LocalDateTime.now());
+            String[] songs = {"hl1harbor01", "nf1crossing", "hl2tideline"};
+            for (int i = 0; i < songs.length; i++) db.insertSongMap(new entities.PlaylistSongMap(id, songs[i], i, null, 17));
+            return kotlin.Unit.INSTANCE;
+        });
+        tap("library");
+        tap("Playlists");
+        tap("Road Trip");
+        waitFor(() -> screen().contains("\"Tideline\""));
+        assertBefore("\"Harbor Lights\"", "\"Crossing\"");
+        tapNth("drag_handle", 1);
+        waitFor(() -> screen().indexOf("\"Crossing\"") < screen().indexOf("\"Harbor Lights\""));
+        assertBefore("\"Crossing\"", "\"Harbor Lights\"");
+        tapNth("close", 0);
+        waitFor(() -> screen().contains("Undo"));
+        assertTrue(screen(), !screen().contains("Text \"Crossing\"") && screen().contains("Removed Crossing from playlist"));
+        tap("Undo");
+        waitFor(() -> screen().contains("Text \"Crossing\""));
+        assertBefore("\"Crossing\"", "\"Harbor Lights\"");
+        tap("Play");
+        UiNode player = find(activity.composeHost.root, "Player");
+        assertNotNull(screen(), player);
+        assertEquals("Crossing", player.children.get(0).text);
+        tap("Shuffle");
+        assertEquals(3, activity.getLyricsController().service.player.G());
+        tap("edit");
+        ((kotlin.jvm.functions.Function1) dialogField(activity.composeHost.root).onValueChange).invoke("Night Drive");
+        idle(0);
+        tap("OK");
+        waitFor(() -> screen().contains("Text \"Night Drive\""));
+        assertTrue(screen(), screen().contains("Text \"Night Drive\""));
+        tap("delete");
+        waitFor(() -> !"local_playlist/{playlistId}".equals(route()));
+        tap("Playlists");
+        assertTrue(screen(), !screen().contains("Night Drive") && !screen().contains("Road Trip"));
+    }
+
     /** The artist page's subscribe action (SwitchLambda kind 24) bookmarks the stored artist; a second tap drops it. */
     @Test
     public void theArtistPageSubscribesAndUnsubscribes() throws Exception {
