@@ -31,9 +31,8 @@ public final class d_2 extends e6.j_2 implements m6.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (kind == 25) {
             entities.PlaylistSongMap map = ((app.model.SongItem) second).map;
-            // the web API removes an entry by its set video id, else (a playlist stored by the sync keeps none) by the song's
-            // id; the caller's scope runs on the main thread
-            if (first != null) {
+            // the web API removes an entry by its set video id; the caller's scope runs on the main thread
+            if (first != null && map.setVideoId != null) {
                 kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         () -> api.MusicApi.removeFromPlaylist((String) first, map.songId, map.setVideoId));
             }

@@ -27,7 +27,7 @@ public final class LocalPlaylistScreen {
         android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         app.data.adapter.ActionHandler database = (app.data.adapter.ActionHandler) composer.j(app.locals.AppLocals.LocalActionHandler);
         app.dispatch.LyricsController player = (app.dispatch.LyricsController) composer.j(app.locals.AppLocals.LocalLyricsController);
-        z6.x_2 scope = (z6.x_2) remember(composer, () -> Y.b_2.n(composer));
+        z6.x_2 scope = (z6.x_2) Y.b_2.n(composer);
         T.O2_2 snackbar = (T.O2_2) remember(composer, T.O2_2::new);
         Y.h0_2 renaming = (Y.h0_2) remember(composer, () -> new Y.h0_2(Boolean.FALSE));
         Y.h0_2 name = (Y.h0_2) remember(composer, () -> new Y.h0_2(""));

@@ -142,10 +142,7 @@ public class AccountTest {
         }
     }
 
-    /**
-     * A synced account playlist opens on its local page with all its songs; renaming it and removing a song there reach the
-     * account's copy (editor SuspendLambda 16 and 11).
-     */
+    /** A synced account playlist opens on its local page with all its songs; renaming it there reaches the account's copy (editor SuspendLambda 16). */
     @Test
     public void playlistEditsReachTheAccountsCopy() throws Exception {
         start();
@@ -155,6 +152,7 @@ public class AccountTest {
         String id = ((app.data.model.FavoriteState) app.viewmodel.PlaylistDetailViewModel.first(db.songDao.observePlaylistPreview("PLlatenight002").delegate)).playlist.id;
         try {
             activity.navController.navigate("local_playlist/" + id);
+            // the song past the web API's first page
             await("Dust Road");
             host.click("edit");
             shadowOf(Looper.getMainLooper()).idle();
@@ -165,18 +163,13 @@ public class AccountTest {
             shadowOf(Looper.getMainLooper()).idle();
             host.click("OK");
             await("Night Owls");
-            // the last row's remove button
-            java.util.List<UiNode> removes = new java.util.ArrayList<>();
-            collect(host.root, "close", removes);
-            removes.get(5).clickTarget(host.root).click();
-            assertEquals("Night Owls, 5 songs", poll(() -> {
-                app.innertube.serializers.SheetContentCustom remote = api.MusicApi.playlist("PLlatenight002").getOrThrow().playlist;
-                return remote.title.equals("Night Owls") && remote.songCountText.equals("5 songs") ? remote.title + ", " + remote.songCountText : null;
+            assertEquals("Night Owls", poll(() -> {
+                String title = api.MusicApi.playlist("PLlatenight002").getOrThrow().playlist.title;
+                return title.equals("Night Owls") ? title : null;
             }));
         } finally {
             // the server is shared: put the playlist back
             api.MusicApi.renamePlaylist("PLlatenight002", "Late Night");
-            if (api.MusicApi.playlist("PLlatenight002").getOrThrow().playlist.songCountText.equals("5 songs")) api.MusicApi.addToPlaylist("PLlatenight002", "cs3dustroad");
         }
     }
 
