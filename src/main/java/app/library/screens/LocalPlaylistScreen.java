@@ -28,9 +28,9 @@ public final class LocalPlaylistScreen {
         app.data.adapter.ActionHandler database = (app.data.adapter.ActionHandler) composer.j(app.locals.AppLocals.LocalActionHandler);
         app.dispatch.LyricsController player = (app.dispatch.LyricsController) composer.j(app.locals.AppLocals.LocalLyricsController);
         z6.x_2 scope = (z6.x_2) Y.b_2.n(composer);
-        T.O2_2 snackbar = (T.O2_2) remember(composer, T.O2_2::new);
-        Y.h0_2 renaming = (Y.h0_2) remember(composer, () -> new Y.h0_2(Boolean.FALSE));
-        Y.h0_2 name = (Y.h0_2) remember(composer, () -> new Y.h0_2(""));
+        T.O2_2 snackbar = (T.O2_2) app.ui.menu.SheetRendererKt.remembered(composer, new T.O2_2()).getValue();
+        Y.h0_2 renaming = app.ui.menu.SheetRendererKt.remembered(composer, Boolean.FALSE);
+        Y.h0_2 name = app.ui.menu.SheetRendererKt.remembered(composer, "");
         FavoriteState playlist = (FavoriteState) Y.b_2.m(model.row, composer).getValue();
         List songs = (List) Y.b_2.m(model.items, composer).getValue();
         if (songs == null) songs = new ArrayList();
@@ -98,14 +98,5 @@ public final class LocalPlaylistScreen {
         i0.q_2 list = new i0.q_2();
         list.addAll(songs);
         return list;
-    }
-
-    private static Object remember(Y.r_2 composer, java.util.function.Supplier make) {
-        Object value = composer.O();
-        if (value == Y.m_2.a) {
-            value = make.get();
-            composer.l0(value);
-        }
-        return value;
     }
 }
