@@ -232,6 +232,7 @@ public class LibraryScreensTest {
         tap("delete");
         waitFor(() -> !"local_playlist/{playlistId}".equals(route()));
         tap("Playlists");
+        waitFor(() -> !screen().contains("Night Drive"));
         assertTrue(screen(), !screen().contains("Night Drive") && !screen().contains("Road Trip"));
     }
 
