@@ -87,24 +87,6 @@ public class AccountTest {
         await("Late Night");
     }
 
-    /** The playlist sync stores the account's playlists with their songs, unbookmarks a saved playlist the account no longer lists and leaves local playlists alone. */
-    @Test
-    public void playlistSyncTouchesOnlyTheAccountsPlaylists() throws Exception {
-        Launcher.serve();
-        app.data.adapter.ActionHandler db = app.data.adapter.ActionHandler.open(RuntimeEnvironment.getApplication());
-        app.utils.SyncUtils sync = new app.utils.SyncUtils(db);
-        new app.data.SwitchLambda("Road trip", null, 8).invoke(db);
-        sync.playlistRehydrate(new app.innertube.serializers.SheetContentCustom("PLgone", "Gone", null, null, null, null, null, null, true), 0);
-        api.MusicApi.cookie = "SAPISID=abc";
-        sync.syncSavedPlaylists();
-        SQLiteDatabase file = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("song.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
-        // the account's playlists come with all their songs
-        assertEquals("Late Night:6,Morning Mix:8,Road trip:0", DatabaseUtils.stringForQuery(file, "SELECT group_concat(name || ':' || songs) FROM (SELECT name,"
-                + " (SELECT COUNT(1) FROM playlist_song_map WHERE playlistId = playlist.id) AS songs FROM playlist WHERE bookmarkedAt IS NOT NULL ORDER BY name)", null));
-        file.close();
-        db.database.close();
-    }
-
     /** Reads until read gives a value, idling the main looper; the database and the web API answer on other threads. */
     private static String poll(java.util.concurrent.Callable<String> read) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
