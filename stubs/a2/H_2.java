@@ -250,6 +250,10 @@ public class H_2 extends app.playback.PlayerImpl implements player.Player, playb
         if (next != -1) seek(next, 0L, 2);
     }
 
+    public final boolean hasNextMediaItem() {
+        return neighbour(1) != -1;
+    }
+
     // --- position ---
 
     // getCurrentPosition

@@ -1,4 +1,4 @@
-// Stand-in for animation-core's animateDpAsState: the state holds the target at once.
+// Stand-in for animation-core's animateDpAsState: the state holds the target (a Dp) at once.
 package app.animation;
 
 public final class ValueAnimations {
@@ -9,10 +9,10 @@ public final class ValueAnimations {
         if (old instanceof Y.h0_2) {
             state = (Y.h0_2) old;
         } else {
-            state = new Y.h0_2(target);
+            state = new Y.h0_2(new app.unit.DpValue(target));
             c.updateRememberedValue(state);
         }
-        if (!Float.valueOf(target).equals(state.getValue())) state.setValue(target);
+        state.setValue(new app.unit.DpValue(target));
         return state;
     }
 }

@@ -7,12 +7,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A queue that starts from one watch endpoint. Without a fetch of the endpoint's next items it
- * holds the endpoint's own video as its only item; metadata, when given, rides on the item.
+ * A queue that starts from one watch endpoint: the songs the web API plays from it (MusicApi.next), each
+ * carrying its metadata, starting at the endpoint's own song. When the web API gives no page, the endpoint's
+ * own song is the only item, with the metadata given.
  */
 public class QueueItem implements Queue {
     public final WatchEndpoint endpoint;
     public final Object metadata;
+    private pages.NextPage page;
+    private List<Q1.H_2> items;
 
     public QueueItem(WatchEndpoint endpoint, Object metadata) {
         this.endpoint = endpoint;
@@ -21,21 +24,41 @@ public class QueueItem implements Queue {
 
     @Override
     public final String getTitle() {
-        return null;
+        getItems();
+        return page == null ? null : page.title;
     }
 
+    /** The endpoint's next page, asked for once. */
     @Override
     public final List<Q1.H_2> getItems() {
-        ArrayList<Q1.H_2> items = new ArrayList<>();
-        if (endpoint != null && endpoint.videoId != null) {
-            items.add(new Q1.H_2(endpoint.videoId, null, metadata));
+        if (items != null) return items;
+        items = new ArrayList<>();
+        if (endpoint == null || endpoint.videoId == null) return items;
+        page = api.MusicApi.next(endpoint.videoId, endpoint.playlistId, endpoint.params).getOrNull();
+        if (page != null && page.items != null) {
+            for (Object item : page.items) {
+                if (item instanceof app.innertube.serializers.PlaylistItem) {
+                    items.add(io.ktor.network.util.d_2.y(collections.MediaConversions.toMetadata((app.innertube.serializers.PlaylistItem) item)));
+                }
+            }
+        }
+        if (indexOf(endpoint.videoId) == -1) {
+            items.add(0, metadata instanceof metadata.LyricsMetadata ? io.ktor.network.util.d_2.y(metadata) : new Q1.H_2(endpoint.videoId, null, metadata));
         }
         return items;
     }
 
     @Override
     public final int getStartIndex() {
-        return 0;
+        getItems();
+        return endpoint == null ? 0 : Math.max(0, indexOf(endpoint.videoId));
+    }
+
+    private int indexOf(String videoId) {
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i).a.equals(videoId)) return i;
+        }
+        return -1;
     }
 
     @Override

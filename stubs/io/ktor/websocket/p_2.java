@@ -50,6 +50,8 @@ public final class p_2 {
     /** Image$default(painter, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask): an "Image" node */
     public static void a(Object painter, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter,
             Object composer, int changed, int mask) {
-        cx.Emit.leaf(composer, "Image", null, modifier);
+        cx.UiNode n = cx.Emit.leaf(composer, "Image", null, modifier);
+        // a drawable's name stands for the picture, as for an Icon
+        if (painter instanceof cx.ResPainter) n.text = ((cx.ResPainter) painter).name();
     }
 }

@@ -148,7 +148,8 @@ public final class ActionButton {
     /** The player's icon button: drawable icon, modifier, tint, enabled, onClick. */
     public static void render(int icon, Object modifier, long tint, boolean enabled, Object onClick, Object composer, int changed, int mask) {
         cx.ResPainter painter = a.a_2.y(icon, composer, 0);
-        Material.button(composer, "IconButton", onClick, modifier, enabled, (Function2<Object, Object, Object>) (comp, ch) -> {
+        // mask bit 8: enabled left at its default (true)
+        Material.button(composer, "IconButton", onClick, modifier, enabled || (mask & 8) != 0, (Function2<Object, Object, Object>) (comp, ch) -> {
             Material.icon(comp, painter, null, null);
             return kotlin.Unit.INSTANCE;
         });

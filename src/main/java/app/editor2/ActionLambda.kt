@@ -49,7 +49,7 @@ class ActionLambda(
     private val fourth: Any?,
     private val fifth: Any?,
     private val caseIndex: Int,
-) : Function0<Unit> {
+) : Function0<Unit>, app.functions.NoArgFunction<Unit> {
 
     /**
      * `onDismiss` goes to the first slot, not the parameter order, because case 2 reads it there.

@@ -5,12 +5,15 @@ import app.player.ActivityHolder;
 import com.obdenix.music.playback.MusicService;
 
 /**
- * The player connection with the two flows the list screens read: the current item's metadata
- * (its media item's tag, or null) and whether the player is playing.
+ * The player connection with the flows the screens read: the current item's metadata (its media
+ * item's tag, or null), whether the player is playing, and its repeat and shuffle modes.
  */
 public class PlayerController extends ActivityHolder {
     public final C6.h0_2 currentMedia = new C6.h0_2(null);
     public final C6.h0_2 playbackState = new C6.h0_2(Boolean.FALSE);
+    /** The repeat mode and shuffle, as the player's buttons show them. */
+    public final C6.h0_2 repeatMode = new C6.h0_2(0);
+    public final C6.h0_2 shuffleModeEnabled = new C6.h0_2(Boolean.FALSE);
     private final Q1.W_2 listener;
 
     public PlayerController(MusicService service) {
@@ -30,6 +33,16 @@ public class PlayerController extends ActivityHolder {
             public void onTimelineChanged(int reason) {
                 update();
             }
+
+            @Override
+            public void onRepeatModeChanged(int mode) {
+                update();
+            }
+
+            @Override
+            public void onShuffleModeEnabledChanged(boolean enabled) {
+                update();
+            }
         };
         ((a2.H_2) player).m.a(listener);
         update();
@@ -45,5 +58,7 @@ public class PlayerController extends ActivityHolder {
         Q1.H_2 item = impl.B();
         currentMedia.setValue(item != null ? item.tag : null);
         playbackState.setValue(impl.isPlaying());
+        repeatMode.setValue(impl.getRepeatMode());
+        shuffleModeEnabled.setValue(impl.getShuffleModeEnabled());
     }
 }

@@ -214,6 +214,12 @@ public class ActionHandler extends a0_2 implements app.db.Database, app.db.Music
         return (kotlinx.coroutines.flow.Flow) songDao.observePlaylistSongs(playlistId);
     }
 
+    /** The song with id, its artists, album and format, again at each change (the player's like button). */
+    public C6.h_2 song(String songId) {
+        return io.ktor.websocket.H_2.f(database, true, new String[]{"song_artist_map", "song_album_map", "format", "song", "artist", "album"},
+                new KeyedQuery(5, songId, songDao));
+    }
+
     public C6.h_2 artist(String artistId) {
         return songDao.observeSongArtistById(artistId);
     }

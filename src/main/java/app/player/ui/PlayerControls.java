@@ -6,14 +6,12 @@ import app.animation.ValueAnimations;
 import app.background.ArtistItem;
 import app.background.LyricsMetadata;
 import app.checks.Requirements;
-import app.coroutines.LaunchScope;
 import app.data.CollectionUtils;
 import app.dispatch.ActionButtonLambda;
 import app.dispatch.LyricsController;
 import app.editor2.ActionButton;
 import app.editor2.ActionLambda;
 import app.editor2.InputHandlerDispatch;
-import app.editor2.Navigator;
 import app.editor2.PlaybackController;
 import app.editor2.SheetState;
 import app.editor2.StateSetter;
@@ -114,8 +112,8 @@ public final class PlayerControls implements ComposableFunction {
     public final boolean isLandscape;
     public final StateHolder playing;
     public final Context context;
-    public final Navigator navigator;
-    public final LaunchScope scope;
+    public final app.editor2.ThemeConfig navigator;
+    public final c3.A_2 scope;
     public final PlaybackController playbackController;
     public final SheetState eventListener;
     public final ClipboardManager clipboard;
@@ -136,8 +134,8 @@ public final class PlayerControls implements ComposableFunction {
                           boolean isLandscape,
                           StateHolder playing,
                           Context context,
-                          Navigator navigator,
-                          LaunchScope scope,
+                          app.editor2.ThemeConfig navigator,
+                          c3.A_2 scope,
                           PlaybackController playbackController,
                           SheetState eventListener,
                           ClipboardManager clipboard,
@@ -551,7 +549,7 @@ public final class PlayerControls implements ComposableFunction {
             composer2.endNode();
             Spacers.spacer(composer2, androidx.compose.foundation.layout.d_2.j(ModifierCompanion.instance, f2));
             UiModifier modifierE6 = androidx.compose.foundation.a_2.c(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.j(ModifierCompanion.instance, f3), CornerShapes.rounded(f4)), this.backgroundColor);
-            Navigator navigator = this.navigator;
+            app.editor2.ThemeConfig navigator = this.navigator;
             // Rebuilt when the track, navigator, scope, playbackController or eventListener
             // changes, since the lambda captures all of them.
             boolean zF6 = i5 == 32 | composer2.changed(navigator) | composer2.changedInstance(this.scope) | composer2.changed(this.playbackController);

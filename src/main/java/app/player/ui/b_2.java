@@ -1,10 +1,19 @@
 package app.player.ui;
 
+import app.dispatch.LyricsController;
+import app.editor2.ActionButton;
+import app.editor2.PlaybackController;
 import cx.Material;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import lawlas.com.law.musa.R;
 
-/** The player sheet's collapsed bar. */
+/**
+ * The player sheet, as PlayerControlsContent calls it: collapsed, a bar with the current song that opens the sheet;
+ * open, the queue's artwork (TrackArtCell), the song's controls (PlayerControls), the volume row and the bottom bar
+ * (SleepTimerSheet: queue, sleep timer, lyrics, repeat, menu); over it the queue sheet (MediaListContent).
+ */
 public final class b_2 {
     /** The queue's second section's title (downloading). */
     public static final g0.d_2 p_3 = app.ui.menu.SheetRendererKt.label(R.string.downloading);
@@ -13,92 +22,171 @@ public final class b_2 {
     }
 
     /**
-     * i(playerSheet, queueSheet, navController, modifier, five colours, flag): while something plays, a bar with the
-     * current song's title, play/pause and next; nothing without a player connection or a song.
+     * i(playerSheet, queueSheet, navController, modifier, five colours (background, content, tint, icon tint,
+     * accent), flag, composer, changed): nothing without a player connection or a song.
      */
     public static void i(Object playerSheet, Object queueSheet, c3.A_2 navController, Object modifier, long c1, long c2, long c3, long c4, long c5,
             boolean flag, Object composer, int changed) {
-        app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) composer;
-        app.dispatch.LyricsController controller = (app.dispatch.LyricsController) ((Y.r_2) composer).j(app.locals.AppLocals.LocalLyricsController);
-        c.startReplaceGroup(controller == null ? 0 : 1);
+        Y.r_2 c = (Y.r_2) composer;
+        LyricsController controller = (LyricsController) c.j(app.locals.AppLocals.LocalLyricsController);
+        c.a0(controller == null ? 0 : 1);
         if (controller != null) {
-            Object current = cx.Effects.collect(composer, controller.currentMedia, null).getValue();
-            boolean playing = Boolean.TRUE.equals(cx.Effects.collect(composer, controller.playbackState, Boolean.FALSE).getValue());
-            // The lyrics button shows the lyrics view under the bar (FlagSetter 24 flips the flag, as in the full player)
-            Object lyricsShown = c.O();
-            if (lyricsShown == Y.m_2.a) {
-                lyricsShown = Y.b_2.w(Boolean.FALSE);
-                c.l0(lyricsShown);
+            sheet(controller, (PlaybackController) playerSheet, (PlaybackController) queueSheet, navController, modifier, new long[]{c1, c2, c3, c4, c5}, c);
+        }
+        c.p(false);
+    }
+
+    private static Object remember(Y.r_2 c, Function0<Object> init) {
+        Object value = c.O();
+        if (value == Y.m_2.a) {
+            value = init.invoke();
+            c.l0(value);
+        }
+        return value;
+    }
+
+    private static void sheet(LyricsController controller, PlaybackController playerSheet, PlaybackController queueSheet, c3.A_2 nav, Object modifier,
+            long[] colors, Y.r_2 c) {
+        a2.H_2 player = (a2.H_2) controller.player;
+        app.data.adapter.ActionHandler database = (app.data.adapter.ActionHandler) c.j(locals.AppLocals.actionHandler);
+        Object current = Y.b_2.l(controller.currentMedia, null, null, c, 0, 2).getValue();
+        Y.h0_2 playing = Y.b_2.l(controller.playbackState, Boolean.FALSE, null, c, 0, 2);
+        Y.h0_2 repeatMode = Y.b_2.l(controller.repeatMode, 0, null, c, 0, 2);
+        Y.h0_2 shuffle = Y.b_2.l(controller.shuffleModeEnabled, Boolean.FALSE, null, c, 0, 2);
+        app.dispatch.c0_2 sleepTimer = controller.j.a0();
+        boolean timerOn = Boolean.TRUE.equals(Y.b_2.l(sleepTimer.m, Boolean.FALSE, null, c, 0, 2).getValue());
+        // The current song as the database holds it (its like)
+        Object songFlow = remember(c, () -> kotlinx.coroutines.flow.FlowKt.flatMapLatest(controller.currentMedia, (Function2) (song, cont) ->
+                song instanceof media.LyricsMetadata && database != null ? database.song(((media.LyricsMetadata) song).id) : kotlinx.coroutines.flow.FlowKt.flowOf((Object) null)));
+        Y.h0_2 liked = Y.b_2.l(songFlow, null, null, c, 0, 2);
+        Y.h0_2 volume = Y.b_2.l(controller.connection.valueFlow, 1f, null, c, 0, 2);
+        Y.h0_2 state = (Y.h0_2) remember(c, () -> new Y.h0_2(player.getPlaybackState()));
+        app.runtime.FloatState2 position = (app.runtime.FloatState2) remember(c, () -> new app.runtime.FloatState2(player.A()));
+        app.runtime.FloatState2 duration = (app.runtime.FloatState2) remember(c, () -> new app.runtime.FloatState2(player.m0()));
+        Y.h0_2 dragPosition = (Y.h0_2) remember(c, () -> new Y.h0_2(null));
+        Y.h0_2 sliderStyle = (Y.h0_2) remember(c, () -> new Y.h0_2(app.settings.SliderStyle.DEFAULT));
+        Y.h0_2 canSkipPrevious = (Y.h0_2) remember(c, () -> new Y.h0_2(Boolean.FALSE));
+        Y.h0_2 canSkipNext = (Y.h0_2) remember(c, () -> new Y.h0_2(Boolean.FALSE));
+        Y.h0_2 showLyrics = (Y.h0_2) remember(c, () -> new Y.h0_2(Boolean.FALSE));
+        Y.h0_2 timerDialog = (Y.h0_2) remember(c, () -> new Y.h0_2(Boolean.FALSE));
+        Y.h0_2 timerMinutes = (Y.h0_2) remember(c, () -> new Y.h0_2(30f));
+        Y.h0_2 timeLeft = (Y.h0_2) remember(c, () -> new Y.h0_2(-1L));
+        Y.h0_2 seekLabel = (Y.h0_2) remember(c, () -> new Y.h0_2(""));
+        Y.h0_2 seekShown = (Y.h0_2) remember(c, () -> new Y.h0_2(Boolean.FALSE));
+        Y.h0_2 currentState = (Y.h0_2) remember(c, () -> new Y.h0_2(current));
+        T.O2_2 snackbar = (T.O2_2) remember(c, T.O2_2::new);
+        Object expand = remember(c, () -> new app.editor2.StateLambda(playerSheet, 4));
+        cx.ComposeScope scope = Y.b_2.n(c);
+        state.setValue(player.getPlaybackState());
+        currentState.setValue(current);
+        canSkipPrevious.setValue(player.G() > 0);
+        canSkipNext.setValue(player.hasNextMediaItem());
+        duration.j(player.m0());
+        // The seek bar's position, read every 100 ms while the player is ready (SuspendTaskHub kind 4)
+        Y.b_2.f(c, state.getValue(), new app.music.SuspendTaskHub(controller, state, position, duration, 4));
+        // The sleep timer's time left, once a second while it runs (BackgroundWork kind 4)
+        Y.b_2.f(c, timerOn, new app.background.BackgroundWork(timerOn, controller, timeLeft, 4));
+        Object context = c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.editor2.EditorController menu = (app.editor2.EditorController) c.j(app.editor2.StatusContent.defaultProvider);
+        boolean open = playerSheet.progress() > 0f;
+        boolean queueOpen = queueSheet.progress() > 0f;
+        if (open) {
+            back.BackHandlerHost.show(true, (Function0<Object>) () -> {
+                if (queueSheet.progress() > 0f) queueSheet.collapse();
+                else playerSheet.collapse();
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 0);
+        }
+        c.a0(current == null || playerSheet.isHidden() ? 0 : open ? 2 : 1);
+        if (current != null && !playerSheet.isHidden()) {
+            // A tap on the collapsed bar opens the player
+            Material.box(c, "Player", open ? modifier : androidx.compose.foundation.a_2.f(modifier, false, null, expand, 15), (Function2<Object, Object, Object>) (comp, ch) -> {
+                Y.r_2 cc = (Y.r_2) comp;
+                if (open) {
+                    player(controller, playerSheet, queueSheet, nav, menu, (android.content.Context) context, (app.background.LyricsMetadata) current,
+                            colors, playing, repeatMode, liked, volume, state, position, duration, dragPosition, sliderStyle, canSkipPrevious,
+                            canSkipNext, showLyrics, timerOn, timerDialog, timerMinutes, timeLeft, seekLabel, seekShown, currentState, cc);
+                } else {
+                    bar(controller, playerSheet, queueSheet, (media.LyricsMetadata) current, Boolean.TRUE.equals(playing.getValue()), position, duration,
+                            showLyrics, colors, cc);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            if (queueOpen) {
+                queue(controller, queueSheet, playerSheet, nav, menu, context, snackbar, scope, shuffle, repeatMode, playing, c);
             }
-            Y.Z_2 showLyrics = (Y.Z_2) lyricsShown;
-            // The seek bar's position and duration, read every 100 ms while the player is ready (SuspendTaskHub kind 4)
-            a2.H_2 player = (a2.H_2) controller.player;
-            int playbackState = player.getPlaybackState();
-            Y.f0_2 position = (Y.f0_2) cx.Effects.rememberSaveable(composer, new Object[]{playbackState}, (kotlin.jvm.functions.Function0<Object>) () -> new Y.f0_2(player.A()));
-            Y.f0_2 duration = (Y.f0_2) cx.Effects.rememberSaveable(composer, new Object[]{playbackState}, (kotlin.jvm.functions.Function0<Object>) () -> new Y.f0_2(player.m0()));
-            Y.b_2.f(composer, playbackState, new app.music.SuspendTaskHub(controller, new Y.h0_2(playbackState), position, duration, 4));
-            T.O2_2 snackbar = (T.O2_2) cx.Effects.rememberSaveable(composer, new Object[0], (kotlin.jvm.functions.Function0<Object>) T.O2_2::new);
-            cx.ComposeScope scope = Y.b_2.n(composer);
-            if (current != null) {
-                String title = current instanceof media.LyricsMetadata ? ((media.LyricsMetadata) current).title : app.editor2.ActionButton.titleOf(current);
-                Material.box(composer, "Player", modifier, (Function2<Object, Object, Object>) (comp, ch) -> {
-                    Material.text(comp, title, null);
-                    app.editor2.ActionButton.render(playing ? R.drawable.pause : R.drawable.play, null, c1, true,
-                            (kotlin.jvm.functions.Function0<Object>) () -> {
-                                control.Navigator.togglePlayPause((Q1.Y_2) controller.player);
-                                return kotlin.Unit.INSTANCE;
-                            }, comp, 0, 0);
-                    app.editor2.ActionButton.render(R.drawable.skip_next, null, c1, true, (kotlin.jvm.functions.Function0<Object>) () -> {
-                        controller.seekToNext();
-                        return kotlin.Unit.INSTANCE;
-                    }, comp, 0, 0);
-                    app.editor2.ActionButton.render(R.drawable.lyrics, null, c1, true, new app.ui.menu.FlagSetter(24, showLyrics), comp, 0, 0);
-                    if (queueSheet != null) {
-                        app.editor2.ActionButton.render(R.drawable.queue_music, null, c1, true, (kotlin.jvm.functions.Function0<Object>) () -> {
-                            ((app.editor2.PlaybackController) queueSheet).expand(null);
-                            return kotlin.Unit.INSTANCE;
-                        }, comp, 0, 0);
+            if (Boolean.TRUE.equals(showLyrics.getValue())) {
+                app.editor2.SettingsDefaults.lyricsSlider(new m6.a_2<Object>() {
+                    @Override
+                    public Object invoke() {
+                        return player.A();
                     }
-                    Material.text(comp, app.format.TimeFormat.format(position.i()), null);
-                    Material.text(comp, duration.i() == a2.H_2.TIME_UNSET ? "" : app.format.TimeFormat.format(duration.i()), null);
-                    return kotlin.Unit.INSTANCE;
-                });
-                if (queueSheet != null && ((app.editor2.PlaybackController) queueSheet).progress() > 0f) {
-                    queue(controller, snackbar, scope, composer);
-                }
-                T.W1_2.n(snackbar, null, null, composer, 0);
-                if (Boolean.TRUE.equals(showLyrics.getValue())) {
-                    app.editor2.SettingsDefaults.lyricsSlider(new m6.a_2<Object>() {
-                        @Override
-                        public Object invoke() {
-                            return ((a2.H_2) controller.player).A();
-                        }
-                    }, k0.o_2.a, (Y.r_2) composer, 0);
-                }
+                }, k0.o_2.a, c, 0);
             }
         }
-        c.endReplaceGroup();
+        c.p(false);
+        T.W1_2.n(snackbar, null, null, c, 0);
+    }
+
+    /** The collapsed bar: the song's title, play/pause, next, lyrics, the queue, the time. */
+    private static void bar(LyricsController controller, PlaybackController playerSheet, PlaybackController queueSheet, media.LyricsMetadata song,
+            boolean playing, app.runtime.FloatState2 position, app.runtime.FloatState2 duration, Y.h0_2 showLyrics, long[] colors, Y.r_2 c) {
+        T.v3_2.b(song.title, null, colors[1], 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
+                null, c, 0, 0, 131070);
+        ActionButton.render(playing ? R.drawable.pause : R.drawable.play, null, colors[2], true, new PlayPauseAction(controller, new Y.h0_2(playing), 0),
+                c, 0, 0);
+        ActionButton.render(R.drawable.skip_next, null, colors[2], true, new app.dispatch.PlaybackActionFunction(controller, 14), c, 0, 0);
+        ActionButton.render(R.drawable.lyrics, null, colors[2], true, new app.ui.menu.FlagSetter(24, showLyrics), c, 0, 0);
+        ActionButton.render(R.drawable.queue_music, null, colors[2], true, new app.editor2.StateLambda(queueSheet, 4), c, 0, 0);
+        T.v3_2.b(app.format.TimeFormat.format(position.i()), null, colors[1], 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, c, 0, 0, 131070);
+        T.v3_2.b(duration.i() == a2.H_2.TIME_UNSET ? "" : app.format.TimeFormat.format(duration.i()), null, colors[1], 0L, null, 0L, null, 0L, 2, false,
+                1, 0, null, null, c, 0, 0, 131070);
     }
 
     /**
-     * The open queue: a row per song. A swipe (here a click on the row's box: the stand-in has no gestures) takes the
-     * song out of the queue and offers to undo it (SuspendTaskHub kind 5), with the rows shown after the removal.
+     * The open player: the queue's artwork (double-tap seeks), the song's controls, the volume row and the bottom bar
+     * with its sleep-timer dialog.
      */
-    private static void queue(app.dispatch.LyricsController controller, T.O2_2 snackbar, cx.ComposeScope scope, Object composer) {
+    private static void player(LyricsController controller, PlaybackController playerSheet, PlaybackController queueSheet, c3.A_2 nav,
+            app.editor2.EditorController menu, android.content.Context context, app.background.LyricsMetadata song, long[] colors, Y.h0_2 playing,
+            Y.h0_2 repeatMode, Y.h0_2 liked, Y.h0_2 volume, Y.h0_2 state, app.runtime.FloatState2 position, app.runtime.FloatState2 duration,
+            Y.h0_2 dragPosition, Y.h0_2 sliderStyle, Y.h0_2 canSkipPrevious, Y.h0_2 canSkipNext, Y.h0_2 showLyrics, boolean timerOn,
+            Y.h0_2 timerDialog, Y.h0_2 timerMinutes, Y.h0_2 timeLeft, Y.h0_2 seekLabel, Y.h0_2 seekShown, Y.h0_2 currentState, Y.r_2 c) {
         a2.H_2 player = (a2.H_2) controller.player;
-        Object context = ((Y.r_2) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        Material.box(composer, "Queue", null, (Function2<Object, Object, Object>) (comp, ch) -> {
-            for (int i = 0; i < player.G(); i++) {
-                Q1.g0_2 window = new Q1.g0_2(null, player.F(i), i);
-                app.models.SongMetadata metadata = playback.MetadataOfKt.metadataOf(window.c);
-                Material.button(comp, "SwipeToDismissBox", (kotlin.jvm.functions.Function0<Object>) () -> {
-                    player.v0(window.getIndex(), window.getIndex() + 1);
-                    i0.q_2<Object> shown = new i0.q_2<>();
-                    for (int j = 0; j < player.G(); j++) shown.add(new Q1.g0_2(null, player.F(j), j));
-                    z6.A_2.z(scope, null, null, new app.music.SuspendTaskHub(snackbar, context, controller, shown, new Y.h0_2(window), 5), 3);
-                    return kotlin.Unit.INSTANCE;
-                }, null, true, (Function2<Object, Object, Object>) (rc, rch) -> Material.text(rc, metadata == null ? null : metadata.title, null));
-            }
+        java.util.ArrayList<Q1.H_2> items = new java.util.ArrayList<>();
+        for (int k = 0; k < player.G(); k++) items.add(player.F(k));
+        TrackArtCell art = new TrackArtCell(items, 320f, controller, h1.m_2.Ltr, context, seekLabel, seekShown, 320f);
+        j0.a_2.d(null, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1<Object, Object>) list -> {
+            ((z.g_2) list).p(items.size(), null, null, new g0.d_2(1887234514, art, true));
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 505);
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        PlayerControls controls = new PlayerControls(colors[0], controller, position, false, playing, context, menu, nav, playerSheet, null, clipboard,
+                colors[1], colors[2], liked, sliderStyle, dragPosition, duration, state, canSkipPrevious, canSkipNext, repeatMode);
+        controls.invoke(x.u_2.a, song, c, 0);
+        // The volume row: the player's volume from 0 to 1 (ListGetRowContent kind 0 hands it to the service)
+        T.E2_2.b(((Number) volume.getValue()).floatValue(), new app.ui.menu.ListGetRowContent(controller, 0), null, false, new t6.d_2(0f, 1f), 0,
+                null, null, null, c, 0, 456);
+        new SleepTimerSheet(true, controller, colors[2], queueSheet, timerOn, showLyrics, colors[0], menu, currentState, nav, null, timerDialog,
+                timeLeft, repeatMode, colors[3], timerMinutes).g(x.u_2.a, c, 0);
+    }
+
+    /** The queue sheet: its title with shuffle and repeat, then the queue's songs (MediaListContent). */
+    private static void queue(LyricsController controller, PlaybackController queueSheet, PlaybackController playerSheet, c3.A_2 nav,
+            app.editor2.EditorController menu, Object context, T.O2_2 snackbar, cx.ComposeScope scope, Y.h0_2 shuffle, Y.h0_2 repeatMode, Y.h0_2 playing,
+            Y.r_2 c) {
+        a2.H_2 player = (a2.H_2) controller.player;
+        i0.q_2<Object> windows = new i0.q_2<>();
+        for (int k = 0; k < player.G(); k++) windows.add(new Q1.g0_2(null, player.F(k), k));
+        Material.box(c, "Queue", null, (Function2<Object, Object, Object>) (comp, ch) -> {
+            ActionButton.render(R.drawable.shuffle, j0.c_2.c(k0.o_2.a, Boolean.TRUE.equals(shuffle.getValue()) ? 1f : 0.5f),
+                    0L, true, (Function0<Object>) () -> new app.ui.menu.ListGetRowContent(controller, 1).invoke(null), comp, 0, 0);
+            ActionButton.render(((Number) repeatMode.getValue()).intValue() == 1 ? R.drawable.repeat_one : R.drawable.repeat, null, 0L, true,
+                    new ControllerAction(controller, 5), comp, 0, 0);
+            MediaListContent content = new MediaListContent(windows, new Y.h0_2(null), scope, controller, scope, (android.content.Context) context,
+                    new Y.h0_2(Boolean.FALSE), snackbar, new i0.q_2<>(), 0L, (z0.a_2) ((Y.r_2) comp).j(K0.r0_2.l), new i0.q_2<>(),
+                    new Y.h0_2(player.t()), playing, menu, nav, playerSheet, null, new Y.h0_2(null), new Y.h0_2(java.util.Collections.emptyList()));
+            j0.a_2.c(null, null, null, null, null, null, true, null, content, comp, 0, 505);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -152,6 +152,9 @@ public final class MainActivity extends ComponentActivity {
         app.navigation.ScreenNavigator nav = androidx.navigation.compose.NavHostControllerKt.rememberNavController(c);
         navController = nav;
         Y.b_2.f(c, nav, new app.music.SuspendActionLambda(this, nav, null, 24));
+        // The player sheet shows while a song is loaded (SuspendActionLambda kind 23)
+        Y.b_2.f(c, Y.b_2.l(lyricsController == null ? kotlinx.coroutines.flow.FlowKt.flowOf((Object) null) : lyricsController.currentMedia, null, null, c, 0, 2).getValue(),
+                new app.music.SuspendActionLambda(this, playerSheet, null, 23));
         // A route change sets the search text from the route and collapses both sheets (SuspendTaskHub kind 17)
         c3.i_2 entry = nav.b.f();
         Y.b_2.f(c, entry, new app.music.SuspendTaskHub((Function1) onSearchValue, (java.util.List) app.ui.common.Screen.entries, playerSheet, queueSheet,
@@ -166,7 +169,7 @@ public final class MainActivity extends ComponentActivity {
                     return kotlin.Unit.INSTANCE;
                 },
                 (Function2<Object, Object, Object>) (cc, ch) -> {
-                    app.player.ui.b_2.i(playerSheet, queueSheet, nav, null, 0L, 0L, 0L, 0L, 0L, false, cc, 0);
+                    new app.player.ui.PlayerControlsContent(playerSheet, queueSheet, nav, 0L, 0L, 0L, 0L, 0L, false, 0).h(cc, 0);
                     bottomTabs(nav, cc);
                     return kotlin.Unit.INSTANCE;
                 },
