@@ -1,8 +1,8 @@
 package H4;
 
 /**
- * The sleep-timer prompt's confirm click (kind 3: the prompt and a target state). What the prompt does with the
- * chosen minutes is not visible from the caller, so it is not written yet.
+ * The sleep-timer prompt's button under its minutes slider (kind 3: the prompt, the player connection, and the
+ * dialog's flag): the timer pauses at the end of the song, and the dialog closes.
  */
 public final class n_2 implements m6.a_2 {
     public final Object prompt;
@@ -17,6 +17,8 @@ public final class n_2 implements m6.a_2 {
 
     @Override
     public Object b() {
-        throw new UnsupportedOperationException("H4.n_2 kind " + kind);
+        ((app.dispatch.LyricsController) prompt).j.a0().start(-1);
+        targetState.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
     }
 }

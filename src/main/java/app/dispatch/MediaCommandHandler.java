@@ -5,7 +5,7 @@ import com.obdenix.music.playback.MusicService;
 /**
  * The player connection's commands: the service and its player.
  */
-public class MediaCommandHandler {
+public class MediaCommandHandler extends C4.b0_2 {
     public final MusicService service;
     public final a2.r_2 player;
 

@@ -177,7 +177,7 @@ public final class b_2 {
             Y.r_2 c) {
         a2.H_2 player = (a2.H_2) controller.player;
         i0.q_2<Object> windows = new i0.q_2<>();
-        for (int k = 0; k < player.G(); k++) windows.add(new Q1.g0_2(null, player.F(k), k));
+        for (int k = 0; k < player.G(); k++) windows.add(new Q1.g0_2(player.F(k), player.F(k), k));
         Material.box(c, "Queue", null, (Function2<Object, Object, Object>) (comp, ch) -> {
             ActionButton.render(R.drawable.shuffle, j0.c_2.c(k0.o_2.a, Boolean.TRUE.equals(shuffle.getValue()) ? 1f : 0.5f),
                     0L, true, (Function0<Object>) () -> new app.ui.menu.ListGetRowContent(controller, 1).invoke(null), comp, 0, 0);

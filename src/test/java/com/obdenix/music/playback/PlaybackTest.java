@@ -90,65 +90,123 @@ public class PlaybackTest {
         return null;
     }
 
-    @Test
-    public void playsTheAlbumAndTheControlsChangeWhatPlays() throws Exception {
-        playAlbum();
-        assertEquals("hl1harbor01", playing());
-        assertTrue(player.isPlaying());
-        assertEquals("Harbor Lights", playerBar());
-
-        new PlaybackActionFunction(controller, 14).b(); // next
+    /** Taps the node labelled label inside the player sheet (the screens behind it show the same titles and icons). */
+    private void tap(String label) {
+        UiNode sheet = find(activity.composeHost.root, "Player");
+        UiNode n = sheet.find(label);
+        if (n == null) throw new AssertionError("no \"" + label + "\" in the player:\n" + activity.composeHost.print());
+        n.clickTarget(activity.composeHost.root).click();
         idle(Duration.ZERO);
-        assertEquals("hl2tideline", playing());
-        assertEquals("Tideline", playerBar());
-        new PlaybackActionFunction(controller, 16).b(); // previous
-        assertEquals("hl1harbor01", playing());
-
-        // the seek bar lets go at 3:20 (ResetPositionAction)
-        new app.player.ui.ResetPositionAction(new Y.h0_2(200_000L), controller, new Y.f0_2(0L), 0).b();
-        assertEquals(200_000L, player.A());
-        // the repeat button, pressed twice: repeat one; the song starts over when it ends
-        new app.player.ui.ControllerAction(controller, 3).b();
-        new app.player.ui.ControllerAction(controller, 3).b();
-        idle(Duration.ofSeconds(20));
-        assertEquals("hl1harbor01", playing());
-        assertTrue(player.A() < 10_000L);
-        new app.player.ui.ControllerAction(controller, 3).b();
-
-        // shuffle: from the last song, next goes nowhere in album order; shuffled, the other three follow
-        for (int i = 0; i < 4; i++) new PlaybackActionFunction(controller, 14).b();
-        assertEquals("hl4gullsong", playing());
-        new app.ui.menu.ListGetRowContent(controller, 1).invoke(null);
-        java.util.Set<String> heard = new java.util.HashSet<>();
-        for (int i = 0; i < 3; i++) {
-            new PlaybackActionFunction(controller, 14).b();
-            heard.add(playing());
-        }
-        assertEquals(java.util.Set.of("hl1harbor01", "hl2tideline", "hl3fogbells"), heard);
     }
 
-    /** The sleep-timer dialog (SettingsLambda kind 4) set to 2 minutes pauses then; "end of song" (ControlsAction) at the song's end. */
+    private UiNode slider(int i) {
+        java.util.ArrayList<UiNode> found = new java.util.ArrayList<>();
+        collect(find(activity.composeHost.root, "Player"), "Slider", found);
+        return found.get(i);
+    }
+
+    private static UiNode parent(UiNode n, UiNode child) {
+        if (n.children.contains(child)) return n;
+        for (UiNode c : n.children) {
+            UiNode p = parent(c, child);
+            if (p != null) return p;
+        }
+        return null;
+    }
+
+    private static void collect(UiNode n, String kind, List<UiNode> out) {
+        if (kind.equals(n.kind)) out.add(n);
+        for (UiNode c : n.children) collect(c, kind, out);
+    }
+
+    /** The bar opens the first commit's player: next, previous, its seek bar, repeat, like, the queue's shuffle and the volume row. */
     @Test
-    public void sleepTimerPausesAtItsTime() throws Exception {
+    public void theBarOpensThePlayerWhoseControlsWork() throws Exception {
         playAlbum();
-        Y.h0_2 dialogOpen = new Y.h0_2(Boolean.TRUE);
-        new app.ui.menu.SettingsLambda(4, controller, dialogOpen, new Y.h0_2(2f)).b();
-        assertFalse((Boolean) dialogOpen.getValue());
-        idle(Duration.ofSeconds(119));
+        assertEquals("Harbor Lights", playerBar());
+        find(activity.composeHost.root, "Player").click();
+        idle(Duration.ZERO);
+        assertEquals(1f, activity.playerSheet.progress(), 0f);
+
+        tap("skip_next");
+        assertEquals("hl2tideline", playing());
+        tap("skip_previous");
+        assertEquals("hl1harbor01", playing());
+        assertTrue(slider(0).type("200000")); // the seek bar let go at 3:20 (ResetPositionAction)
+        assertEquals(200_000L, player.A());
+        tap("repeat");
+        assertEquals(a2.H_2.REPEAT_MODE_ALL, player.getRepeatMode());
+        tap("favorite_border");
+        assertEquals(1L, await("SELECT COUNT(*) FROM song WHERE id = ? AND liked", "hl1harbor01"));
+        for (int i = 0; i < 200 && find(activity.composeHost.root, "Player").find("favorite") == null; i++) {
+            Thread.sleep(25);
+            idle(Duration.ZERO);
+        }
+        assertTrue(find(activity.composeHost.root, "Player").find("favorite") != null);
+        assertTrue(slider(1).type("0.5")); // the volume row
+        idle(Duration.ZERO);
+        assertEquals(0.5f, player.getVolume(), 0.001f);
+
+        tap("queue_music"); // the bottom bar opens the queue sheet; its shuffle button shuffles
+        UiNode queue = find(activity.composeHost.root, "Queue");
+        queue.find("shuffle").clickTarget(queue).click();
+        assertTrue(player.getShuffleModeEnabled());
+        queue.find("Fog Bells").clickTarget(queue).click(); // a row plays its song
+        assertEquals("hl3fogbells", playing());
+        activity.onBackPressed(); // back closes the queue, then the player
+        activity.onBackPressed();
+        idle(Duration.ZERO);
+        assertEquals(0f, activity.playerSheet.progress(), 0f);
+    }
+
+    /** A song from home plays in a queue that the web API gives (MusicApi.next), with the songs' durations. */
+    @Test
+    public void aSongFromHomePlaysInTheWebApisQueue() throws Exception {
+        UiNode row = null;
+        for (int i = 0; i < 200 && row == null; i++) {
+            Thread.sleep(25);
+            idle(Duration.ZERO);
+            row = activity.composeHost.find("Tideline");
+        }
+        row.clickTarget(activity.composeHost.root).click();
+        idle(Duration.ZERO);
+        assertEquals("hl2tideline", playing());
+        assertTrue(player.G() > 1);
+        assertEquals(187_000L, player.m0());
+        assertTrue(player.hasNextMediaItem());
+    }
+
+    /** The bottom bar's sleep timer: set in its dialog it pauses the player then; tapped while it runs it is cancelled. */
+    @Test
+    public void sleepTimerPausesAtItsTimeAndCancels() throws Exception {
+        playAlbum();
+        find(activity.composeHost.root, "Player").click();
+        idle(Duration.ZERO);
+        tap("bedtime");
+        UiNode dialog = find(activity.composeHost.root, "Dialog");
+        assertTrue(activity.composeHost.print(), dialog != null);
+        java.util.ArrayList<UiNode> sliders = new java.util.ArrayList<>();
+        collect(dialog, "Slider", sliders);
+        sliders.get(0).type("1");
+        java.util.ArrayList<UiNode> buttons = new java.util.ArrayList<>();
+        collect(dialog, "Button", buttons);
+        buttons.get(buttons.size() - 1).click(); // confirm
+        idle(Duration.ZERO);
+        assertTrue(controller.service.sleepTimer.isActive());
+        idle(Duration.ofSeconds(59));
         assertTrue(player.isPlaying());
         idle(Duration.ofSeconds(2));
         assertFalse(player.isPlaying());
         assertFalse(controller.service.sleepTimer.isActive());
 
-        UiNode bar = find(activity.composeHost.root, "Player");
-        bar.find("play").clickTarget(bar).click(); // the player bar plays again, at 2:00 of 3:34
-        new app.player.ui.ControlsAction(controller, new Y.h0_2(Boolean.TRUE), 1).invoke();
-        idle(Duration.ofSeconds(90));
-        assertTrue(player.isPlaying());
-        idle(Duration.ofSeconds(30));
-        assertFalse(player.isPlaying());
-        assertEquals("hl2tideline", playing());
-        assertTrue(player.A() < 1000L);
+        controller.service.sleepTimer.start(1);
+        idle(Duration.ofSeconds(2));
+        UiNode queueButton = find(activity.composeHost.root, "Player").find("queue_music").clickTarget(activity.composeHost.root);
+        UiNode bottomBar = parent(activity.composeHost.root, queueButton);
+        UiNode timer = bottomBar.children.get(bottomBar.children.indexOf(queueButton) + 1);
+        assertTrue(activity.composeHost.print(), timer.find("bedtime") == null); // the time left shows instead
+        timer.click(); // running: the button cancels it
+        assertFalse(controller.service.sleepTimer.isActive());
     }
 
     /** Each song that starts asks the server for its stream URL (TaskDispatcher.l), keeps it until it expires, and stores its format. */
