@@ -101,7 +101,9 @@ public class SuspendTaskHubTest {
         playAlbum();
         Q1.H_2 removed = player.F(2);
         tap("Player", "queue_music");
-        tap("Queue", "Fog Bells");
+        UiNode queue = kind(host.root, "Queue");
+        cx.Fn.call(queue.find("Fog Bells").target(host.root, "swipe").onSwipe);
+        idle(Duration.ZERO);
         assertEquals(3, player.G());
         assertNotNull(host.find("Removed Fog Bells from playlist"));
         host.click("Undo");

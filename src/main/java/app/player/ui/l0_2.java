@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * A queue row (item scope, index, composer, changed): the song's title, marked while it is the current one; a tap
- * plays it or toggles play/pause on the current one (FavoriteToggleAction; in selection mode it selects it), and its
- * menu button opens the queue item menu (QueueActionCallback kind 2).
+ * plays it or toggles play/pause on the current one (FavoriteToggleAction; in selection mode it selects it), its
+ * menu button opens the queue item menu (QueueActionCallback kind 2), and a swipe takes it out of the queue.
  */
 public final class l0_2 implements kotlin.jvm.functions.Function4 {
     public final List items;
@@ -18,6 +18,9 @@ public final class l0_2 implements kotlin.jvm.functions.Function4 {
     public final Object navController;
     public final Object playerSheet;
     public final Object sheet;
+    public final Object scope;
+    public final Object context;
+    public final T.O2_2 snackbar;
 
     public l0_2(List items, Object scope, app.dispatch.LyricsController player, Object config, Object context, Y.Z_2 selecting, Object snackbar, List sameItems,
             i0.q_2 selected, long duration, Object haptics, i0.q_2 selectedItems, Y.Q0_2 currentIndex, Object playlist, Object playing, Object menu,
@@ -32,6 +35,9 @@ public final class l0_2 implements kotlin.jvm.functions.Function4 {
         this.navController = navController;
         this.playerSheet = playerSheet;
         this.sheet = sheet;
+        this.scope = scope;
+        this.context = context;
+        this.snackbar = (T.O2_2) snackbar;
     }
 
     @Override
@@ -42,9 +48,23 @@ public final class l0_2 implements kotlin.jvm.functions.Function4 {
         boolean current = currentIndex.getValue() instanceof Number && ((Number) currentIndex.getValue()).intValue() == item.windowIndex;
         Object onClick = new FavoriteToggleAction(selectedItems, item, selected, item.windowIndex, player, (app.runtime.MutableState) selecting,
                 (app.runtime.MutableState) new Y.h0_2(item), (app.runtime.StateHolder) currentIndex);
-        app.filter.ui.PlaylistsContent.row(song == null ? null : song.title, current ? "▶" : null, (kotlin.jvm.functions.Function0) onClick, composer);
-        app.editor2.ActionButton.render(lawlas.com.law.musa.R.drawable.more_vert, null, 0L, true,
-                new app.ui.menu.QueueActionCallback(menu, item, navController, playerSheet, sheet, 2), composer, 0, 0);
+        // A swipe takes the song out of the queue and offers to undo it (SuspendTaskHub kind 5)
+        androidx.compose.material3.SwipeToDismissBoxState dismiss = new androidx.compose.material3.SwipeToDismissBoxState(
+                (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                    a2.H_2 queue = (a2.H_2) player.player;
+                    queue.v0(item.windowIndex, item.windowIndex + 1);
+                    i0.q_2<Object> shown = new i0.q_2<>();
+                    for (int k = 0; k < queue.G(); k++) shown.add(new Q1.g0_2(queue.F(k), queue.F(k), k));
+                    z6.A_2.z((z6.x_2) scope, null, null, new app.music.SuspendTaskHub(snackbar, context, player, shown, new Y.h0_2(item), 5), 3);
+                    return Boolean.TRUE;
+                });
+        androidx.compose.material3.SwipeToDismissBoxKt.SwipeToDismissBox(dismiss, null, null, new SwipeDismissContent(new lambda.ComposableLambda(i,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    app.filter.ui.PlaylistsContent.row(song == null ? null : song.title, current ? "▶" : null, (kotlin.jvm.functions.Function0) onClick, c);
+                    app.editor2.ActionButton.render(lawlas.com.law.musa.R.drawable.more_vert, null, 0L, true,
+                            new app.ui.menu.QueueActionCallback(menu, item, navController, playerSheet, sheet, 2), c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, true), 0), composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
