@@ -1,0 +1,145 @@
+package com.obdenix.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import app.data.adapter.ActionHandler;
+import cx.UiNode;
+import java.time.Duration;
+import java.time.LocalDateTime;
+import java.util.Arrays;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The item menus from MainActivity: a library song (with its artist and album) and a playlist stored through the app's database. */
+@RunWith(RobolectricTestRunner.class)
+public class MenusTest {
+    private MainActivity activity;
+    private ActionHandler db;
+
+    @Before
+    public void start() throws Exception {
+        Launcher.serve();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        db = activity.database;
+        db.runInTransaction(d -> {
+            db.insert(new entities.Album("MPREb_harborlts", null, "Harbor Lights", 2019, null, null, 4, 900, LocalDateTime.now(), null, null, LocalDateTime.now()));
+            db.insert(new metadata.LyricsMetadata("hl1harbor01", "Harbor Lights", Arrays.asList(new metadata.ArtistItem("UCartLanterns01", "The Lanterns")),
+                    "MPREb_harborlts", 200, null, null, null, false, false), r -> r);
+            db.setTimestamp("hl1harbor01", LocalDateTime.now());
+            db.songDao.insertPlaylistMap(new x4.SongAlbumMap("hl1harbor01", "MPREb_harborlts", 0));
+            db.delegate.insertRequest(new entities.LyricsRequest(null, "Road Trip", null, true, null, null, null, null, null, 217));
+            return kotlin.Unit.INSTANCE;
+        });
+        idle(0);
+    }
+
+    @After
+    public void stop() {
+        activity.composeHost.dispose();
+    }
+
+    private void idle(int seconds) {
+        if (seconds > 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void tap(String label) {
+        activity.composeHost.click(label);
+        idle(1);
+    }
+
+    private String screen() {
+        return activity.composeHost.print();
+    }
+
+    private void back() {
+        activity.onBackPressed();
+        idle(0);
+    }
+
+    private void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 30 && !done.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            idle(0);
+        }
+        idle(1);
+    }
+
+    private static UiNode find(UiNode n, String kind) {
+        if (kind.equals(n.kind)) return n;
+        for (UiNode c : n.children) {
+            UiNode f = find(c, kind);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /** Back closes an open menu (the page stays), then leaves the page. */
+    @Test
+    public void backClosesAnOpenMenuFirst() {
+        tap("library");
+        tap("more_vert");
+        assertTrue(screen(), screen().contains("Add to queue"));
+        back();
+        assertFalse(screen(), screen().contains("Add to queue"));
+        assertEquals("library", find(activity.composeHost.root, "NavHost").description);
+    }
+
+    /** Adding a song a playlist holds already shows the conflict dialog; its first button skips the duplicate. */
+    @Test
+    public void addingASongTwiceShowsTheAlreadyInPlaylistDialog() throws Exception {
+        tap("library");
+        tap("more_vert");
+        tap("Add to playlist");
+        tap("Road Trip");
+        waitFor(() -> !screen().contains("Dialog"));
+        tap("more_vert");
+        tap("Add to playlist");
+        tap("Road Trip");
+        waitFor(() -> screen().contains("Already in playlist"));
+        assertTrue(screen(), screen().contains("Already in playlist"));
+        tap("OK");
+        waitFor(() -> !screen().contains("Dialog"));
+        assertFalse(screen(), screen().contains("Dialog"));
+        tap("Playlists");
+        tap("Road Trip");
+        String page = screen();
+        assertEquals(page, page.indexOf("Text \"Harbor Lights\""), page.lastIndexOf("Text \"Harbor Lights\""));
+    }
+
+    /** A song's menu likes and unlikes it, shows its details, opens its link, and goes to its album and its artist. */
+    @Test
+    public void aSongsMenuRunsItsRows() throws Exception {
+        tap("library");
+        tap("more_vert");
+        tap("Like");
+        waitFor(() -> db.songDao.getSongById("hl1harbor01").details.liked);
+        assertTrue(screen(), screen().contains("Remove like") && db.songDao.getSongById("hl1harbor01").details.liked);
+        tap("Remove like");
+        waitFor(() -> !db.songDao.getSongById("hl1harbor01").details.liked);
+        assertFalse(db.songDao.getSongById("hl1harbor01").details.liked);
+        tap("Details");
+        waitFor(() -> screen().contains("Text \"hl1harbor01\""));
+        assertTrue(screen(), screen().contains("Text \"Information\"") && screen().contains("Text \"hl1harbor01\""));
+        back();
+        tap("more_vert");
+        tap("Open in browser");
+        assertTrue(shadowOf(activity).getNextStartedActivity().getDataString().endsWith("watch?v=hl1harbor01"));
+        tap("more_vert");
+        tap("View album");
+        assertEquals("album/{albumId}", find(activity.composeHost.root, "NavHost").description);
+        back();
+        tap("more_vert");
+        tap("View artist");
+        assertEquals("artist/{artistId}", find(activity.composeHost.root, "NavHost").description);
+        assertFalse(screen(), screen().contains("Add to queue"));
+    }
+}
