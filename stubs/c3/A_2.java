@@ -2,10 +2,16 @@
 // the other controller names are classes below it, app.navigation.ScreenNavigator the concrete one at the bottom.
 package c3;
 
-public class A_2 extends androidx.navigation.NavController implements CoroutineScope, app.concurrency.TaskScope {
+public class A_2 extends androidx.navigation.NavController implements CoroutineScope, app.concurrency.TaskScope, app.util.CoroutineScope {
     public final f3.f_2 b = new f3.f_2();
 
     protected A_2() {
+    }
+
+    /** The filtered lists take the controller where their rows' scope stands; it runs nothing itself. */
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 
     /** navigate(route): pushes the entry whose route pattern matches route; false when none does. */

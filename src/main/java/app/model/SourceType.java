@@ -1,8 +1,9 @@
 package app.model;
 
-/** Which songs the library songs list shows (its header's choice). Constants are a guess: no file names one. */
+/** The order of the library songs list (its header's choice), stored by name as the songs' sort type. */
 public enum SourceType {
-    LIBRARY,
-    LIKED,
-    DOWNLOADED
+    CREATE_DATE,
+    NAME,
+    ARTIST,
+    PLAY_TIME
 }

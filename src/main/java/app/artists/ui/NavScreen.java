@@ -40,7 +40,7 @@ public final class NavScreen implements m6.g_2 {
                 HomeComposables.search(nav, null, c, 0);
                 break;
             case 8:
-                app.library.screens.LibraryScreens.Library(navController, entry, c);
+                app.filter.ui.FilterScreen.Library(navController, c);
                 break;
             case 2:
                 PlaylistHelpers.renderSheet(navController, (app.browse.HomeCallbacks) cx.ViewModels.get(app.browse.HomeCallbacks.class, entry), c, 0);

@@ -1,11 +1,19 @@
 package app.filter.ui;
 
-/** The screen of PodcastSyncViewModel; its callers show only its arguments, so it composes an empty screen with back as onBack. */
+/**
+ * The library's artists (PodcastSyncViewModel): FilterListBuilder with the Liked/Library filter row (its close
+ * chip runs onBack), the sort header and the artist rows (a row opens the artist).
+ */
 public final class FilterContent {
     private FilterContent() {
     }
 
-    public static void Show(Object navigator, Object onBack, app.browse.PodcastSyncViewModel viewModel, Object composer, int changed) {
-        cx.Material.overlay(composer, "Screen", onBack, null, null);
+    public static void Show(Object navigator, Object onBack, app.browse.PodcastSyncViewModel viewModel, Object composerArg, int changed) {
+        Y.r_2 composer = (Y.r_2) composerArg;
+        java.util.List artists = (java.util.List) Y.b_2.m(viewModel.syncState, composer).getValue();
+        Y.h0_2 filter = app.ui.menu.SheetRendererKt.remembered(composer, v4.FilterChoice.LIBRARY);
+        app.util.ComposableLambda filterRow = new app.util.ComposableLambda(1832286381, new FilterTabsContent((functions.Function0) (Object) onBack, filter, 1), true);
+        FilterScreen.list(navigator, filterRow, FilterScreen.sortHeader(v4.ArtistSort.values(), 0, app.browse.EntryProcessor2.artistSortTypeKey,
+                app.browse.EntryProcessor2.artistSortDescendingKey, artists, composer), artists, composer);
     }
 }

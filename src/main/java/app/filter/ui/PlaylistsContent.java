@@ -29,6 +29,10 @@ public class PlaylistsContent implements kotlin.jvm.functions.Function4 {
         if (navigator != null && item instanceof app.data.model.FavoriteState) {
             String id = ((app.data.model.FavoriteState) item).playlist.id;
             onClick = () -> c3.A_2.b(navigator, "local_playlist/" + id);
+        } else if (navigator != null && item instanceof app.model.AlbumEntry) {
+            onClick = () -> c3.A_2.b(navigator, "album/" + ((app.model.AlbumEntry) item).album.id);
+        } else if (navigator != null && item instanceof app.model.ArtistEntry) {
+            onClick = () -> c3.A_2.b(navigator, "artist/" + ((app.model.ArtistEntry) item).artist.id);
         }
         row(app.editor2.ActionButton.titleOf(item), app.editor2.ActionButton.subtitleOf(item), onClick, composer);
         return kotlin.Unit.INSTANCE;
