@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Collects item/items specs, as the LazyListScope and LazyGridScope names do, then composes every item (no
  * windowing: the stand-in has no viewport) inside the lazy node, each in a group keyed by the item's key.
  */
-public final class LazyCore implements z.g_2, z.LazyListScope, app.lazy.LazyListScope, app.lists.LazyListScope,
+public final class LazyCore implements z.g_2, app.util.LazyListScope, z.LazyListScope, app.lazy.LazyListScope, app.lists.LazyListScope,
         app.ui.lazy.ListScope, lazy.LazyListScope, lazy.ListScope, A.n_2, app.data.LazyGridScope, lazygrid.ItemsScope,
         androidx.compose.foundation.lazy.LazyListScope, androidx.compose.foundation.lazy.grid.LazyGridScope {
     /** One spec: count items, key (Function1 of index, or a fixed key for one item), content. */

@@ -1,12 +1,10 @@
-// Stand-in for Compose's LazyListScope under an invented name; the lazy list's scope class implements it.
+// Stand-in for Compose's LazyListScope under an invented name; the lazy list's scope class (cx.LazyCore) implements it.
 package app.util;
 
-import kotlin.jvm.functions.Function1;
-
 public interface LazyListScope {
-    void item(Object key, Object contentType, Object content);
+    Object item(Object key, Object contentType, Object content);
 
-    void items(int count, Function1 key, Function1 contentType, Object itemContent);
+    Object items(int count, Object key, Object contentType, Object itemContent);
 
     // item$default: mask bit 1 leaves out the key, bit 2 the content type.
     static void item$default(LazyListScope scope, Object key, Object contentType, Object content, int mask) {

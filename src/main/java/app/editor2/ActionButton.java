@@ -193,8 +193,8 @@ public final class ActionButton {
             app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) comp;
             for (int i = 0; i < list.size(); i++) {
                 Object choice = list.get(i);
-                Object key = choice instanceof kotlin.Pair ? ((kotlin.Pair) choice).getFirst() : choice;
-                Object label = choice instanceof kotlin.Pair ? ((kotlin.Pair) choice).getSecond() : choice;
+                Object key = choice instanceof kotlin.Pair ? ((kotlin.Pair) choice).getFirst() : choice instanceof core.IndexedValue ? ((core.IndexedValue) choice).index : choice;
+                Object label = choice instanceof kotlin.Pair ? ((kotlin.Pair) choice).getSecond() : choice instanceof core.IndexedValue ? ((core.IndexedValue) choice).value : choice;
                 c.startReplaceGroup(i);
                 cx.UiNode chip = Material.button(comp, "Chip", (kotlin.jvm.functions.Function0<Object>) () -> Fn.call(onSelect, key), null, true,
                         (Function2<Object, Object, Object>) (cc, cch) -> {

@@ -31,7 +31,7 @@ public final class HomeHeader implements kotlin.jvm.functions.Function3 {
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         if (!Boolean.TRUE.equals(selecting.getValue())) {
-            sort(sortType, app.model.SourceType.values(), 5, descending, onSortTypeChange, onDescendingChange, composer);
+            sort(v4.SongSort.valueOf(sortType.name()), v4.SongSort.values(), 5, descending, onSortTypeChange, onDescendingChange, composer);
             T.v3_2.b(String.valueOf(items.size()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         new app.artists.ui.TopAppBarLambda((app.snapshots.ItemList) items, (app.editor2.EditorController) menu, (app.runtime.MutableState) selecting,
@@ -46,10 +46,10 @@ public final class HomeHeader implements kotlin.jvm.functions.Function3 {
     static void sort(Enum current, Enum[] orders, int labelKind, Boolean descending, kotlin.jvm.functions.Function1 onChange, N6.d_2 onDescendingChange, Object composer) {
         app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) composer;
         Y.h0_2 open = app.ui.menu.SheetRendererKt.remembered(composer, Boolean.FALSE);
-        T.W1_2.p((kotlin.jvm.functions.Function0) () -> {
+        T.W1_2.j((kotlin.jvm.functions.Function0) () -> {
             open.setValue(!Boolean.TRUE.equals(open.getValue()));
             return kotlin.Unit.INSTANCE;
-        }, null, true, null, null, null, new app.ui.SortMenuContent(current, labelKind), composer, 0, 0);
+        }, null, true, null, null, new app.ui.SortMenuContent(current, labelKind), composer, 0, 0);
         c.startReplaceGroup(Boolean.TRUE.equals(open.getValue()) ? 1 : 0);
         for (int i = 0; Boolean.TRUE.equals(open.getValue()) && i < orders.length; i++) {
             Enum order = orders[i];
