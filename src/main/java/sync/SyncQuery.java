@@ -29,7 +29,8 @@ public final class SyncQuery implements Function1<Object, Object> {
     private static final String PLAY_TIME = "(SELECT SUM(song.totalPlayTime) FROM song_artist_map JOIN song ON song_artist_map.songId = song.id WHERE song_artist_map.artistId = artist.id)";
     private static final String LIBRARY_ARTISTS = "SELECT " + RelationLoader.ARTIST_COLUMNS + ", " + SONG_COUNT + " AS songCount, " + PLAY_TIME
             + " AS playTime FROM artist WHERE songCount > 0 OR artist.bookmarkedAt IS NOT NULL ORDER BY ";
-    private static final String ADDED = "(SELECT MAX(song.inLibrary) FROM song_artist_map JOIN song ON song_artist_map.songId = song.id WHERE song_artist_map.artistId = artist.id)";
+    // when the artist came into the library: bookmarked on its page, else its newest library song
+    private static final String ADDED = "COALESCE(artist.bookmarkedAt, (SELECT MAX(song.inLibrary) FROM song_artist_map JOIN song ON song_artist_map.songId = song.id WHERE song_artist_map.artistId = artist.id))";
 
     @Override
     public Object invoke(Object connection) {

@@ -19,7 +19,7 @@ public final class PlaylistViewModel extends ViewModel {
         n6.j_2.c(topArg);
         // The cast requires the top entry to be a String.
         this.topId = (String) topArg;
-        this.title = C6.o_2.b(this.topId);
+        this.title = C6.o_2.b(context.getString(lawlas.com.law.musa.R.string.my_top, this.topId));
         // Starts at ALL_TIME. Every later range change runs StatsQuery again in mode 2.
         this.range = C6.o_2.b(TimeRange.ALL_TIME);
         this.uiState = C6.o_2.r(

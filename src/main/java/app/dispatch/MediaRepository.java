@@ -35,14 +35,28 @@ public final class MediaRepository {
                 @Override
                 public void onDownloadChanged(androidx.media3.exoplayer.offline.DownloadManager m, Download download, Exception finalException) {
                     states.setValue(new java.util.LinkedHashMap<>(m.downloads));
+                    if (download.state == Download.STATE_COMPLETED) downloaded(database, download.id, java.time.LocalDateTime.now());
                 }
 
                 @Override
                 public void onDownloadRemoved(androidx.media3.exoplayer.offline.DownloadManager m, Download download) {
                     states.setValue(new java.util.LinkedHashMap<>(m.downloads));
+                    downloaded(database, download.id, null);
                 }
             });
             h2.m_2.manager = manager;
+        }
+
+        /** Stores when the song's download finished (null: removed), which the downloaded songs' list reads. */
+        static void downloaded(ActionHandler database, String songId, java.time.LocalDateTime date) {
+            database.query(db -> {
+                entities.ItemState song = ((ActionHandler) db).songDao.getSongById(songId);
+                if (song == null) return kotlin.Unit.INSTANCE;
+                entities.ItemDetails d = song.details;
+                ((ActionHandler) db).songDao.updateSong(new entities.ItemDetails(d.id, d.title, d.duration, d.thumbnailUrl, d.albumId, d.albumName,
+                        d.artistName, d.explicit, d.year, d.date, d.dateModified, d.liked, d.likedDate, d.totalPlayTime, d.inLibrary, date));
+                return kotlin.Unit.INSTANCE;
+            });
         }
 
         /** The song's download badge now (null when it has no download). */

@@ -55,9 +55,9 @@ public final class LibraryQuery implements Function1<Object, Object> {
             case 11:
                 return RelationLoader.albums(dao, connection, LIBRARY_ALBUMS + ALBUM_PLAY_TIME + " ASC");
             case 12:
-                return RelationLoader.albums(dao, connection, LIBRARY_ALBUMS + "album.inLibrary DESC");
+                return RelationLoader.albums(dao, connection, LIBRARY_ALBUMS + "COALESCE(album.bookmarkedAt, album.inLibrary) DESC");
             case 13:
-                return RelationLoader.albums(dao, connection, LIBRARY_ALBUMS + "album.inLibrary ASC");
+                return RelationLoader.albums(dao, connection, LIBRARY_ALBUMS + "COALESCE(album.bookmarkedAt, album.inLibrary) ASC");
             case 14:
                 return RelationLoader.albums(dao, connection, LIBRARY_ALBUMS + "album.title COLLATE NOCASE ASC");
             case 16:

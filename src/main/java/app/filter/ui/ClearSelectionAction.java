@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Single-choice click: resumes resumer with 0, raises the state flag, then leaves selected as the
  * only checked item.
  */
-public final class ClearSelectionAction implements Function0 {
+public final class ClearSelectionAction implements Function0, app.compose.Function0 {
     public final PlaybackHandle resumer;
     public final ArrayList items;
     public final ToggleState selected;

@@ -292,7 +292,7 @@ public final class MainActivity extends ComponentActivity {
         register(ArtistPageHolder.class, h -> new ArtistPageHolder(h));
         register(BrowseState.class, h -> new BrowseState(db, h));
         register(app.viewmodel.PlaylistDetailViewModel.class, h -> new app.viewmodel.PlaylistDetailViewModel(db, h));
-        register(app.viewmodel.SearchViewModel.class, h -> new app.viewmodel.SearchViewModel(db, h));
+        register(app.viewmodel.SearchViewModel.class, h -> new app.viewmodel.SearchViewModel(this, db, h));
     }
 
     private static void register(Class<?> type, Function1<SavedStateHandle, Object> factory) {
