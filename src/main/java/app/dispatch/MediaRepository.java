@@ -48,7 +48,7 @@ public final class MediaRepository {
         }
 
         /** Stores when the song's download finished (null: removed), which the downloaded songs' list reads. */
-        static void downloaded(ActionHandler database, String songId, java.time.LocalDateTime date) {
+        public static void downloaded(ActionHandler database, String songId, java.time.LocalDateTime date) {
             database.query(db -> {
                 entities.ItemState song = ((ActionHandler) db).songDao.getSongById(songId);
                 if (song == null) return kotlin.Unit.INSTANCE;

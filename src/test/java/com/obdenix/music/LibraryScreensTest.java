@@ -119,6 +119,53 @@ public class LibraryScreensTest {
         assertTrue(screen(), screen().contains("Text \"Road Trip\""));
     }
 
+    /** A long press starts selection with its song, a tap adds another; the selection bar's menu adds both to the queue. */
+    @Test
+    public void aLongPressSelectsSongsAndTheSelectionBarQueuesThem() throws Exception {
+        tap("library");
+        UiNode row = activity.composeHost.root.find("Crossing").clickTarget(activity.composeHost.root);
+        ((kotlin.jvm.functions.Function0) ((cx.ModChain) row.modifier).onLongClick()).invoke();
+        idle(0);
+        tap("Harbor Lights");
+        assertEquals(screen(), 3, screen().split("ListItem \\(click\\) \\(selected\\)").length);
+        tap("more_vert");
+        tap("Add to queue");
+        waitFor(() -> find(activity.composeHost.root, "Player") != null);
+        assertEquals(2, ((Q1.f_2) (Object) activity.getLyricsController().service.getPlayer()).G());
+        assertTrue(screen(), screen().contains("Icon \"select_all\"") && !screen().contains("Add to queue"));
+    }
+
+    /** The auto playlists list the songs liked, downloaded and played, each under its name. */
+    @Test
+    public void autoPlaylistsListTheSongsLikedDownloadedAndPlayed() throws Exception {
+        ActionHandler db = activity.database;
+        db.runInTransaction(d -> {
+            entities.ItemDetails s = db.songDao.getSongById("nf1crossing").details;
+            db.songDao.updateSong(new entities.ItemDetails(s.id, s.title, s.duration, s.thumbnailUrl, s.albumId, s.albumName, s.artistName, s.explicit,
+                    s.year, s.date, s.dateModified, true, LocalDateTime.now(), s.totalPlayTime, s.inLibrary, null));
+            return kotlin.Unit.INSTANCE;
+        });
+        app.dispatch.MediaRepository.Downloads.downloaded(db, "hl1harbor01", LocalDateTime.now());
+        idle(1);
+        tap("library");
+        tap("Playlists");
+        tap("Liked songs");
+        waitFor(() -> screen().contains("\"Crossing\""));
+        assertTrue(screen(), screen().contains("Text \"Liked songs\"") && screen().contains("\"Crossing\"") && !screen().contains("\"Harbor Lights\""));
+        activity.onBackPressed();
+        idle(0);
+        tap("Playlists");
+        tap("Downloaded songs");
+        waitFor(() -> screen().contains("\"Harbor Lights\""));
+        assertTrue(screen(), screen().contains("\"Harbor Lights\"") && !screen().contains("\"Crossing\""));
+        activity.onBackPressed();
+        idle(0);
+        tap("Playlists");
+        tap("My top 50");
+        waitFor(() -> screen().contains("\"Harbor Lights\""));
+        assertTrue(screen(), screen().contains("Text \"My top 50\"") && screen().contains("\"Harbor Lights\""));
+    }
+
     @Test
     public void albumArtistAndPlaylistOpenFromTheirRows() {
         tap("library");
