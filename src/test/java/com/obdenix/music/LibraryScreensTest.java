@@ -123,8 +123,7 @@ public class LibraryScreensTest {
     @Test
     public void aLongPressSelectsSongsAndTheSelectionBarQueuesThem() throws Exception {
         tap("library");
-        UiNode row = activity.composeHost.root.find("Crossing").clickTarget(activity.composeHost.root);
-        ((kotlin.jvm.functions.Function0) ((cx.ModChain) row.modifier).onLongClick()).invoke();
+        assertTrue(activity.composeHost.longClick("Crossing"));
         idle(0);
         tap("Harbor Lights");
         assertEquals(screen(), 3, screen().split("ListItem \\(click\\) \\(selected\\)").length);
