@@ -29,7 +29,8 @@ public final class DatabaseAction implements m6.Function1 {
         if (kind == 1) {
             boolean liked = !d.liked;
             handler.songDao.updateSong(new ItemDetails(d.id, d.title, d.duration, d.thumbnailUrl, d.albumId, d.albumName, d.artistName,
-                    d.explicit, d.year, d.date, d.dateModified, liked, liked ? LocalDateTime.now() : null, d.totalPlayTime, d.inLibrary, d.dateDownload));
+                    d.explicit, d.year, d.date, d.dateModified, liked, liked ? LocalDateTime.now() : null, d.totalPlayTime,
+                    liked && d.inLibrary == null ? LocalDateTime.now() : d.inLibrary, d.dateDownload));
         } else {
             handler.songDao.updateSong(d.c());
         }

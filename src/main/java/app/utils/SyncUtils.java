@@ -38,6 +38,7 @@ public final class SyncUtils {
                         song.id, song.title, song.durationSeconds == null ? -1 : song.durationSeconds, song.thumbnail,
                         song.album == null ? null : song.album.id, song.album == null ? null : song.album.name);
                 run("UPDATE song SET inLibrary = ? WHERE id = ? AND inLibrary IS NULL", now, song.id);
+                run("UPDATE song SET liked = 1, likedDate = ? WHERE id = ? AND NOT liked", now, song.id);
             }
         }
     }
