@@ -21,8 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Lyrics from MainActivity: fetched and stored when a song plays and shown by the player bar's lyrics view; a chosen
- * lyrics candidate is stored; lines are romanized and shared through the share card.
+ * Lyrics from MainActivity: fetched and stored when a song plays and shown by the player bar's lyrics view; the current
+ * line follows the position and a tap seeks; lyrics edited from the lyrics menu and a chosen lyrics candidate are
+ * stored; lines are romanized or translated, and shared through the share card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LyricsTest {
@@ -73,26 +74,101 @@ public class LyricsTest {
         assertEquals("LYRICS_NOT_FOUND", awaitLyrics("hl3fogbells"));
     }
 
-    /** A lyrics search's candidate row (ListItemContent kind 0), clicked, stores its text as the song's lyrics; the lyrics view shows it. */
+    /** With romanization off, lines in another language get the translation service's translation under them. */
+    @Test
+    public void linesInAnotherLanguageAreTranslated() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.sync.task.ContextProvider.dataStore(activity).edit((prefs, e) -> {
+            ((E1.a_2) prefs).e(settings.LyricsSettingsKeys.lyricsRomanization, Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) c));
+        controller.service.database.dao.upsertLyrics(new entities.Lyrics("hl1harbor01", "[00:00.00]\u3053\u3093\u306b\u3061\u306f\n[00:04.00]\u3055\u3088\u3046\u306a\u3089"));
+        playAlbum();
+        assertTrue(await("lyrics") && activity.composeHost.click("lyrics"));
+        assertTrue(activity.composeHost.print(), await("hello") && await("goodbye"));
+        assertTrue(activity.composeHost.root.find("kon'nichiha") == null);
+    }
+
+    /** The lyrics view's current line (the one not dimmed) follows the player's position; a tap on a line seeks there. */
+    @Test
+    public void theCurrentLineFollowsThePositionAndATapSeeks() throws Exception {
+        playAlbum();
+        awaitLyrics("hl1harbor01");
+        a2.H_2 player = (a2.H_2) controller.player;
+        player.pause();
+        player.seekTo(4500L, 5);
+        activity.composeHost.click("lyrics");
+        assertTrue(activity.composeHost.print(), awaitCurrent("One for each boat"));
+        assertTrue(dimmed("Lights on the water"));
+
+        player.seekTo(8500L, 5);
+        assertTrue(activity.composeHost.print(), awaitCurrent("Counting them slowly"));
+        assertTrue(dimmed("One for each boat"));
+
+        assertTrue(activity.composeHost.click("Waiting for yours"));
+        assertEquals(12000L, player.A());
+        assertTrue(awaitCurrent("Waiting for yours"));
+    }
+
+    /** The lyrics view's menu: Edit, new text and OK store it as the song's lyrics; the view shows it, also when reopened. */
+    @Test
+    public void editedLyricsAreStoredAndShownAfterReopening() throws Exception {
+        playAlbum();
+        String stored = awaitLyrics("hl1harbor01"); // shown in the edit dialog's field
+        activity.composeHost.click("lyrics");
+        assertTrue(await("more_horiz") && activity.composeHost.click("more_horiz"));
+        assertTrue(activity.composeHost.print(), await("Edit") && activity.composeHost.click("Edit"));
+        assertTrue(activity.composeHost.print(), await(stored) && activity.composeHost.type("Lanterns in the fog\nOne more boat"));
+        idle();
+        assertTrue(activity.composeHost.click("OK"));
+        for (int i = 0; i < 200 && !"Lanterns in the fog\nOne more boat".equals(awaitLyrics("hl1harbor01")); i++) Thread.sleep(25);
+        assertEquals("Lanterns in the fog\nOne more boat", awaitLyrics("hl1harbor01"));
+        assertTrue(activity.composeHost.print(), await("One more boat") && activity.composeHost.root.find("Edit") == null);
+
+        activity.composeHost.click("lyrics"); // closed and opened again
+        idle();
+        activity.composeHost.click("lyrics");
+        assertTrue(activity.composeHost.print(), await("Lanterns in the fog") && activity.composeHost.root.find("Lights on the water") == null);
+    }
+
+    private boolean dimmed(String line) {
+        UiNode row = activity.composeHost.root.find(line).clickTarget(activity.composeHost.root);
+        return row.print().split("\n")[0].contains("(dimmed)");
+    }
+
+    /** True once line is on screen and the current line (not dimmed). */
+    private boolean awaitCurrent(String line) throws InterruptedException {
+        for (int i = 0; i < 200 && !(await(line) && !dimmed(line)); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+        return !dimmed(line);
+    }
+
+    /** The lyrics menu's Search: the dialog's search lists the candidates found; the one clicked is stored and shown. */
     @Test
     public void aChosenLyricsCandidateIsStoredAndShown() throws Exception {
         playAlbum();
         awaitLyrics("hl1harbor01");
         activity.composeHost.click("lyrics");
-        java.util.List candidates = java.util.List.of(new app.entries.TextEntry("Harbor lights, harbor lights\nBring them home", "Harbor Lights \u2022 The Lanterns"));
-        Y.h0_2 dialogOpen = new Y.h0_2(Boolean.TRUE);
-        app.ui.menu.ListItemContent row = new app.ui.menu.ListItemContent(candidates, new app.ui.menu.FlagSetter(26, dialogOpen), controller, controller.service.database, controller.currentSong.getValue(), new Y.h0_2(-1), 0);
-        cx.ComposeHost dialog = cx.ComposeHost.setContent(Robolectric.buildActivity(android.app.Activity.class).setup().get(),
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> row.m(null, 0, c, 0));
-        try {
-            idle();
-            assertTrue(dialog.click("Harbor Lights \u2022 The Lanterns"));
-        } finally {
-            dialog.dispose();
+        assertTrue(await("more_horiz") && activity.composeHost.click("more_horiz"));
+        assertTrue(await("Refetch") && last(activity.composeHost.root, "ListItem", "Search").click()); // the menu's row
+        assertTrue(activity.composeHost.print(), await("Song title") && await("The Lanterns"));
+        UiNode dialog = last(activity.composeHost.root, "Dialog", "Search");
+        assertTrue(dialog.find("Search").clickTarget(dialog).click()); // the dialog's button
+        assertTrue(activity.composeHost.print(), await("Harbor Lights \u2022 The Lanterns") && activity.composeHost.click("Harbor Lights \u2022 The Lanterns"));
+        for (int i = 0; i < 200 && !"Lights on the water\nOne for each boat\nCounting them slowly\nWaiting for yours".equals(awaitLyrics("hl1harbor01")); i++) Thread.sleep(25);
+        assertEquals("Lights on the water\nOne for each boat\nCounting them slowly\nWaiting for yours", awaitLyrics("hl1harbor01")); // the plain lyrics
+        assertTrue(activity.composeHost.print(), await("Counting them slowly") && activity.composeHost.root.find("Song title") == null);
+    }
+
+    /** The last node of kind (depth first) that holds label. */
+    private static UiNode last(UiNode node, String kind, String label) {
+        UiNode found = kind.equals(node.kind) && node.find(label) != null ? node : null;
+        for (UiNode child : node.children) {
+            UiNode inner = last(child, kind, label);
+            if (inner != null) found = inner;
         }
-        assertEquals(Boolean.FALSE, dialogOpen.getValue());
-        for (int i = 0; i < 200 && !"Harbor lights, harbor lights\nBring them home".equals(awaitLyrics("hl1harbor01")); i++) Thread.sleep(25);
-        assertTrue(await("Bring them home"));
+        return found;
     }
 
     /**
