@@ -24,7 +24,7 @@ public final class ActionButton {
         if (shown) {
             w0.b_2 icon = a.a_2.y(iconRes, composer, 0);
             Material.button(composer, "Button", onClick, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
-                Material.icon(comp, icon, null, null);
+                T.K0_2.a(icon, null, null, 0L, comp, 48, 12);
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -147,7 +147,8 @@ public final class ActionButton {
     /** The player's icon button: drawable icon, modifier, tint, enabled, onClick. */
     public static void render(int icon, Object modifier, long tint, boolean enabled, Object onClick, Object composer, int changed, int mask) {
         w0.b_2 painter = a.a_2.y(icon, composer, 0);
-        T.W1_2.j(onClick, modifier, enabled, null, null, (Function2<Object, Object, Object>) (comp, ch) -> {
+        // mask bit 8: enabled left at its default (true)
+        T.W1_2.j(onClick, modifier, enabled || (mask & 8) != 0, null, null, (Function2<Object, Object, Object>) (comp, ch) -> {
             T.K0_2.a(painter, null, null, 0L, comp, 48, 12);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
@@ -192,8 +193,8 @@ public final class ActionButton {
             app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) comp;
             for (int i = 0; i < list.size(); i++) {
                 Object choice = list.get(i);
-                Object key = choice instanceof kotlin.Pair ? ((kotlin.Pair) choice).getFirst() : choice;
-                Object label = choice instanceof kotlin.Pair ? ((kotlin.Pair) choice).getSecond() : choice;
+                Object key = choice instanceof kotlin.Pair ? ((kotlin.Pair) choice).getFirst() : choice instanceof core.IndexedValue ? ((core.IndexedValue) choice).index : choice;
+                Object label = choice instanceof kotlin.Pair ? ((kotlin.Pair) choice).getSecond() : choice instanceof core.IndexedValue ? ((core.IndexedValue) choice).value : choice;
                 c.startReplaceGroup(i);
                 cx.UiNode chip = Material.button(comp, "Chip", (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(key), null, true,
                         (Function2<Object, Object, Object>) (cc, cch) -> {
@@ -233,7 +234,7 @@ public final class ActionButton {
     /** A grid tile's title. */
     public static void Label(String text, boolean selected, boolean enabled, Object style, Object a, Object b, boolean c, float d, Object composer,
             int changed, int mask) {
-        cx.Material.text(composer, text, null).selected = selected;
+        Material.text(composer, text, null).selected = selected;
     }
 
     /** A grid tile's play button. */

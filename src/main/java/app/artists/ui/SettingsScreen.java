@@ -269,7 +269,7 @@ public final class SettingsScreen implements m6.g_2 {
             nav.d();
             return kotlin.Unit.INSTANCE;
         }, null, true, (Function2<Object, Object, Object>) (comp, ch) -> {
-            Material.icon(comp, a.a_2.y(R.drawable.check, comp, 0), null, null);
+            T.K0_2.a(a.a_2.y(R.drawable.check, comp, 0), null, null, 0L, comp, 48, 12);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -288,7 +288,7 @@ public final class SettingsScreen implements m6.g_2 {
             nav.d();
             return kotlin.Unit.INSTANCE;
         }, null, true, (Function2<Object, Object, Object>) (comp, ch) -> {
-            Material.icon(comp, a.a_2.y(R.drawable.check, comp, 0), null, null);
+            T.K0_2.a(a.a_2.y(R.drawable.check, comp, 0), null, null, 0L, comp, 48, 12);
             return kotlin.Unit.INSTANCE;
         });
     }

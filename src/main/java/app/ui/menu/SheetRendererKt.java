@@ -456,7 +456,7 @@ public final class SheetRendererKt {
             Object choice = list.get(i);
             String text = String.valueOf(choice);
             g0.d_2 label = new g0.d_2(i, (Function2<Object, Object, Object>) (comp, ch) -> {
-                cx.Material.text(comp, text, null).selected = choice.equals(selected);
+                Material.text(comp, text, null).selected = choice.equals(selected);
                 return kotlin.Unit.INSTANCE;
             }, false);
             rows[i] = new Row(label, null, new Act(() -> ((kotlin.jvm.functions.Function1) onSelect).invoke(choice), onDismiss));
