@@ -18,7 +18,7 @@ public final class PlaylistEffect implements functions.Function1 {
             app.artists.ui.DetailContent.item(list, ((Number) i).intValue(), navController, (app.playback.PlayerController) ((Y.r_2) c).j(app.locals.AppLocals.LocalPlayerController), c);
             return kotlin.Unit.INSTANCE;
         };
-        ((cx.LazyCore) scope).items(list.size(), null, null, new g0.d_2(-11, row, false));
+        ((z.g_2) scope).p(list.size(), null, null, new g0.d_2(-11, row, false));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class AlbumContent implements functions.Function1 {
                 if (row.year != null) T.v3_2.b(String.valueOf(row.year), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             });
-            ((cx.LazyCore) scope).item(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, ch) ->
+            ((z.g_2) scope).n(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, ch) ->
                     cx.Material.button(c, "Button", (kotlin.jvm.functions.Function0<Object>) () -> z6.A_2.z(this.scope, kotlinx.coroutines.Dispatchers.getIO(), null,
                             row.getSavedAt() == null ? new app.music.SuspendTaskHub(database, album, 8) : (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {
                                 ((library.LibraryStore) database).getDatabase().getDao().update(new entities.Album(row.id, row.playlistId, row.title, row.year,

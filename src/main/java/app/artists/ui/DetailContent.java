@@ -44,12 +44,12 @@ public final class DetailContent implements m6.c_2 {
                 item(items, ((Number) i).intValue(), navController, player, c);
                 return kotlin.Unit.INSTANCE;
             };
-            ((cx.LazyCore) scope).items(items.size(), null, null, new g0.d_2(-11, row, false));
+            ((z.g_2) scope).p(items.size(), null, null, new g0.d_2(-11, row, false));
             return;
         }
         List sections = value instanceof app.browse.BrowseResult ? ((app.browse.BrowseResult) value).sections
                 : value instanceof app.results.TitleState ? java.util.Collections.singletonList(value) : java.util.Collections.emptyList();
-        cx.LazyCore list = (cx.LazyCore) scope;
+        z.g_2 list = (z.g_2) scope;
         for (Object s : sections) {
             app.results.TitleState section = (app.results.TitleState) s;
             List items = section.items;
@@ -58,7 +58,7 @@ public final class DetailContent implements m6.c_2 {
                     T.v3_2.b(section.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 };
-                list.item(null, null, new g0.d_2(-9, header, false));
+                list.n(null, null, new g0.d_2(-9, header, false));
             }
             kotlin.jvm.functions.Function4 content = (itemScope, i, c, ch) -> {
                 Object item = items.get(((Number) i).intValue());
@@ -67,7 +67,7 @@ public final class DetailContent implements m6.c_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             };
-            list.items(items.size(), null, null, new g0.d_2(-10, content, false));
+            list.p(items.size(), null, null, new g0.d_2(-10, content, false));
         }
     }
 

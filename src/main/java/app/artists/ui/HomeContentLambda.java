@@ -58,7 +58,7 @@ public final class HomeContentLambda implements functions.Function1 {
         };
         z.g_2.o(scope, null, null, new g0.d_2(-13, chips, false), 3);
         java.util.List stats = (java.util.List) lists[0].getValue();
-        ((cx.LazyCore) scope).items(stats.size(), null, null,
+        ((z.g_2) scope).p(stats.size(), null, null,
                 new g0.d_2(-12, new app.ui.menu.ListItemContent(stats, haptics, menu, navController, currentMedia, playing, 2), false));
         for (int i = 1; i < lists.length; i++) {
             DetailContent.render(scope, lists[i].getValue(), navController, player);

@@ -31,7 +31,7 @@ public final class SearchBarCallback implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object scope) {
         app.browse.SearchQueryHolder.State value = (app.browse.SearchQueryHolder.State) state.getValue();
-        cx.LazyCore list = (cx.LazyCore) scope;
+        z.g_2 list = (z.g_2) scope;
         functions.ComposableFunction1 fill = new functions.ComposableFunction1() {
             @Override
             public Object invoke(Object field) {
@@ -53,12 +53,12 @@ public final class SearchBarCallback implements kotlin.jvm.functions.Function1 {
             DetailContent.item(items, ((Number) i).intValue(), navController, player, c);
             return kotlin.Unit.INSTANCE;
         };
-        list.items(items.size(), null, null, new g0.d_2(-13, cell, false));
+        list.p(items.size(), null, null, new g0.d_2(-13, cell, false));
         return kotlin.Unit.INSTANCE;
     }
 
     /** One query row under key (a history row and a suggestion of the same text keep apart). */
-    void row(cx.LazyCore list, String key, String query, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onFill) {
+    void row(z.g_2 list, String key, String query, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onFill) {
         kotlin.jvm.functions.Function0 onClick = () -> {
             onSearch.invoke(query);
             onDismiss.invoke();
@@ -68,6 +68,6 @@ public final class SearchBarCallback implements kotlin.jvm.functions.Function1 {
             app.ui2.SearchScreensKt.SearchSuggestion(null, query, onClear == null, onClick, onClear, onFill, false, (app.runtime.Composer) c, 0, onClear == null ? 16 : 0);
             return kotlin.Unit.INSTANCE;
         };
-        list.item(key, null, new g0.d_2(-14, content, false));
+        list.n(key, null, new g0.d_2(-14, content, false));
     }
 }

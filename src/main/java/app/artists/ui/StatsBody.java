@@ -28,7 +28,7 @@ public final class StatsBody implements functions.Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        cx.LazyCore list = (cx.LazyCore) scope;
+        z.g_2 list = (z.g_2) scope;
         if (sourceMode.getValue() == app.constants.Region.REMOTE) {
             if (sections == null) return kotlin.Unit.INSTANCE;
             for (Object s : sections) {
@@ -46,11 +46,11 @@ public final class StatsBody implements functions.Function1 {
         return kotlin.Unit.INSTANCE;
     }
 
-    static void header(cx.LazyCore list, String text) {
+    static void header(z.g_2 list, String text) {
         kotlin.jvm.functions.Function3 content = (itemScope, c, ch) -> {
             T.v3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
-        list.item(null, null, new g0.d_2(-12, content, false));
+        list.n(null, null, new g0.d_2(-12, content, false));
     }
 }
