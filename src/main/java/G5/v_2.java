@@ -40,7 +40,7 @@ public final class v_2 extends e6.j_2 implements m6.e_2 {
                     viewmodels.PageViewModel viewModel = (viewmodels.PageViewModel) second;
                     Object done = viewModel.page.collect((page, c) -> {
                         app.browse.BrowseResult shown = (app.browse.BrowseResult) page;
-                        if (shown == null || shown.continuation == null || viewModel.isLoading.getValue() || !endShown((cx.ListState) first)) {
+                        if (shown == null || shown.continuation == null || viewModel.isLoading.getValue() || !endShown((z.p_2) first)) {
                             return kotlin.Unit.INSTANCE;
                         }
                         return new app.background.BackgroundWork(viewModel, shown.continuation, false).invoke(null, c);
@@ -63,7 +63,7 @@ public final class v_2 extends e6.j_2 implements m6.e_2 {
     }
 
     /** The list's last item is on screen (a list not laid out yet shows its first page whole). */
-    static boolean endShown(cx.ListState state) {
+    static boolean endShown(z.p_2 state) {
         java.util.List visible = state.h().k;
         return visible.isEmpty() || visible.size() >= state.h().totalItemsCount;
     }

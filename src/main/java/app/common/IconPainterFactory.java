@@ -5,8 +5,8 @@ public final class IconPainterFactory {
     private IconPainterFactory() {
     }
 
-    public static cx.ResPainter painter(int id, Object composer, int changed) {
-        return cx.ResPainter.of(id);
+    public static painting.Painter painter(int id, Object composer, int changed) {
+        return a.a_2.y(id, composer, changed);
     }
 
     public static long sp(int value) {
