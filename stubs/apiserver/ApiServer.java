@@ -42,6 +42,7 @@ public final class ApiServer {
     static final int LIST_PAGE = 5;
     static final int QUEUE_PAGE = 10;
     static final int HOME_PAGE = 2;
+    static final int LIBRARY_PAGE = 2;
     static final int STREAM_RATE = 4000;
     static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mNkYAAAAAYAAjCB0C8AAAAASUVORK5CYII=";
 
@@ -54,6 +55,8 @@ public final class ApiServer {
     final Map<String, List<String>> playlistSongs = new LinkedHashMap<>();
     final Map<String, String> playlistTitles = new LinkedHashMap<>();
     final Map<String, String> songAlbum = new LinkedHashMap<>();
+    /** Mood or genre title to the ids of its albums and playlists. */
+    final Map<String, List<String>> moods = new LinkedHashMap<>();
     /** The signed-in account that the account menu shows. */
     final JsonObject account;
     /** Liked song ids (the "LM" playlist) and liked playlist ids, newest first. */
@@ -81,6 +84,7 @@ public final class ApiServer {
             playlistSongs.put(str(e, "id"), Collections.synchronizedList(ids(e, "songs")));
             playlistTitles.put(str(e, "id"), str(e, "title"));
         }
+        for (JsonElement e : (JsonArray) all.get("moods")) moods.put(str(e, "title"), ids(e, "items"));
         playlistSongs.put("LM", new ArrayList<>());
         playlistTitles.put("LM", "Liked music");
     }
@@ -292,6 +296,12 @@ public final class ApiServer {
                 return o("onResponseReceivedActions", arr(o("appendContinuationItemsAction",
                         o("continuationItems", page.get("contents")))));
             }
+            if ("library".equals(kind)) {
+                if (!signedIn) return error(401, "UNAUTHENTICATED", "Sign in to see your library.");
+                JsonObject page = shelfPage(libraryRows(str(t, "id")), offset, LIBRARY_PAGE, t, true);
+                return o("onResponseReceivedActions", arr(o("appendContinuationItemsAction",
+                        o("continuationItems", page.get("contents")))));
+            }
             if ("home".equals(kind)) {
                 return o("continuationContents", o("sectionListContinuation", homePage(str(t, "id"), offset)));
             }
@@ -307,16 +317,18 @@ public final class ApiServer {
         if (id.startsWith("VL") && playlistSongs.containsKey(id.substring(2))) return playlistPage(id.substring(2));
         if (id.startsWith("MPLYt_")) return lyricsPage(id.substring(6));
         if (id.startsWith("MPTRt_")) return relatedPage(id.substring(6));
-        if (id.equals("FEmusic_library_corpus_artists")) {
-            List<JsonElement> rows = new ArrayList<>();
-            for (JsonObject artist : artists.values()) rows.add(o("musicResponsiveListItemRenderer", artistRow(artist)));
-            return singleColumn(arr(o("musicShelfRenderer", o("contents", new JsonArray(rows)))), null);
+        if (id.equals("FEmusic_library_corpus_artists") || id.equals("LM")) {
+            // The signed-in account's library artists or playlists, LIBRARY_PAGE rows at a time.
+            if (!signedIn) return error(401, "UNAUTHENTICATED", "Sign in to see your library.");
+            JsonObject page = shelfPage(libraryRows(id), 0, LIBRARY_PAGE, o("k", "library", "id", id), true);
+            return singleColumn(arr(o("musicShelfRenderer", page)), null);
         }
-        if (id.equals("LM")) {
-            // The signed-in account's library playlists: the catalog's playlists.
+        if (id.equals("FEmusic_liked_albums")) {
             if (!signedIn) return error(401, "UNAUTHENTICATED", "Sign in to see your library.");
             List<JsonElement> cards = new ArrayList<>();
-            for (JsonObject playlist : playlists.values()) cards.add(o("musicTwoRowItemRenderer", playlistCard(playlist)));
+            for (JsonObject album : albums.values()) {
+                if (liked.contains(str(album, "id")) || liked.contains(str(album, "playlistId"))) cards.add(o("musicTwoRowItemRenderer", albumCard(album)));
+            }
             return singleColumn(arr(o("gridRenderer", o("items", new JsonArray(cards)))), null);
         }
         if (id.equals("FEmusic_liked_playlists")) {
@@ -336,7 +348,22 @@ public final class ApiServer {
             return singleColumn(arr(o("musicShelfRenderer", o("title", runs("Recently played"), "contents", new JsonArray(rows)))), null);
         }
         if (id.equals("FEmusic_charts")) return chartsPage();
-        if (id.startsWith("FE")) {
+        if (id.startsWith("FEmusic_new_releases")) {
+            List<JsonElement> cards = new ArrayList<>();
+            for (JsonObject album : newestAlbums()) cards.add(o("musicTwoRowItemRenderer", albumCard(album)));
+            return singleColumn(arr(o("gridRenderer", o("items", new JsonArray(cards)))), null);
+        }
+        if (id.equals("FEmusic_moods_and_genres")) return singleColumn(new JsonArray(moodShelves()), null);
+        if (id.equals("FEmusic_explore")) {
+            // New albums, then the moods and genres.
+            List<JsonElement> sections = new ArrayList<>();
+            List<JsonElement> cards = new ArrayList<>();
+            for (JsonObject album : newestAlbums()) cards.add(o("musicTwoRowItemRenderer", albumCard(album)));
+            sections.add(o("musicCarouselShelfRenderer", o("header", carouselHeader("New albums"), "contents", new JsonArray(cards))));
+            sections.addAll(moodShelves());
+            return singleColumn(new JsonArray(sections), null);
+        }
+        if (id.equals("FEmusic_home")) {
             JsonObject page = homePage(id, 0);
             return singleColumn((JsonArray) page.get("contents"), (JsonArray) page.get("continuations"));
         }
@@ -412,6 +439,33 @@ public final class ApiServer {
         return rows;
     }
 
+    /** The rows of a library page: the account's artists (all of the catalog's) or its playlists ("LM"). */
+    List<JsonObject> libraryRows(String id) {
+        List<JsonObject> rows = new ArrayList<>();
+        if ("LM".equals(id)) for (JsonObject playlist : playlists.values()) rows.add(playlistRow(playlist));
+        else for (JsonObject artist : artists.values()) rows.add(artistRow(artist));
+        return rows;
+    }
+
+    List<JsonObject> newestAlbums() {
+        List<JsonObject> list = new ArrayList<>(albums.values());
+        list.sort((a, b) -> num(b.get("year")) - num(a.get("year")));
+        return list;
+    }
+
+    /** One carousel per mood or genre of the catalog, with its albums and playlists. */
+    List<JsonElement> moodShelves() {
+        List<JsonElement> shelves = new ArrayList<>();
+        for (Map.Entry<String, List<String>> mood : moods.entrySet()) {
+            List<JsonElement> cards = new ArrayList<>();
+            for (String id : mood.getValue()) {
+                cards.add(o("musicTwoRowItemRenderer", albums.containsKey(id) ? albumCard(albums.get(id)) : playlistCard(playlists.get(id))));
+            }
+            shelves.add(o("musicCarouselShelfRenderer", o("header", carouselHeader(mood.getKey()), "contents", new JsonArray(cards))));
+        }
+        return shelves;
+    }
+
     List<String> likedSongs() {
         List<String> ids = new ArrayList<>();
         synchronized (liked) {
@@ -458,10 +512,8 @@ public final class ApiServer {
         artistList.sort((a, b) -> Long.compare(songCount(str(b, "id")), songCount(str(a, "id"))));
         List<JsonElement> artistCards = new ArrayList<>();
         for (JsonObject artist : artistList) artistCards.add(o("musicTwoRowItemRenderer", artistCard(artist)));
-        List<JsonObject> albumList = new ArrayList<>(albums.values());
-        albumList.sort((a, b) -> num(b.get("year")) - num(a.get("year")));
         List<JsonElement> albumCards = new ArrayList<>();
-        for (JsonObject album : albumList) albumCards.add(o("musicTwoRowItemRenderer", albumCard(album)));
+        for (JsonObject album : newestAlbums()) albumCards.add(o("musicTwoRowItemRenderer", albumCard(album)));
         return singleColumn(arr(
                 o("musicShelfRenderer", o("title", runs("Top songs"), "contents", new JsonArray(songRows))),
                 o("musicCarouselShelfRenderer", o("header", carouselHeader("Top artists"), "contents", new JsonArray(artistCards))),

@@ -311,7 +311,11 @@ public final class MusicApi {
 
     /** The items of a library page (its first section), e.g. "FEmusic_library_corpus_artists". */
     public static ApiResult<PagedItems> libraryItems(String browseId) {
-        return browse(browseId, null).map(page -> new PagedItems(page.sections.isEmpty() ? new ArrayList<>() : ((Section) page.sections.get(0)).items, page.continuation));
+        return browse(browseId, null).map(page -> {
+            Object first = page.sections.isEmpty() ? null : page.sections.get(0);
+            return new PagedItems(first == null ? new ArrayList<>() : ((Section) first).items,
+                    first instanceof ListSection ? ((ListSection) first).continuation : page.continuation);
+        });
     }
 
     /** The album page of the album found by its name (the first whose title equals it, else the first result). */

@@ -147,6 +147,49 @@ public class MusicApiTest {
     }
 
     @Test
+    public void eachHomePageShowsWhatTheCatalogHoldsForIt() throws Exception {
+        // the home feed's five loaders (SuspendActionLambda kind 19): home, explore, charts, moods and genres, new releases
+        app.browse.HomeCallbacks home = new app.browse.HomeCallbacks();
+        new app.music.SuspendActionLambda(home, null, 19).invoke(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null);
+        List<String> newest = List.of("Night Ferry", "Copper Sky", "Harbor Lights", "Signal & Noise");
+        assertEquals("Quick picks", ((Section) ((BrowseResult) await(() -> home.homePage.getValue())).sections.get(0)).title);
+        List<?> explore = ((BrowseResult) await(() -> home.explorePage.getValue())).sections;
+        assertEquals(List.of("New albums", "Chill", "Folk", "Morning"), titles(explore));
+        assertEquals(newest, titles(((Section) explore.get(0)).items));
+        assertEquals(List.of("Top songs", "Top artists", "Top albums"), titles(((BrowseResult) await(() -> home.chartsPage.getValue())).sections));
+        List<?> moods = ((BrowseResult) await(() -> home.moodsPage.getValue())).sections;
+        assertEquals(List.of("Chill", "Folk", "Morning"), titles(moods));
+        assertEquals(List.of("Morning Mix", "Copper Sky"), titles(((Section) moods.get(2)).items));
+        assertEquals(newest, titles(((Section) ((BrowseResult) await(() -> home.newReleases.getValue())).sections.get(0)).items));
+    }
+
+    @Test
+    public void theLibrarySyncFollowsTheAccountsArtistsPageByPage() throws Exception {
+        ApiServer server = ApiServer.start();
+        MusicApi.setBaseUrl(server.baseUrl());
+        ActionHandler database = ActionHandler.open(RuntimeEnvironment.getApplication());
+        try {
+            // signed out, the library is not the server's to tell
+            assertTrue(MusicApi.libraryItems("FEmusic_library_corpus_artists").isFailure());
+            server.requests.clear();
+            MusicApi.cookie = "SAPISID=abc";
+            new app.utils.SyncUtils(database).syncArtistsSubscriptions();
+            // three artists, two to a page: two requests, all three kept
+            assertEquals(2, server.requests.stream().filter("POST /api/v1/browse"::equals).count());
+            android.database.sqlite.SQLiteDatabase file = android.database.sqlite.SQLiteDatabase.openDatabase(
+                    RuntimeEnvironment.getApplication().getDatabasePath("song.db").getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
+            assertEquals("Mira Okafor,Quiet Engines,The Lanterns", android.database.DatabaseUtils.stringForQuery(file,
+                    "SELECT group_concat(name) FROM (SELECT name FROM artist WHERE bookmarkedAt IS NOT NULL ORDER BY name)", null));
+            file.close();
+        } finally {
+            MusicApi.cookie = null;
+            MusicApi.setBaseUrl(root + ApiServer.API);
+            server.stop();
+            database.database.close();
+        }
+    }
+
+    @Test
     public void theStreamResolvesToTheServersUrlWithItsExpiry() {
         // the player's data source asks the server for the song's stream and keeps the URL until it expires
         MusicService service = Robolectric.buildService(MusicService.class).create().get();

@@ -1,7 +1,16 @@
-// Stand-in for an R8-merged facade under an obfuscated name: RangesKt.coerceIn (float, int) and the app's cookie-string parser.
+// Stand-in for an R8-merged facade under an obfuscated name: RangesKt.coerceIn (float, int), the app's cookie-string parser
+// and the completing of a paged library result.
 package io.ktor.websocket;
 
+import api.ApiResult;
+import api.MusicApi;
+import app.innertube.serializers.EpisodeItem;
+import app.innertube.serializers.SheetContentCustom;
+import app.remote.AppPreferences.LibraryPage;
+import app.responses.PagedItems;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import kotlin.ranges.RangesKt;
 
@@ -13,13 +22,35 @@ public final class y_2 {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    /** (guess) a paged web API result made complete; the stand-in server sends library pages whole, so it is handed on. */
-    public static <T> Outcome<T> l(api.ApiResult<T> result) {
-        return new Outcome<>(result);
+    /** A library page of playlists made whole: the pages that its continuation names are fetched and appended. */
+    public static Outcome<LibraryPage<SheetContentCustom>> l(ApiResult<LibraryPage<SheetContentCustom>> result) {
+        return new Outcome<>(completed(result, SheetContentCustom.class));
     }
 
-    public static <T> Outcome<T> m(api.ApiResult<T> result) {
-        return new Outcome<>(result);
+    /** A library page of artists made whole. */
+    public static Outcome<LibraryPage<EpisodeItem>> m(ApiResult<LibraryPage<EpisodeItem>> result) {
+        return new Outcome<>(completed(result, EpisodeItem.class));
+    }
+
+    static <T> ApiResult<LibraryPage<T>> completed(ApiResult<LibraryPage<T>> result, Class<T> kind) {
+        if (result.isFailure()) {
+            return result;
+        }
+        List<T> items = new ArrayList<>(result.value.getItems());
+        String token = result.value.getContinuation();
+        while (token != null) {
+            ApiResult<PagedItems> next = MusicApi.playlistContinuation(token);
+            if (next.isFailure()) {
+                return ApiResult.failure(next.failure);
+            }
+            for (Object item : next.value.items) {
+                if (kind.isInstance(item)) {
+                    items.add(kind.cast(item));
+                }
+            }
+            token = next.value.continuation;
+        }
+        return ApiResult.success(new LibraryPage<>(items, null));
     }
 
     public static int i(int value, int minimum, int maximum) {
