@@ -42,12 +42,14 @@ import com.obdenix.innertube.models.body.RenamePlaylistActionSerializer;
 import com.obdenix.innertube.models.response.AccountMenuActionSerializer;
 import com.obdenix.innertube.models.response.AccountMenuResponse;
 import com.obdenix.innertube.models.response.GetTranscriptResponse;
+import com.obdenix.innertube.models.response.BrowseResponse;
+import com.obdenix.innertube.models.response.BrowseResponseSerializer;
+import com.obdenix.innertube.models.response.MusicImmersiveHeaderRendererSerializer;
 import com.obdenix.innertube.models.response.PlayerResponse;
 import com.obdenix.innertube.models.response.SearchResponse;
 import com.obdenix.innertube.models.response.SearchResponseSerializer;
-import com.obdenix.innertube.models.response.StreamingDataSerializer;
+import com.obdenix.innertube.models.response.PlayerResponseSerializer;
 import com.obdenix.innertube.models.response.TranscriptCueGroupRendererSerializer;
-import com.obdenix.innertube.models.response.VideoDetailsSerializer;
 import app.innertube.serializers.SearchSuggestionsSectionRendererSerializer;
 import java.io.IOException;
 import serializers.PlaylistPanelVideoRendererSerializer;
@@ -235,14 +237,14 @@ public final class MusicApi {
 
     public static ApiResult<pages.AlbumPage> album(String browseId) {
         try {
-            JsonObject answer = post("browse", field("browseId", browseId));
-            JsonElement header = at(answer, "contents", "twoColumnBrowseResultsRenderer", "tabs", 0, "tabRenderer", "content", "sectionListRenderer", "contents", 0, "musicResponsiveHeaderRenderer");
+            BrowseResponse answer = post("browse", BrowseResponseSerializer.INSTANCE, field("browseId", browseId));
+            JsonElement header = at(answer.contents, "twoColumnBrowseResultsRenderer", "tabs", 0, "tabRenderer", "content", "sectionListRenderer", "contents", 0, "musicResponsiveHeaderRenderer");
             if (header == null) {
                 throw new ApiException(404, "NOT_FOUND", "Not an album: " + browseId);
             }
             List<MusicShelfRenderer.Content> contents = decodeList(MusicShelfContentSerializer.INSTANCE,
-                    at(answer, "contents", "twoColumnBrowseResultsRenderer", "secondaryContents", "sectionListRenderer", "contents", 0, "musicShelfRenderer", "contents"));
-            String canonical = string(answer, "microformat", "microformatDataRenderer", "urlCanonical");
+                    at(answer.contents, "twoColumnBrowseResultsRenderer", "secondaryContents", "sectionListRenderer", "contents", 0, "musicShelfRenderer", "contents"));
+            String canonical = answer.microformat == null ? null : answer.microformat.microformatDataRenderer.urlCanonical;
             String playlistId = canonical != null && canonical.contains("list=") ? canonical.substring(canonical.indexOf("list=") + 5) : null;
             List<DescriptionItem> artists = artists(decode(runsSerializer(), at(header, "straplineTextOne")));
             ThumbnailRenderer cover = decode(ThumbnailRendererSerializer.INSTANCE, at(header, "thumbnail"));
@@ -266,15 +268,14 @@ public final class MusicApi {
 
     public static ApiResult<pages.ArtistPage> artist(String browseId) {
         try {
-            JsonObject answer = post("browse", field("browseId", browseId));
-            JsonElement header = at(answer, "header", "musicImmersiveHeaderRenderer");
+            BrowseResponse answer = post("browse", BrowseResponseSerializer.INSTANCE, field("browseId", browseId));
+            BrowseResponse.Header.MusicImmersiveHeaderRenderer header = decode(MusicImmersiveHeaderRendererSerializer.INSTANCE, at(answer.header, "musicImmersiveHeaderRenderer"));
             if (header == null) {
                 throw new ApiException(404, "NOT_FOUND", "Not an artist: " + browseId);
             }
-            ThumbnailRenderer picture = decode(ThumbnailRendererSerializer.INSTANCE, at(header, "thumbnail"));
-            EpisodeItem artist = new EpisodeItem(browseId, runsText(at(header, "title")), thumbnail(picture), browseId);
-            String description = runsText(at(header, "description"));
-            List<Section> sections = sections(list(at(answer, "contents", "singleColumnBrowseResultsRenderer", "tabs", 0, "tabRenderer", "content", "sectionListRenderer"), "contents"));
+            EpisodeItem artist = new EpisodeItem(browseId, text(header.title), thumbnail(header.thumbnail), browseId);
+            String description = text(header.description);
+            List<Section> sections = sections(list(at(answer.contents, "singleColumnBrowseResultsRenderer", "tabs", 0, "tabRenderer", "content", "sectionListRenderer"), "contents"));
             return ApiResult.success(new pages.ArtistPage(artist, description, sections));
         } catch (IOException | RuntimeException e) {
             return ApiResult.failure(e);
@@ -443,14 +444,12 @@ public final class MusicApi {
     public static ApiResult<PlayerResponse> player(String videoId, String playlistId) {
         try {
             PlayerBody body = new PlayerBody(0, context(), videoId, playlistId, null, null, true, true);
-            JsonObject answer = send("player", (JsonObject) JSON.encodeToJsonElement(PlayerBodySerializer.INSTANCE, body));
-            JsonObject status = (JsonObject) at(answer, "playabilityStatus");
+            PlayerResponse response = decode(PlayerResponseSerializer.INSTANCE, send("player", (JsonObject) JSON.encodeToJsonElement(PlayerBodySerializer.INSTANCE, body)));
+            JsonObject status = response.playabilityStatus;
             if (!"OK".equals(string(status, "status"))) {
                 throw new ApiException(200, string(status, "status"), String.valueOf(string(status, "reason")));
             }
-            PlayerResponse.StreamingData streamingData = decode(StreamingDataSerializer.INSTANCE, at(answer, "streamingData"));
-            PlayerResponse.VideoDetails videoDetails = decode(VideoDetailsSerializer.INSTANCE, at(answer, "videoDetails"));
-            return ApiResult.success(new PlayerResponse(null, status, streamingData, videoDetails));
+            return ApiResult.success(response);
         } catch (IOException | RuntimeException e) {
             return ApiResult.failure(e);
         }
