@@ -51,6 +51,8 @@ public final class MainActivity extends ComponentActivity {
     public static final E1.c_2<String> searchSourceKey = new E1.c_2<>("searchSource");
     /** The stored search source and theme settings (flows of the preferences store, made in onCreate). */
     private Object searchSource, appearanceMode, pureBlack, dynamicTheme;
+    /** The stored "disable screenshots" switch (a flow); while on, the window is secure. */
+    private Object disableScreenshot;
 
     private final ServiceConnection connection = new ServiceConnection() {
         @Override
@@ -78,6 +80,7 @@ public final class MainActivity extends ComponentActivity {
         appearanceMode = C6.o_2.i(new app.prefs.PreferenceFlow(prefs, app.artists.ui.SettingsScreen.darkTheme, 29));
         pureBlack = C6.o_2.i(new app.prefs.PreferenceFlow(prefs, app.artists.ui.SettingsScreen.pureBlack, Boolean.FALSE, 17));
         dynamicTheme = C6.o_2.i(new app.prefs.PreferenceFlow(prefs, app.artists.ui.SettingsScreen.dynamicTheme, Boolean.TRUE, 17));
+        disableScreenshot = C6.o_2.i(new app.prefs.PreferenceFlow(prefs, app.artists.ui.SettingsScreen.disableScreenshot, Boolean.FALSE, 17));
         ComponentActivityKt.setContent(this, null, new g0.d_2(0x4d41494e, (Function2<Object, Object, Object>) (c, changed) -> {
             theme(c);
             return kotlin.Unit.INSTANCE;
@@ -140,6 +143,10 @@ public final class MainActivity extends ComponentActivity {
         app.settings.AppearanceMode mode = (app.settings.AppearanceMode) Y.b_2.l(appearanceMode, app.settings.AppearanceMode.AUTO, null, c, 0, 2).getValue();
         boolean dark = mode == app.settings.AppearanceMode.DARK || mode == app.settings.AppearanceMode.AUTO && io.ktor.network.sockets.p_2.r(c);
         boolean black = dark && Boolean.TRUE.equals(Y.b_2.l(pureBlack, Boolean.FALSE, null, c, 0, 2).getValue());
+        boolean secure = Boolean.TRUE.equals(Y.b_2.l(disableScreenshot, Boolean.FALSE, null, c, 0, 2).getValue());
+        if (secure != ((getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_SECURE) != 0)) {
+            getWindow().setFlags(secure ? android.view.WindowManager.LayoutParams.FLAG_SECURE : 0, android.view.WindowManager.LayoutParams.FLAG_SECURE);
+        }
         boolean dynamic = android.os.Build.VERSION.SDK_INT >= 31 && Boolean.TRUE.equals(Y.b_2.l(dynamicTheme, Boolean.TRUE, null, c, 0, 2).getValue());
         cx.Material.theme(c, (dark ? "dark" : "light") + (black ? ", pure black" : "") + (dynamic ? ", dynamic" : ""),
                 (Function2<Object, Object, Object>) (cc, ch) -> {
@@ -156,10 +163,12 @@ public final class MainActivity extends ComponentActivity {
         c3.i_2 entry = nav.b.f();
         Y.b_2.f(c, entry, new app.music.SuspendTaskHub((Function1) onSearchValue, (java.util.List) app.ui.common.Screen.entries, playerSheet, queueSheet,
                 (androidx.compose.runtime.State) new Y.h0_2(entry)));
+        // The search action (SyncWorker kind 3): the search bar's rows and the keyboard's action key run it
+        Function1<Object, Object> onSearch = new app.sync.SyncWorker(3, onSearchOpenChange, nav, this);
         scaffold.ContentScaffold.show(null,
                 (Function2<Object, Object, Object>) (cc, ch) -> {
                     if (syncSearchBar(nav)) {
-                        T.o_2.b((Function2<Object, Object, Object>) (tc, tch) -> searchField(tc), null, null,
+                        T.o_2.b((Function2<Object, Object, Object>) (tc, tch) -> searchField(tc, onSearch), null, null,
                                 searchOpen.getValue() == Boolean.TRUE ? null : new app.ui.menu.ScreenLambda(nav, accountDialog, this, title),
                                 Float.NaN, null, null, null, cc, 0, 0);
                     }
@@ -179,17 +188,23 @@ public final class MainActivity extends ComponentActivity {
                                     (runtime.Composer) cc, 0);
                         } else {
                             app.ui2.SearchScreensKt.SearchBar((String) searchQuery.getValue(), onQueryChange, (navigation.NavController) nav,
-                                    new app.sync.SyncWorker(3, onSearchOpenChange, nav, this), closeSearch, true, null, (runtime.Composer) cc, 0);
+                                    onSearch, closeSearch, true, null, (runtime.Composer) cc, 0);
                         }
                     } else {
                         androidx.navigation.compose.NavHostKt.NavHost(nav, "home", new app.sync.SyncWorker(4, nav, new q5.c_2(), this), cc);
                     }
                     return kotlin.Unit.INSTANCE;
                 }, c, 0, 0);
+        // Back closes an open menu sheet first (a dialog the sheet opens registers after it, so closes before it).
+        back.BackHandlerHost.show(menuSheet.isVisible(), closeMenu, c, 0, 0);
         StatusContent.renderStatus(null, menuSheet, 0L, (app.runtime.Composer) c, 0);
         app.artists.ui.AccountDialog.show(accountDialog, nav, (String) latestVersionName.getValue(), c);
     }
 
+    private final kotlin.jvm.functions.Function0<Object> closeMenu = () -> {
+        menuSheet.dismiss();
+        return kotlin.Unit.INSTANCE;
+    };
     private final kotlin.jvm.functions.Function0<Object> closeSearch = () -> {
         searchOpen.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
@@ -228,8 +243,11 @@ public final class MainActivity extends ComponentActivity {
         return route.startsWith("search/");
     }
 
-    /** The search bar's field: a search icon (a back arrow closing the open bar), the text, and a clear button while open. */
-    private Object searchField(Object c) {
+    /**
+     * The search bar's field: a search icon (a back arrow closing the open bar), the text, and a clear button while open;
+     * the keyboard's search key hands the text to onSearch.
+     */
+    private Object searchField(Object c, Function1<Object, Object> onSearch) {
         String text = (String) searchQuery.getValue();
         boolean open = searchOpen.getValue() == Boolean.TRUE;
         Function2<Object, Object, Object> placeholder = (pc, pch) -> {
@@ -245,7 +263,9 @@ public final class MainActivity extends ComponentActivity {
                     app.ui2.SearchScreensKt.searchLambda19, tc, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
-        material.TextFields.textField(text, onQueryChange, null, false, null, null, placeholder, leading, trailing, true, 1, 1, null, null, c, 0);
+        Function1<Object, Object> onKeyboardAction = scope -> onSearch.invoke(searchQuery.getValue());
+        material.TextFields.textField(text, onQueryChange, null, false, null, null, placeholder, leading, trailing, new F.V_2(3, 119), onKeyboardAction, true, 1, 1,
+                null, null, c, 0);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -285,7 +305,7 @@ public final class MainActivity extends ComponentActivity {
         register(PodcastSyncViewModel.class, h -> new PodcastSyncViewModel(this, db, sync));
         register(SearchViewModel.class, h -> new SearchViewModel(h));
         register(HomeCallbacks.class, h -> new HomeCallbacks());
-        register(SuggestionQueryHolder.class, h -> new SuggestionQueryHolder());
+        register(SuggestionQueryHolder.class, h -> new SuggestionQueryHolder(db));
         register(SearchQueryHolder.class, h -> new SearchQueryHolder(db));
         register(LyricsStore.class, h -> new LyricsStore());
         register(BrowseItem.class, h -> new BrowseItem(h));

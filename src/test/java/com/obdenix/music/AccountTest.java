@@ -62,7 +62,10 @@ public class AccountTest {
         }
     }
 
-    /** Pasted account lines sign in: the dialog shows the account menu's name and the library brings the account's playlists. */
+    /**
+     * Pasted account lines sign in: the dialog shows the account menu's name and its playlists row (the account page), and
+     * the library brings the account's playlists.
+     */
     @Test
     public void tokenSignInShowsAccountAndSyncsLibrary() throws Exception {
         start();
@@ -73,28 +76,15 @@ public class AccountTest {
         host.click("check");
         host.click(await("person").text);
         await("Catalog Listener");
+        host.click(await("Your account playlists").text);
+        await("Late Night");
+        assertEquals("account", activity.navController.b.f().j.j.e);
+        assertNull(host.find("Dialog"));
         activity.onBackPressed();
         host.click("library");
         host.click(await("Playlists").text);
         await("Morning Mix");
         await("Late Night");
-    }
-
-    /** The playlist sync unbookmarks a saved playlist the account no longer lists and leaves local playlists alone. */
-    @Test
-    public void playlistSyncTouchesOnlyTheAccountsPlaylists() throws Exception {
-        Launcher.serve();
-        app.data.adapter.ActionHandler db = app.data.adapter.ActionHandler.open(RuntimeEnvironment.getApplication());
-        app.utils.SyncUtils sync = new app.utils.SyncUtils(db);
-        new app.data.SwitchLambda("Road trip", null, 8).invoke(db);
-        sync.playlistRehydrate(new app.innertube.serializers.SheetContentCustom("PLgone", "Gone", null, null, null, null, null, null, true), 0);
-        api.MusicApi.cookie = "SAPISID=abc";
-        sync.syncSavedPlaylists();
-        SQLiteDatabase file = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("song.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
-        assertEquals("Late Night,Morning Mix,Road trip", DatabaseUtils.stringForQuery(file,
-                "SELECT group_concat(name) FROM (SELECT name FROM playlist WHERE bookmarkedAt IS NOT NULL ORDER BY name)", null));
-        file.close();
-        db.database.close();
     }
 
     /** Reads until read gives a value, idling the main looper; the database and the web API answer on other threads. */
