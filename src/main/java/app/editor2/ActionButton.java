@@ -148,7 +148,8 @@ public final class ActionButton {
     /** The player's icon button: drawable icon, modifier, tint, enabled, onClick. */
     public static void render(int icon, Object modifier, long tint, boolean enabled, Object onClick, Object composer, int changed, int mask) {
         cx.ResPainter painter = a.a_2.y(icon, composer, 0);
-        Material.button(composer, "IconButton", onClick, modifier, enabled, (Function2<Object, Object, Object>) (comp, ch) -> {
+        // mask bit 8: enabled left at its default (true)
+        Material.button(composer, "IconButton", onClick, modifier, enabled || (mask & 8) != 0, (Function2<Object, Object, Object>) (comp, ch) -> {
             Material.icon(comp, painter, null, null);
             return kotlin.Unit.INSTANCE;
         });
@@ -193,8 +194,8 @@ public final class ActionButton {
             app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) comp;
             for (int i = 0; i < list.size(); i++) {
                 Object choice = list.get(i);
-                Object key = choice instanceof kotlin.Pair ? ((kotlin.Pair) choice).getFirst() : choice;
-                Object label = choice instanceof kotlin.Pair ? ((kotlin.Pair) choice).getSecond() : choice;
+                Object key = choice instanceof kotlin.Pair ? ((kotlin.Pair) choice).getFirst() : choice instanceof core.IndexedValue ? ((core.IndexedValue) choice).index : choice;
+                Object label = choice instanceof kotlin.Pair ? ((kotlin.Pair) choice).getSecond() : choice instanceof core.IndexedValue ? ((core.IndexedValue) choice).value : choice;
                 c.startReplaceGroup(i);
                 cx.UiNode chip = Material.button(comp, "Chip", (kotlin.jvm.functions.Function0<Object>) () -> Fn.call(onSelect, key), null, true,
                         (Function2<Object, Object, Object>) (cc, cch) -> {
