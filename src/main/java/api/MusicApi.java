@@ -127,8 +127,7 @@ public final class MusicApi {
     /** Songs, albums, artists or playlists (filter) whose names hold the query. */
     public static ApiResult<PagedItems> search(String query, String filter) {
         try {
-            JsonObject answer = post("search", field("query", query), field("params", filter));
-            List<Section> sections = sections(at(answer, "contents", "tabbedSearchResultsRenderer"));
+            List<Section> sections = sections(searchTabs(post("search", SearchResponseSerializer.INSTANCE, field("query", query), field("params", filter))));
             if (sections.isEmpty()) {
                 return ApiResult.success(new PagedItems(new ArrayList<>(), null));
             }
@@ -142,11 +141,14 @@ public final class MusicApi {
     /** One section per kind of result (songs, albums, artists, playlists), each with its first rows. */
     public static ApiResult<BrowseResult> searchSummary(String query) {
         try {
-            JsonObject answer = post("search", field("query", query));
-            return ApiResult.success(new BrowseResult(query, sections(at(answer, "contents", "tabbedSearchResultsRenderer")), null));
+            return ApiResult.success(new BrowseResult(query, sections(searchTabs(post("search", SearchResponseSerializer.INSTANCE, field("query", query)))), null));
         } catch (IOException | RuntimeException e) {
             return ApiResult.failure(e);
         }
+    }
+
+    static JsonElement searchTabs(SearchResponse response) {
+        return response.contents == null || response.contents.tabbedSearchResultsRenderer == null ? null : response.contents.tabbedSearchResultsRenderer.json;
     }
 
     public static ApiResult<PagedItems> searchContinuation(String token) {
