@@ -199,14 +199,15 @@ public final class MusicApi {
     /** A browse page (home, explore, an artist's or a library's page) as titled sections. */
     public static ApiResult<BrowseResult> browse(String browseId, String params) {
         try {
-            JsonObject answer = post("browse", field("browseId", browseId), field("params", params));
-            String title = string(answer, "header", "musicImmersiveHeaderRenderer", "title", "runs", 0, "text");
-            JsonElement sectionList = at(answer, "contents", "singleColumnBrowseResultsRenderer", "tabs", 0, "tabRenderer", "content", "sectionListRenderer");
+            BrowseResponse answer = post("browse", BrowseResponseSerializer.INSTANCE, field("browseId", browseId), field("params", params));
+            BrowseResponse.Header.MusicImmersiveHeaderRenderer header = decode(MusicImmersiveHeaderRendererSerializer.INSTANCE, at(answer.header, "musicImmersiveHeaderRenderer"));
+            String title = header == null || header.title == null || header.title.runs == null || header.title.runs.isEmpty() ? null : header.title.runs.get(0).text;
+            JsonElement sectionList = at(answer.contents, "singleColumnBrowseResultsRenderer", "tabs", 0, "tabRenderer", "content", "sectionListRenderer");
             if (sectionList == null) {
-                sectionList = at(answer, "contents", "sectionListRenderer");
+                sectionList = at(answer.contents, "sectionListRenderer");
             }
             if (sectionList == null) {
-                sectionList = at(answer, "contents", "twoColumnBrowseResultsRenderer", "secondaryContents", "sectionListRenderer");
+                sectionList = at(answer.contents, "twoColumnBrowseResultsRenderer", "secondaryContents", "sectionListRenderer");
             }
             List<Section> sections = sections(list(sectionList, "contents"));
             String next = string(sectionList, "continuations", 0, "nextContinuationData", "continuation");
