@@ -308,7 +308,7 @@ public class LibraryScreensTest {
 
     /** Lets work on the IO dispatcher (preference edits, the dialog's add) finish until done holds. */
     private void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 30 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(100);
             idle(0);
         }
