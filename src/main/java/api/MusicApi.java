@@ -42,12 +42,14 @@ import com.obdenix.innertube.models.body.RenamePlaylistActionSerializer;
 import com.obdenix.innertube.models.response.AccountMenuActionSerializer;
 import com.obdenix.innertube.models.response.AccountMenuResponse;
 import com.obdenix.innertube.models.response.GetTranscriptResponse;
+import com.obdenix.innertube.models.response.BrowseResponse;
+import com.obdenix.innertube.models.response.BrowseResponseSerializer;
+import com.obdenix.innertube.models.response.MusicImmersiveHeaderRendererSerializer;
 import com.obdenix.innertube.models.response.PlayerResponse;
 import com.obdenix.innertube.models.response.SearchResponse;
 import com.obdenix.innertube.models.response.SearchResponseSerializer;
-import com.obdenix.innertube.models.response.StreamingDataSerializer;
+import com.obdenix.innertube.models.response.PlayerResponseSerializer;
 import com.obdenix.innertube.models.response.TranscriptCueGroupRendererSerializer;
-import com.obdenix.innertube.models.response.VideoDetailsSerializer;
 import app.innertube.serializers.SearchSuggestionsSectionRendererSerializer;
 import java.io.IOException;
 import serializers.PlaylistPanelVideoRendererSerializer;
@@ -125,8 +127,7 @@ public final class MusicApi {
     /** Songs, albums, artists or playlists (filter) whose names hold the query. */
     public static ApiResult<PagedItems> search(String query, String filter) {
         try {
-            JsonObject answer = post("search", field("query", query), field("params", filter));
-            List<Section> sections = sections(at(answer, "contents", "tabbedSearchResultsRenderer"));
+            List<Section> sections = sections(searchTabs(post("search", SearchResponseSerializer.INSTANCE, field("query", query), field("params", filter))));
             if (sections.isEmpty()) {
                 return ApiResult.success(new PagedItems(new ArrayList<>(), null));
             }
@@ -140,11 +141,14 @@ public final class MusicApi {
     /** One section per kind of result (songs, albums, artists, playlists), each with its first rows. */
     public static ApiResult<BrowseResult> searchSummary(String query) {
         try {
-            JsonObject answer = post("search", field("query", query));
-            return ApiResult.success(new BrowseResult(query, sections(at(answer, "contents", "tabbedSearchResultsRenderer")), null));
+            return ApiResult.success(new BrowseResult(query, sections(searchTabs(post("search", SearchResponseSerializer.INSTANCE, field("query", query)))), null));
         } catch (IOException | RuntimeException e) {
             return ApiResult.failure(e);
         }
+    }
+
+    static JsonElement searchTabs(SearchResponse response) {
+        return response.contents == null || response.contents.tabbedSearchResultsRenderer == null ? null : response.contents.tabbedSearchResultsRenderer.json;
     }
 
     public static ApiResult<PagedItems> searchContinuation(String token) {
@@ -195,14 +199,15 @@ public final class MusicApi {
     /** A browse page (home, explore, an artist's or a library's page) as titled sections. */
     public static ApiResult<BrowseResult> browse(String browseId, String params) {
         try {
-            JsonObject answer = post("browse", field("browseId", browseId), field("params", params));
-            String title = string(answer, "header", "musicImmersiveHeaderRenderer", "title", "runs", 0, "text");
-            JsonElement sectionList = at(answer, "contents", "singleColumnBrowseResultsRenderer", "tabs", 0, "tabRenderer", "content", "sectionListRenderer");
+            BrowseResponse answer = post("browse", BrowseResponseSerializer.INSTANCE, field("browseId", browseId), field("params", params));
+            BrowseResponse.Header.MusicImmersiveHeaderRenderer header = decode(MusicImmersiveHeaderRendererSerializer.INSTANCE, at(answer.header, "musicImmersiveHeaderRenderer"));
+            String title = header == null || header.title == null || header.title.runs == null || header.title.runs.isEmpty() ? null : header.title.runs.get(0).text;
+            JsonElement sectionList = at(answer.contents, "singleColumnBrowseResultsRenderer", "tabs", 0, "tabRenderer", "content", "sectionListRenderer");
             if (sectionList == null) {
-                sectionList = at(answer, "contents", "sectionListRenderer");
+                sectionList = at(answer.contents, "sectionListRenderer");
             }
             if (sectionList == null) {
-                sectionList = at(answer, "contents", "twoColumnBrowseResultsRenderer", "secondaryContents", "sectionListRenderer");
+                sectionList = at(answer.contents, "twoColumnBrowseResultsRenderer", "secondaryContents", "sectionListRenderer");
             }
             List<Section> sections = sections(list(sectionList, "contents"));
             String next = string(sectionList, "continuations", 0, "nextContinuationData", "continuation");
@@ -235,14 +240,14 @@ public final class MusicApi {
 
     public static ApiResult<pages.AlbumPage> album(String browseId) {
         try {
-            JsonObject answer = post("browse", field("browseId", browseId));
-            JsonElement header = at(answer, "contents", "twoColumnBrowseResultsRenderer", "tabs", 0, "tabRenderer", "content", "sectionListRenderer", "contents", 0, "musicResponsiveHeaderRenderer");
+            BrowseResponse answer = post("browse", BrowseResponseSerializer.INSTANCE, field("browseId", browseId));
+            JsonElement header = at(answer.contents, "twoColumnBrowseResultsRenderer", "tabs", 0, "tabRenderer", "content", "sectionListRenderer", "contents", 0, "musicResponsiveHeaderRenderer");
             if (header == null) {
                 throw new ApiException(404, "NOT_FOUND", "Not an album: " + browseId);
             }
             List<MusicShelfRenderer.Content> contents = decodeList(MusicShelfContentSerializer.INSTANCE,
-                    at(answer, "contents", "twoColumnBrowseResultsRenderer", "secondaryContents", "sectionListRenderer", "contents", 0, "musicShelfRenderer", "contents"));
-            String canonical = string(answer, "microformat", "microformatDataRenderer", "urlCanonical");
+                    at(answer.contents, "twoColumnBrowseResultsRenderer", "secondaryContents", "sectionListRenderer", "contents", 0, "musicShelfRenderer", "contents"));
+            String canonical = answer.microformat == null ? null : answer.microformat.microformatDataRenderer.urlCanonical;
             String playlistId = canonical != null && canonical.contains("list=") ? canonical.substring(canonical.indexOf("list=") + 5) : null;
             List<DescriptionItem> artists = artists(decode(runsSerializer(), at(header, "straplineTextOne")));
             ThumbnailRenderer cover = decode(ThumbnailRendererSerializer.INSTANCE, at(header, "thumbnail"));
@@ -266,15 +271,14 @@ public final class MusicApi {
 
     public static ApiResult<pages.ArtistPage> artist(String browseId) {
         try {
-            JsonObject answer = post("browse", field("browseId", browseId));
-            JsonElement header = at(answer, "header", "musicImmersiveHeaderRenderer");
+            BrowseResponse answer = post("browse", BrowseResponseSerializer.INSTANCE, field("browseId", browseId));
+            BrowseResponse.Header.MusicImmersiveHeaderRenderer header = decode(MusicImmersiveHeaderRendererSerializer.INSTANCE, at(answer.header, "musicImmersiveHeaderRenderer"));
             if (header == null) {
                 throw new ApiException(404, "NOT_FOUND", "Not an artist: " + browseId);
             }
-            ThumbnailRenderer picture = decode(ThumbnailRendererSerializer.INSTANCE, at(header, "thumbnail"));
-            EpisodeItem artist = new EpisodeItem(browseId, runsText(at(header, "title")), thumbnail(picture), browseId);
-            String description = runsText(at(header, "description"));
-            List<Section> sections = sections(list(at(answer, "contents", "singleColumnBrowseResultsRenderer", "tabs", 0, "tabRenderer", "content", "sectionListRenderer"), "contents"));
+            EpisodeItem artist = new EpisodeItem(browseId, text(header.title), thumbnail(header.thumbnail), browseId);
+            String description = text(header.description);
+            List<Section> sections = sections(list(at(answer.contents, "singleColumnBrowseResultsRenderer", "tabs", 0, "tabRenderer", "content", "sectionListRenderer"), "contents"));
             return ApiResult.success(new pages.ArtistPage(artist, description, sections));
         } catch (IOException | RuntimeException e) {
             return ApiResult.failure(e);
@@ -311,7 +315,11 @@ public final class MusicApi {
 
     /** The items of a library page (its first section), e.g. "FEmusic_library_corpus_artists". */
     public static ApiResult<PagedItems> libraryItems(String browseId) {
-        return browse(browseId, null).map(page -> new PagedItems(page.sections.isEmpty() ? new ArrayList<>() : ((Section) page.sections.get(0)).items, page.continuation));
+        return browse(browseId, null).map(page -> {
+            Object first = page.sections.isEmpty() ? null : page.sections.get(0);
+            return new PagedItems(first == null ? new ArrayList<>() : ((Section) first).items,
+                    first instanceof ListSection ? ((ListSection) first).continuation : page.continuation);
+        });
     }
 
     /** The album page of the album found by its name (the first whose title equals it, else the first result). */
@@ -439,14 +447,12 @@ public final class MusicApi {
     public static ApiResult<PlayerResponse> player(String videoId, String playlistId) {
         try {
             PlayerBody body = new PlayerBody(0, context(), videoId, playlistId, null, null, true, true);
-            JsonObject answer = send("player", (JsonObject) JSON.encodeToJsonElement(PlayerBodySerializer.INSTANCE, body));
-            JsonObject status = (JsonObject) at(answer, "playabilityStatus");
+            PlayerResponse response = decode(PlayerResponseSerializer.INSTANCE, send("player", (JsonObject) JSON.encodeToJsonElement(PlayerBodySerializer.INSTANCE, body)));
+            JsonObject status = response.playabilityStatus;
             if (!"OK".equals(string(status, "status"))) {
                 throw new ApiException(200, string(status, "status"), String.valueOf(string(status, "reason")));
             }
-            PlayerResponse.StreamingData streamingData = decode(StreamingDataSerializer.INSTANCE, at(answer, "streamingData"));
-            PlayerResponse.VideoDetails videoDetails = decode(VideoDetailsSerializer.INSTANCE, at(answer, "videoDetails"));
-            return ApiResult.success(new PlayerResponse(null, status, streamingData, videoDetails));
+            return ApiResult.success(response);
         } catch (IOException | RuntimeException e) {
             return ApiResult.failure(e);
         }

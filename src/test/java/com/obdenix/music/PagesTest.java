@@ -105,7 +105,7 @@ public class PagesTest {
         assertEquals("mood_and_genres", route());
         waitFor(() -> activity.composeHost.print().contains("Late Night"));
         s = activity.composeHost.print();
-        assertTrue(s, s.contains("Quick picks") && s.contains("Late Night"));
+        assertTrue(s, s.contains("Chill") && s.contains("Late Night"));
         tap("Signal & Noise");
         assertEquals("album/{albumId}", route());
         waitFor(() -> activity.composeHost.print().contains("Add to library"));
