@@ -3,7 +3,8 @@ package C;
 /**
  * App lambdas merged under this short name, chosen by kind (first argument): 1 the player sheet's drag start
  * (one argument); the menu-item clicks of app.editor2.ScreenContent (no argument): 4 opens the details (its action
- * shows them), 11 shares a text, 14 likes the songs of a list, or takes their likes away when the state says liked.
+ * shows them), 11 shares a text, 14 likes the songs of a list, or takes their likes away when the state says liked,
+ * 28 opens an album item's page.
  */
 public final class d_2 implements m6.a_2, m6.c_2 {
     public final int kind;
@@ -62,7 +63,13 @@ public final class d_2 implements m6.a_2, m6.c_2 {
                     .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
             return kotlin.Unit.INSTANCE;
         }
-        // The other menu-item clicks (kinds 12, 13, 15, 17-23, 25-28) are not written yet.
+        if (kind == 28) {
+            // (navController, album item, dismiss): the album's page opens, then the menu closes.
+            if (second instanceof app.innertube.serializers.FolderItem) c3.A_2.b(first, "album/" + ((app.innertube.serializers.FolderItem) second).browseId);
+            ((m6.a_2) third).b();
+            return kotlin.Unit.INSTANCE;
+        }
+        // The other menu-item clicks (kinds 12, 13, 15, 17-23, 25-27) are not written yet.
         throw new UnsupportedOperationException("C.d_2 kind " + kind);
     }
 }

@@ -113,8 +113,13 @@ public final class LibraryScreens {
             j0.a_2.c(null, null, null, null, null, null, true, null, new app.filter.ui.PlaylistListContent(false, false, false, false, playlists, none, none,
                     nav, null, null, null, null, null, null, sheet, null, null, null, 0), composer, 0, 0);
         }
+        z0.a_2 haptics = (z0.a_2) c.j(K0.r0_2.l);
+        z6.x_2 scope = app.runtime.StateFactory.rememberScope(composer);
         for (int i = 0; chosen < 3 && items != null && i < items.size(); i++) {
             Object item = items.get(i);
+            // a long press opens an album's or an artist's menu
+            Object menu = sheet == null ? null : item instanceof models.AlbumEntry ? new app.artists.ui.DialogLauncher(haptics, sheet, (models.AlbumEntry) item, nav, 0)
+                    : item instanceof app.entities.ArtistEntry ? new app.artists.ui.ShowArtistMenuAction(haptics, sheet, (models.ArtistEntry) item, scope, 0) : null;
             int index = i;
             kotlin.jvm.functions.Function0<Object> open = () -> {
                 if (item instanceof app.model.AlbumEntry) nav.navigate("album/" + ((app.model.AlbumEntry) item).album.id);
@@ -125,7 +130,7 @@ public final class LibraryScreens {
             Object trailing = item instanceof items.ItemState && sheet != null
                     ? new g0.d_2(-1715741177, new app.ui2.SongListContent(sheet, (items.ItemState) item, nav, NOTHING), true) : null;
             c.startReplaceGroup(i);
-            app.editor2.ActionButton.renderItemState(item, androidx.compose.foundation.a_2.f(k0.o_2.a, false, null, open, 15), false, false, trailing, false, false,
+            app.editor2.ActionButton.renderItemState(item, androidx.compose.foundation.a_2.h(k0.o_2.a, false, menu, open, 239), false, false, trailing, false, false,
                     composer, 0);
             c.endReplaceGroup();
         }

@@ -58,7 +58,7 @@ public final class SheetRendererKt {
     public static final g0.d_2 x1 = label(R.string.add_to_library);
     public static final g0.d_2 l2 = label(R.string.remove_from_playlist), m2 = icon(R.drawable.delete);
     public static final g0.d_2 B2 = label(R.string.view_album), C2 = icon(R.drawable.album);
-    public static final g0.d_2 q3 = firstItemTitle, r3 = firstItemSubtitle;
+    public static final g0.d_2 q3 = B2, r3 = C2;
     public static final g0.d_2 s3 = label(R.string.edit_playlist), t3 = icon(R.drawable.edit);
 
     /** A slot showing a string resource (text != 0), a drawable (icon != 0) or a progress indicator; it takes an optional scope first. */
@@ -103,7 +103,7 @@ public final class SheetRendererKt {
     // ---- menus
 
     /** A click action: run, then (when set) the menu's dismiss. */
-    static final class Act implements functions.Function0, functions.NoArgFunction {
+    static final class Act implements functions.Function0, functions.NoArgFunction, m6.Function0 {
         final Runnable run;
         final Object then;
 
@@ -227,7 +227,7 @@ public final class SheetRendererKt {
         Row addTo = new Row(g2, h2, new Act(() -> dialog.setValue(Boolean.TRUE), null));
         String songId = ((entities.ItemState) (Object) item).id;
         ((app.runtime.ComposerImpl) composer).startReplaceGroup(Boolean.TRUE.equals(dialog.getValue()) ? 1 : 0);
-        if (Boolean.TRUE.equals(dialog.getValue())) playlistDialog(composer, songId, dialog, onDismiss);
+        if (Boolean.TRUE.equals(dialog.getValue())) playlistDialog(composer, () -> Collections.singletonList(songId), dialog, onDismiss);
         ((app.runtime.ComposerImpl) composer).endReplaceGroup();
         Object like = new app.editor2.ScreenContent(6, liked, db, new ArrayList(Collections.singletonList(item)));
         Object first = item.artists == null || item.artists.isEmpty() ? null : item.artists.get(0);
@@ -242,11 +242,11 @@ public final class SheetRendererKt {
     }
 
     /**
-     * The add-to-playlist dialog (MenuListBuilder kind 0) for one song: its first row raises the new-playlist prompt
+     * The add-to-playlist dialog (MenuListBuilder kind 0) for songs (their ids): its first row raises the new-playlist prompt
      * (the name goes to the database through SwitchLambda kind 8), a playlist's row adds the song to it (LoadRequestAction);
      * once added, the dialog and the menu close.
      */
-    static void playlistDialog(Object composer, String songId, Y.h0_2 open, Object onDismiss) {
+    static void playlistDialog(Object composer, java.util.function.Supplier<List> songIds, Y.h0_2 open, Object onDismiss) {
         app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) composer;
         app.data.adapter.ActionHandler db = (app.data.adapter.ActionHandler) ((Y.r_2) composer).j(locals.AppLocals.actionHandler);
         Y.h0_2 prompt = remembered(composer, Boolean.FALSE);
@@ -265,7 +265,7 @@ public final class SheetRendererKt {
         app.functions.Function2 fetch = new app.functions.Function2() {
             @Override
             public Object invoke(Object group, Object continuation) {
-                return Collections.singletonList(songId);
+                return songIds.get();
             }
         };
         app.functions.Function0 done = new app.functions.Function0() {
@@ -322,12 +322,45 @@ public final class SheetRendererKt {
         return made;
     }
 
+    /**
+     * The menu of a library album, with the first commit's album rows on its songs: play next and add to queue
+     * (ControllerItem 0/1), add to playlist (the add-to-playlist dialog), the album's page, its artist (EntryItem 0)
+     * and share (LazyItemContent 1).
+     */
+    static void albumMenu(Object composer, app.model.AlbumEntry entry, Object navigator, Object onDismiss) {
+        app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) composer;
+        app.data.adapter.ActionHandler db = (app.data.adapter.ActionHandler) ((Y.r_2) composer).j(locals.AppLocals.actionHandler);
+        android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object flow = c.rememberedValue();
+        if (!(flow instanceof kotlinx.coroutines.flow.Flow)) {
+            flow = db.songDao.observeAlbumSongs(entry.album.id);
+            c.updateRememberedValue(flow);
+        }
+        Y.h0_2 songs = cx.Effects.collect(composer, flow, Collections.emptyList());
+        Y.h0_2 dialog = remembered(composer, Boolean.FALSE);
+        Y.h0_2 picker = remembered(composer, Boolean.FALSE);
+        Act dismiss = new Act(null, onDismiss);
+        c.startReplaceGroup(Boolean.TRUE.equals(dialog.getValue()) ? 1 : 0);
+        if (Boolean.TRUE.equals(dialog.getValue())) playlistDialog(composer, () -> {
+            List ids = new ArrayList();
+            for (Object song : (List) songs.getValue()) ids.add(((entities.ItemState) song).id);
+            return ids;
+        }, dialog, onDismiss);
+        c.endReplaceGroup();
+        LyricsController controller = controller(composer);
+        menu(composer, entry.album.title, controller == null ? null : new ControllerItem(dismiss, controller, songs, 0),
+                controller == null ? null : new ControllerItem(dismiss, controller, songs, 1),
+                new Row(g2, h2, new Act(() -> dialog.setValue(Boolean.TRUE), null)), navRow(B2, C2, navigator, "album/" + entry.album.id, onDismiss),
+                nav(navigator) == null ? null : new EntryItem(entry, navigator, dismiss, picker, 0),
+                new app.editor2.LazyItemContent(1, dismiss, entry, context));
+    }
+
     /** The menu of any item: a song, a remote album/artist/playlist, a local album/artist/playlist. */
     static void itemMenu(Object composer, Object item, Object navigator, Object onDismiss) {
         LyricsController controller = controller(composer);
         if (item instanceof FolderItem) {
             FolderItem album = (FolderItem) item;
-            menu(composer, album.title, navRow(B2, C2, navigator, "album/" + album.browseId, onDismiss),
+            menu(composer, album.title, nav(navigator) == null ? null : new app.editor2.ScreenContent(21, navigator, album, new Act(null, onDismiss)),
                     album.playlistId == null ? null : endpointRow(headline1, leading1, new WatchEndpoint(null, album.playlistId, 0, null), controller, onDismiss));
         } else if (item instanceof EpisodeItem) {
             EpisodeItem artist = (EpisodeItem) item;
@@ -339,11 +372,13 @@ public final class SheetRendererKt {
                     endpointRow(headline1, leading1, playlist.radioEndpoint, controller, onDismiss),
                     navRow(B2, C2, navigator, "online_playlist/" + playlist.id, onDismiss));
         } else if (item instanceof app.model.AlbumEntry) {
-            model.Album album = ((app.model.AlbumEntry) item).album;
-            menu(composer, album == null ? null : album.title, album == null ? null : navRow(B2, C2, navigator, "album/" + album.id, onDismiss));
+            albumMenu(composer, (app.model.AlbumEntry) item, navigator, onDismiss);
         } else if (item instanceof app.model.ArtistEntry) {
             app.data.model.Artist artist = ((app.model.ArtistEntry) item).artist;
             menu(composer, artist == null ? null : artist.name, artist == null ? null : navRow(T1, U1, navigator, "artist/" + artist.id, onDismiss));
+            // the artist menu's own rows (SwitchLambda 14: subscribe / unsubscribe)
+            if (item instanceof app.entities.ArtistEntry) j0.a_2.c(null, null, null, null, null, null, true, null,
+                    new app.data.SwitchLambda(((Y.r_2) composer).j(locals.AppLocals.actionHandler), item, 14), composer, 0, 0);
         } else if (item instanceof app.data.model.FavoriteState) {
             entities.Playlist playlist = ((app.data.model.FavoriteState) item).playlist;
             menu(composer, playlist == null ? null : playlist.name, playlist == null ? null : navRow(s3, t3, navigator, "local_playlist/" + playlist.id, onDismiss));

@@ -142,4 +142,35 @@ public class MenusTest {
         assertEquals("artist/{artistId}", find(activity.composeHost.root, "NavHost").description);
         assertFalse(screen(), screen().contains("Add to queue"));
     }
+
+    /** A long press on an album opens its menu: it queues the album's songs and adds them to a playlist. */
+    @Test
+    public void anAlbumsMenuQueuesItAndAddsItToAPlaylist() throws Exception {
+        tap("library");
+        tap("Albums");
+        activity.composeHost.longClick("Harbor Lights");
+        idle(1);
+        tap("Add to queue");
+        assertTrue(screen(), find(activity.composeHost.root, "Player") != null && !screen().contains("Add to queue"));
+        activity.composeHost.longClick("Harbor Lights");
+        idle(1);
+        tap("Add to playlist");
+        tap("Road Trip");
+        waitFor(() -> !screen().contains("Dialog"));
+        tap("Playlists");
+        tap("Road Trip");
+        assertTrue(screen(), screen().contains("Text \"Harbor Lights\""));
+    }
+
+    /** A long press on an artist opens its menu, whose subscribe row bookmarks the artist. */
+    @Test
+    public void anArtistsMenuSubscribes() throws Exception {
+        tap("library");
+        tap("Artists");
+        activity.composeHost.longClick("The Lanterns");
+        idle(1);
+        tap("Subscribe");
+        waitFor(() -> db.songDao.getArtistByName("The Lanterns").bookmarkedAt != null);
+        assertTrue(screen(), db.songDao.getArtistByName("The Lanterns").bookmarkedAt != null);
+    }
 }
