@@ -119,6 +119,52 @@ public class LibraryScreensTest {
         assertTrue(screen(), screen().contains("Text \"Road Trip\""));
     }
 
+    /** A long press starts selection with its song, a tap adds another; the selection bar's menu adds both to the queue. */
+    @Test
+    public void aLongPressSelectsSongsAndTheSelectionBarQueuesThem() throws Exception {
+        tap("library");
+        assertTrue(activity.composeHost.longClick("Crossing"));
+        idle(0);
+        tap("Harbor Lights");
+        assertEquals(screen(), 3, screen().split("ListItem \\(click\\) \\(selected\\)").length);
+        tap("more_vert");
+        tap("Add to queue");
+        waitFor(() -> find(activity.composeHost.root, "Player") != null);
+        assertEquals(2, ((Q1.f_2) (Object) activity.getLyricsController().service.getPlayer()).G());
+        assertTrue(screen(), screen().contains("Icon \"select_all\"") && !screen().contains("Add to queue"));
+    }
+
+    /** The auto playlists list the songs liked, downloaded and played, each under its name. */
+    @Test
+    public void autoPlaylistsListTheSongsLikedDownloadedAndPlayed() throws Exception {
+        ActionHandler db = activity.database;
+        db.runInTransaction(d -> {
+            entities.ItemDetails s = db.songDao.getSongById("nf1crossing").details;
+            db.songDao.updateSong(new entities.ItemDetails(s.id, s.title, s.duration, s.thumbnailUrl, s.albumId, s.albumName, s.artistName, s.explicit,
+                    s.year, s.date, s.dateModified, true, LocalDateTime.now(), s.totalPlayTime, s.inLibrary, null));
+            return kotlin.Unit.INSTANCE;
+        });
+        app.dispatch.MediaRepository.Downloads.downloaded(db, "hl1harbor01", LocalDateTime.now());
+        idle(1);
+        tap("library");
+        tap("Playlists");
+        tap("Liked songs");
+        waitFor(() -> screen().contains("\"Crossing\""));
+        assertTrue(screen(), screen().contains("Text \"Liked songs\"") && screen().contains("\"Crossing\"") && !screen().contains("\"Harbor Lights\""));
+        activity.onBackPressed();
+        idle(0);
+        tap("Playlists");
+        tap("Downloaded songs");
+        waitFor(() -> screen().contains("\"Harbor Lights\""));
+        assertTrue(screen(), screen().contains("\"Harbor Lights\"") && !screen().contains("\"Crossing\""));
+        activity.onBackPressed();
+        idle(0);
+        tap("Playlists");
+        tap("My top 50");
+        waitFor(() -> screen().contains("\"Harbor Lights\""));
+        assertTrue(screen(), screen().contains("Text \"My top 50\"") && screen().contains("\"Harbor Lights\""));
+    }
+
     @Test
     public void albumArtistAndPlaylistOpenFromTheirRows() {
         tap("library");
@@ -172,6 +218,68 @@ public class LibraryScreensTest {
         tap("Playlists");
         tap("Road Trip");
         assertTrue(screen(), screen().contains("Text \"Crossing\""));
+    }
+
+    /** The n-th node (0 first) whose description or text is label. */
+    private static UiNode nth(UiNode n, String label, int[] left) {
+        if ((label.equals(n.description) || label.equals(n.text)) && left[0]-- == 0) return n;
+        for (UiNode c : n.children) {
+            UiNode f = nth(c, label, left);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    private void tapNth(String label, int index) {
+        nth(activity.composeHost.root, label, new int[] {index}).clickTarget(activity.composeHost.root).click();
+        idle(1);
+    }
+
+    /**
+     * A local playlist's page: a song moves up, is removed and comes back with the snackbar's undo; play and shuffle play
+     * the playlist; the playlist is renamed, then deleted.
+     */
+    @Test
+    public void aLocalPlaylistIsReorderedEditedPlayedRenamedAndDeleted() throws Exception {
+        ActionHandler db = activity.database;
+        String id = ((app.data.model.FavoriteState) ((java.util.List) app.viewmodel.PlaylistDetailViewModel.first(db.songDao.observePlaylistPreviews().delegate)).get(0)).playlist.id;
+        db.runInTransaction(d -> {
+            song(db, "hl2tideline", "Tideline", "MPREb_harborlts", "UCartLanterns01", "The Lanterns", LocalDateTime.now());
+            String[] songs = {"hl1harbor01", "nf1crossing", "hl2tideline"};
+            for (int i = 0; i < songs.length; i++) db.insertSongMap(new entities.PlaylistSongMap(id, songs[i], i, null, 17));
+            return kotlin.Unit.INSTANCE;
+        });
+        tap("library");
+        tap("Playlists");
+        tap("Road Trip");
+        waitFor(() -> screen().contains("\"Tideline\""));
+        assertBefore("\"Harbor Lights\"", "\"Crossing\"");
+        tapNth("drag_handle", 1);
+        waitFor(() -> screen().indexOf("\"Crossing\"") < screen().indexOf("\"Harbor Lights\""));
+        assertBefore("\"Crossing\"", "\"Harbor Lights\"");
+        tapNth("close", 0);
+        waitFor(() -> screen().contains("Undo"));
+        assertTrue(screen(), !screen().contains("Text \"Crossing\"") && screen().contains("Removed Crossing from playlist"));
+        tap("Undo");
+        waitFor(() -> screen().contains("Text \"Crossing\""));
+        assertBefore("\"Crossing\"", "\"Harbor Lights\"");
+        tap("Play");
+        UiNode player = find(activity.composeHost.root, "Player");
+        assertNotNull(screen(), player);
+        assertEquals("Crossing", player.children.get(0).text);
+        tap("Shuffle");
+        assertEquals(3, activity.getLyricsController().service.player.G());
+        tap("edit");
+        ((kotlin.jvm.functions.Function1) dialogField(activity.composeHost.root).onValueChange).invoke("Night Drive");
+        idle(0);
+        tap("OK");
+        waitFor(() -> screen().contains("Text \"Night Drive\""));
+        assertTrue(screen(), screen().contains("Text \"Night Drive\""));
+        tap("delete");
+        waitFor(() -> !"local_playlist/{playlistId}".equals(route()));
+        tap("Playlists");
+        waitFor(() -> !screen().contains("Night Drive"));
+        assertTrue(screen(), !screen().contains("Night Drive") && !screen().contains("Road Trip"));
     }
 
     /** The artist page's subscribe action (SwitchLambda kind 24) bookmarks the stored artist; a second tap drops it. */
