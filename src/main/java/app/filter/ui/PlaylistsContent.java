@@ -34,7 +34,15 @@ public class PlaylistsContent implements kotlin.jvm.functions.Function4 {
         } else if (navigator != null && item instanceof app.model.ArtistEntry) {
             onClick = () -> c3.A_2.b(navigator, "artist/" + ((app.model.ArtistEntry) item).artist.id);
         }
-        row(app.editor2.ActionButton.titleOf(item), app.editor2.ActionButton.subtitleOf(item), onClick, composer);
+        // a long press opens an album's or an artist's menu in the menu sheet
+        z0.a_2 haptics = (z0.a_2) ((Y.r_2) composer).j(K0.r0_2.l);
+        Object onLongClick = !(menu instanceof app.editor2.Composer) ? null
+                : item instanceof models.AlbumEntry ? new app.artists.ui.DialogLauncher(haptics, (app.editor2.Composer) menu, (models.AlbumEntry) item, navigator, 0)
+                : item instanceof app.entities.ArtistEntry ? new app.artists.ui.ShowArtistMenuAction(haptics, (app.editor2.Composer) menu, (models.ArtistEntry) item,
+                        scope instanceof z6.x_2 ? (z6.x_2) scope : null, 0) : null;
+        if (onLongClick == null) row(app.editor2.ActionButton.titleOf(item), app.editor2.ActionButton.subtitleOf(item), onClick, composer);
+        else app.editor2.ActionButton.showItem(app.editor2.ActionButton.titleOf(item), app.editor2.ActionButton.subtitleOf(item), null, null,
+                androidx.compose.foundation.a_2.h(k0.o_2.a, false, onLongClick, onClick, 239), composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 
