@@ -166,6 +166,22 @@ public final class ComposeHost {
         return true;
     }
 
+    /**
+     * Double-taps the node whose text or description is label (or the closest node above it with a pointerInput handler):
+     * its handler runs with a pointer scope 1000 wide that carries the double tap at a quarter (leading) or three quarters
+     * of its width, which the tap detector (app.sync.b1_2) hands to the onDoubleTap it is given.
+     */
+    public boolean doubleTap(String label, boolean leading) {
+        Object handler = target(label, "doubletap").onPointerInput;
+        D0.P_2 pointer = new D0.P_2();
+        pointer.F = (1000L << 32) | 1000L;
+        pointer.doubleTap = new q0.b_2(Packed.of(leading ? 250f : 750f, 500f));
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
+                (kotlin.jvm.functions.Function2) (s, c) -> ((androidx.compose.ui.input.pointer.PointerInputEventHandler) handler)
+                        .invoke((androidx.compose.ui.input.pointer.PointerInputScope) pointer, (kotlin.coroutines.Continuation) c));
+        return true;
+    }
+
     private UiNode target(String label, String gesture) {
         UiNode n = root.find(label);
         if (n == null) n = root.findContaining(label);

@@ -38,6 +38,7 @@ public final class Material {
         n.onValueChange = null;
         n.onLongClick = null;
         n.onSwipe = null;
+        n.onPointerInput = null;
         n.onImeAction = null;
         n.enabled = true;
         n.selected = false;

@@ -91,6 +91,8 @@ public class ModChain implements k0.r_2, k0.o_2, ui.Modifier, ui.ModifierCompani
                 if (!kind.equals("click") && e.length > 3 && e[3] instanceof Boolean) node.selected = (Boolean) e[3];
             } else if (kind.equals("swipe")) {
                 node.onSwipe = e[1];
+            } else if (kind.equals("pointerInput")) {
+                node.onPointerInput = e[2];
             } else if (kind.equals("semantics") && e.length > 1 && e[1] instanceof String) {
                 node.description = (String) e[1];
             } else if (kind.equals("focus")) {

@@ -36,6 +36,7 @@ public final class NodeProp implements Function2<Object, Object, Object>, J0.h_2
                 node.onClick = null;
                 node.onLongClick = null;
                 node.onSwipe = null;
+                node.onPointerInput = null;
                 node.enabled = true;
                 node.selected = false;
                 if (value instanceof ModChain) ((ModChain) value).apply(node);

@@ -16,6 +16,8 @@ public class UiNode {
     public Object onLongClick;
     /** A Function0 run by swipe() (a swipe-to-dismiss box or a drag that ends past its threshold); null elsewhere. */
     public Object onSwipe;
+    /** A pointerInput handler (PointerInputEventHandler), run by the host's doubleTap(); null elsewhere. */
+    public Object onPointerInput;
     /** A text field's keyboard action (KeyboardActions: a lambda taking the action scope), run by the action key. */
     public Object onImeAction;
     public boolean enabled = true;
@@ -91,7 +93,7 @@ public class UiNode {
         if (!root.pathTo(this, path)) path.add(this);
         for (int i = path.size() - 1; i >= 0; i--) {
             UiNode n = path.get(i);
-            if (gesture.equals("click") ? n.clickable() : (gesture.equals("swipe") ? n.onSwipe : n.onLongClick) != null && n.enabled) return n;
+            if (gesture.equals("click") ? n.clickable() : (gesture.equals("swipe") ? n.onSwipe : gesture.equals("doubletap") ? n.onPointerInput : n.onLongClick) != null && n.enabled) return n;
         }
         return null;
     }

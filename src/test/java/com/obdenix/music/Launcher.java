@@ -24,7 +24,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * Starts MainActivity under Robolectric and prints its screen, then takes the steps of -Dsteps, printing the
  * screen after each: "tap:TEXT" (a node whose text or description is TEXT), "longtap:TEXT" (a long press),
- * "swipe:TEXT" (a swipe-to-dismiss row), "type:TEXT" (into the focused or first text field), "submit" (the
+ * "swipe:TEXT" (a swipe-to-dismiss row), "doubletap:TEXT" (a double tap on its trailing half; "doubletap:TEXT:left" the
+ * leading half), "type:TEXT" (into the focused or first text field), "submit" (the
  * keyboard's action key on that field), "back", "wait:SECONDS", "pick:PATH" (answers the document picker with the
  * file); steps are separated by ';'.
  * The screen is the Compose stand-in's node tree (cx.UiNode); an activity without a composition shows its View tree.
@@ -66,6 +67,7 @@ public class Launcher {
                 case "type": type(arg); break;
                 case "longtap": host().longClick(arg); break;
                 case "swipe": host().swipe(arg); break;
+                case "doubletap": host().doubleTap(arg.replaceFirst(":left$", ""), arg.endsWith(":left")); break;
                 case "submit": host().submit(); break;
                 case "back": controller.get().onBackPressed(); break;
                 case "wait": idle(Long.parseLong(arg.trim())); break;

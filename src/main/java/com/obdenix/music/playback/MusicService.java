@@ -1,6 +1,5 @@
 package com.obdenix.music.playback;
 
-import android.app.Service;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.IBinder;
@@ -35,7 +34,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * The playback service: owns the player, the current queue, the sleep timer and the caches. The
  * activity binds to it and reaches it through ServiceBinder.
  */
-public final class MusicService extends Service {
+public final class MusicService extends androidx.media3.session.MediaLibraryService {
     // Property array that the callers read under several names and types; it is never indexed.
     public static final DelegatedProperty[] delegatedProperties = new DelegatedProperty[0];
     public static final DelegatedProperty[] W = delegatedProperties;
@@ -60,6 +59,9 @@ public final class MusicService extends Service {
     public final java.util.HashMap songUrlCache = new java.util.HashMap();
     private app.stats.PlaybackStatsListener playbackStats;
     private final ServiceBinder binder = new ServiceBinder(this);
+    // The media library session for media browsers (cars): the items a controller sets are media-browser links, which
+    // loadMediaPage resolves into the songs to play and the start index
+    public MediaLibrarySession mediaSession;
 
     public MusicService() {
         Handler main = new Handler(Looper.getMainLooper());
@@ -77,6 +79,10 @@ public final class MusicService extends Service {
         // The Discord presence follows what plays (it connects only with a stored token).
         player.m.a(new com.my.kizzy.gateway.PresenceListener(this, player));
         sleepTimer = new c0_2(player);
+        mediaSession = new MediaLibrarySession.Builder(this, player, (session, controller, items, startIndex, startPositionMs) ->
+                (java.util.concurrent.CompletableFuture) kotlinx.coroutines.future.FutureKt.future(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (Function2) (s, continuation) -> app.dispatch.MediaPageLoaderKt.loadMediaPage((CoroutineScope) s, startIndex, startPositionMs,
+                                items, new app.dispatch.MediaRepository(database, downloads()), (Continuation) continuation))).build();
         // Each item that starts resolves its stream URL; each song played leaves its play time and a play event.
         player.resolver = new app.dispatch.TaskDispatcher(this, songUrlCache, 0);
         playbackStats = new app.stats.PlaybackStatsListener(player, (item, stats) -> database.query(new app.data.SwitchLambda(item, stats, 6)));
@@ -129,13 +135,26 @@ public final class MusicService extends Service {
 
     @Override
     public final IBinder onBind(Intent intent) {
-        return binder;
+        return intent != null && SERVICE_INTERFACE.equals(intent.getAction()) ? super.onBind(intent) : binder;
+    }
+
+    @Override
+    public final MediaLibrarySession onGetSession(a3.p0_2 controllerInfo) {
+        return mediaSession;
+    }
+
+    // The download states as the download manager holds them now (the downloaded songs' page reads them once).
+    private app.dispatch.MediaRepository.Downloads downloads() {
+        app.dispatch.MediaRepository.Downloads downloads = new app.dispatch.MediaRepository.Downloads();
+        if (h2.m_2.manager != null) downloads.states.setValue(new java.util.LinkedHashMap<>(h2.m_2.manager.downloads));
+        return downloads;
     }
 
     @Override
     public final void onDestroy() {
         com.my.kizzy.gateway.DiscordPresence.get(this).stop();
         sleepTimer.clear();
+        mediaSession.release();
         playbackStats.release();
         player.release();
         CoroutineScopeKt.cancel(scope, null);

@@ -7,13 +7,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import app.dispatch.LyricsController;
-import app.dispatch.MediaPageLoaderKt;
-import app.dispatch.MediaRepository;
 import app.dispatch.PlaybackActionFunction;
+import androidx.media3.session.MediaLibraryService;
 import app.painter.MediaPage;
 import com.obdenix.music.Launcher;
 import com.obdenix.music.MainActivity;
@@ -242,23 +242,32 @@ public class PlaybackTest {
         assertEquals(60_000L, await("SELECT totalPlayTime FROM song WHERE id = ?", "hl1harbor01"));
     }
 
-    /** The media browser's page loader: a stored album's link gives its songs from the linked one; an unknown link an empty page. */
+    /**
+     * A media browser (the controller's part): bound to the service's library session, it sets a stored album's link,
+     * which plays the album from the linked song; an unknown link gives no songs.
+     */
     @Test
-    public void mediaPageLoaderAnswersAlbumLinks() throws Exception {
-        MediaRepository repository = new MediaRepository(activity.database, new MediaRepository.Downloads());
-        MediaPage page = load(repository, "album/" + ALBUM + "/hl3fogbells");
-        assertEquals(4, page.mediaItems.size());
-        assertEquals("hl1harbor01", page.mediaItems.get(0).a);
+    public void aMediaBrowserPlaysAnAlbumLinkThroughTheLibrarySession() throws Exception {
+        MusicService service = controller.service;
+        MediaLibraryService.SessionBinder binder = (MediaLibraryService.SessionBinder) service.onBind(new Intent(MediaLibraryService.SERVICE_INTERFACE));
+        MediaLibraryService.MediaLibrarySession session = binder.connect(new a3.p0_2());
+        MediaPage page = set(session, "album/" + ALBUM + "/hl3fogbells");
+        assertEquals(4, player.G());
+        assertEquals("hl1harbor01", player.F(0).a);
+        assertEquals("hl3fogbells", player.B().a);
         assertEquals(2, page.startIndex);
-        MediaPage unknown = load(repository, "radio/" + ALBUM);
+        MediaPage unknown = set(session, "radio/" + ALBUM);
         assertTrue(unknown.mediaItems.isEmpty());
         assertEquals(5, unknown.startIndex);
     }
 
-    private static MediaPage load(MediaRepository repository, String link) throws InterruptedException {
-        List<Q1.H_2> links = List.of(new Q1.H_2(link, null, null));
-        return (MediaPage) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> MediaPageLoaderKt.loadMediaPage(scope, 5, 7L, links, repository, c));
+    private static MediaPage set(MediaLibraryService.MediaLibrarySession session, String link) throws Exception {
+        java.util.concurrent.CompletableFuture<MediaPage> done = session.setMediaItems(new a3.p0_2(), List.of(new Q1.H_2(link, null, null)), 5, 0L);
+        for (int i = 0; i < 200 && !done.isDone(); i++) {
+            Thread.sleep(25L);
+            idle(Duration.ZERO);
+        }
+        return done.get();
     }
 
     /** A number the app's database answers, once its writes (run on its executor) have landed. */
