@@ -75,6 +75,10 @@ public final class b_2 {
         Y.h0_2 seekShown = (Y.h0_2) remember(c, () -> new Y.h0_2(Boolean.FALSE));
         Y.h0_2 currentState = (Y.h0_2) remember(c, () -> new Y.h0_2(current));
         T.O2_2 snackbar = (T.O2_2) remember(c, T.O2_2::new);
+        // The queue's selection: its flag, the selected songs and their queue entries
+        Y.h0_2 selecting = (Y.h0_2) remember(c, () -> new Y.h0_2(Boolean.FALSE));
+        i0.q_2 selectedSongs = (i0.q_2) remember(c, i0.q_2::new);
+        i0.q_2 selectedWindows = (i0.q_2) remember(c, i0.q_2::new);
         Object expand = remember(c, () -> new app.editor2.StateLambda(playerSheet, 4));
         z6.x_2 scope = Y.b_2.n(c);
         state.setValue(player.getPlaybackState());
@@ -113,7 +117,8 @@ public final class b_2 {
                 return kotlin.Unit.INSTANCE;
             });
             if (queueOpen) {
-                queue(controller, queueSheet, playerSheet, nav, menu, context, snackbar, scope, shuffle, repeatMode, playing, c);
+                queue(controller, queueSheet, playerSheet, nav, menu, context, snackbar, scope, shuffle, repeatMode, playing, selecting, selectedSongs,
+                        selectedWindows, c);
             }
             if (Boolean.TRUE.equals(showLyrics.getValue())) {
                 app.editor2.SettingsDefaults.lyricsSlider(new m6.a_2<Object>() {
@@ -160,6 +165,14 @@ public final class b_2 {
             ((z.g_2) list).p(items.size(), null, null, new g0.d_2(1887234514, art, true));
             return kotlin.Unit.INSTANCE;
         }, c, 0, 505);
+        // A double tap on the artwork (SeekJumpAction) shows which way it seeked for a second
+        if (Boolean.TRUE.equals(seekShown.getValue())) {
+            T.v3_2.b((String) seekLabel.getValue(), null, colors[1], 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070);
+            Y.b_2.f(c, seekShown, (Function2) (s, cont) -> {
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> seekShown.setValue(Boolean.FALSE), 1000L);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         PlayerControls controls = new PlayerControls(colors[0], controller, position, false, playing, context, menu, nav, playerSheet, null, clipboard,
                 colors[1], colors[2], liked, sliderStyle, dragPosition, duration, state, canSkipPrevious, canSkipNext, repeatMode);
@@ -174,7 +187,7 @@ public final class b_2 {
     /** The queue sheet: its title with shuffle and repeat, then the queue's songs (MediaListContent). */
     private static void queue(LyricsController controller, PlaybackController queueSheet, PlaybackController playerSheet, c3.A_2 nav,
             app.editor2.EditorController menu, Object context, T.O2_2 snackbar, z6.x_2 scope, Y.h0_2 shuffle, Y.h0_2 repeatMode, Y.h0_2 playing,
-            Y.r_2 c) {
+            Y.h0_2 selecting, i0.q_2 selectedSongs, i0.q_2 selectedWindows, Y.r_2 c) {
         a2.H_2 player = (a2.H_2) controller.player;
         i0.q_2<Object> windows = new i0.q_2<>();
         for (int k = 0; k < player.G(); k++) windows.add(new Q1.g0_2(player.F(k), player.F(k), k));
@@ -183,8 +196,19 @@ public final class b_2 {
                     0L, true, (Function0<Object>) () -> new app.ui.menu.ListGetRowContent(controller, 1).invoke(null), comp, 0, 0);
             ActionButton.render(((Number) repeatMode.getValue()).intValue() == 1 ? R.drawable.repeat_one : R.drawable.repeat, null, 0L, true,
                     new ControllerAction(controller, 5), comp, 0, 0);
+            if (Boolean.TRUE.equals(selecting.getValue())) {
+                // In selection: all or none (MediaItemDiffAction), and close
+                T.W1_2.j(new MediaItemDiffAction(selectedSongs.size(), windows, selectedSongs, selectedWindows, new Y.h0_2(windows)), null, true, null,
+                        null, new g0.d_2(-1794035062, new SelectAllIconContent(windows.size(), 0, selectedSongs), true), comp, 0, 62);
+                ActionButton.render(R.drawable.close, null, 0L, true, (Function0<Object>) () -> {
+                    selectedSongs.clear();
+                    selectedWindows.clear();
+                    selecting.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, comp, 0, 0);
+            }
             MediaListContent content = new MediaListContent(windows, new Y.h0_2(null), scope, controller, scope, (android.content.Context) context,
-                    new Y.h0_2(Boolean.FALSE), snackbar, new i0.q_2<>(), 0L, (z0.a_2) ((Y.r_2) comp).j(K0.r0_2.l), new i0.q_2<>(),
+                    selecting, snackbar, selectedWindows, 0L, (z0.a_2) ((Y.r_2) comp).j(K0.r0_2.l), selectedSongs,
                     new Y.h0_2(player.t()), playing, menu, nav, playerSheet, null, new Y.h0_2(null), new Y.h0_2(java.util.Collections.emptyList()));
             j0.a_2.c(null, null, null, null, null, null, true, null, content, comp, 0, 505);
             return kotlin.Unit.INSTANCE;

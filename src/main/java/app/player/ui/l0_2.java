@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * A queue row (item scope, index, composer, changed): the song's title, marked while it is the current one; a tap
- * plays it or toggles play/pause on the current one (FavoriteToggleAction; in selection mode it selects it), its
+ * plays it or toggles play/pause on the current one (FavoriteToggleAction; in selection mode it selects it), a long press
+ * starts selection with it, its
  * menu button opens the queue item menu (QueueActionCallback kind 2), and a swipe takes it out of the queue.
  */
 public final class l0_2 implements kotlin.jvm.functions.Function4 {
@@ -21,6 +22,7 @@ public final class l0_2 implements kotlin.jvm.functions.Function4 {
     public final Object scope;
     public final Object context;
     public final T.O2_2 snackbar;
+    public final Object haptics;
 
     public l0_2(List items, Object scope, app.dispatch.LyricsController player, Object config, Object context, Y.Z_2 selecting, Object snackbar, List sameItems,
             i0.q_2 selected, long duration, Object haptics, i0.q_2 selectedItems, Y.Q0_2 currentIndex, Object playlist, Object playing, Object menu,
@@ -38,6 +40,7 @@ public final class l0_2 implements kotlin.jvm.functions.Function4 {
         this.scope = scope;
         this.context = context;
         this.snackbar = (T.O2_2) snackbar;
+        this.haptics = haptics;
     }
 
     @Override
@@ -60,7 +63,10 @@ public final class l0_2 implements kotlin.jvm.functions.Function4 {
                 });
         androidx.compose.material3.SwipeToDismissBoxKt.SwipeToDismissBox(dismiss, null, null, new SwipeDismissContent(new lambda.ComposableLambda(i,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    app.filter.ui.PlaylistsContent.row(song == null ? null : song.title, current ? "▶" : null, (kotlin.jvm.functions.Function0) onClick, c);
+                    // A long press starts selection with this song (MediaActionTask 0); selected songs are marked ✓
+                    boolean chosen = Boolean.TRUE.equals(selecting.getValue()) && selectedItems.contains(song);
+                    app.editor2.ActionButton.showItem(song == null ? null : song.title, current ? "▶" : chosen ? "✓" : null, null, null,
+                            androidx.compose.foundation.a_2.h(k0.o_2.a, false, new MediaActionTask(haptics, selectedItems, item, selecting, 0), onClick, 239), c, 0);
                     app.editor2.ActionButton.render(lawlas.com.law.musa.R.drawable.more_vert, null, 0L, true,
                             new app.ui.menu.QueueActionCallback(menu, item, navController, playerSheet, sheet, 2), c, 0, 0);
                     return kotlin.Unit.INSTANCE;
