@@ -18,8 +18,9 @@ public final class W1_2 {
         cx.Material.button(composer, "Button", onClick, modifier, enabled || (mask & 4) != 0, cx.Material.slot(content, cx.LayoutScope.INSTANCE));
     }
 
-    public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Object composer, int changed) {
-        cx.Material.button(composer, "IconButton", onClick, modifier, enabled, cx.Material.slot(content, cx.Material.NONE));
+    // The third argument is not an enabled flag (its one caller, the transport row's play button, passes false), as for m.
+    public static void e(Object onClick, Object modifier, boolean flag, Object shape, Object colors, Object content, Object composer, int changed) {
+        cx.Material.button(composer, "IconButton", onClick, modifier, true, cx.Material.slot(content, cx.Material.NONE));
     }
 
     public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Object composer, int changed) {

@@ -44,14 +44,15 @@ public final class g_2 implements m6.e_2 {
                 ((app.editor2.AlbumIcons) first).offlineIcon((Integer) second, (Y.r_2) p1, Y.b_2.D(((Integer) third) | 1));
                 return kotlin.Unit.INSTANCE;
             case 10: {
-                // The play button's icon: replay once playback ended, else pause while playing, else play.
+                // The play button's icon: replay once playback ended (the player state, first, is 4), else pause while
+                // playing (second), else play.
                 Y.r_2 composer = (Y.r_2) p1;
                 if (!composer.R(((Integer) p2) & 1, (((Integer) p2) & 3) != 2)) {
                     composer.U();
                     return kotlin.Unit.INSTANCE;
                 }
-                boolean ended = Boolean.TRUE.equals(((Y.Q0_2) second).getValue());
-                boolean playing = Boolean.TRUE.equals(((Y.Z_2) first).getValue());
+                boolean ended = app.player.ui.PlayerStates.playbackStateOf((Y.Q0_2) first) == 4;
+                boolean playing = Boolean.TRUE.equals(((Y.Q0_2) second).getValue());
                 int icon = ended ? R.drawable.replay : playing ? R.drawable.pause : R.drawable.play;
                 T.K0_2.a(a.a_2.y(icon, composer, 0), null, null, 0L, composer, 48, 12);
                 return kotlin.Unit.INSTANCE;

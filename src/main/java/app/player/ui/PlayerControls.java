@@ -733,11 +733,11 @@ public final class PlayerControls implements ComposableFunction {
         MutableCell playbackState = this.playbackState;
         StateHolder canSkipPrevious = this.canSkipPrevious;
         MutableCell canSkipNext = this.canSkipNext;
-        // Landscape hands the playback buttons to LandscapeControls and returns right after
+        // Landscape hands the playback buttons to SeekControlsBar and returns right after
         // closing its replace group. Returning before endReplaceGroup would leave the group open.
         if (this.isLandscape) {
             composer2.startReplaceGroup(1687223729);
-            Spacers.box(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance), null, false, ComposableLambdas.composableLambda(-2135825231, new LandscapeControls(this.actions, this.backgroundColor, this.tintColor, playbackState, canSkipPrevious, this.playing, canSkipNext), composer2), composer2, 3078, 6);
+            Spacers.box(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance), null, false, ComposableLambdas.composableLambda(-2135825231, new SeekControlsBar(this.actions, this.backgroundColor, this.tintColor, playbackState, canSkipPrevious, this.playing, canSkipNext), composer2), composer2, 3078, 6);
             composer2.endReplaceGroup();
             return VoidResult.INSTANCE;
         }

@@ -174,7 +174,9 @@ public final class b_2 {
             });
         }
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-        PlayerControls controls = new PlayerControls(colors[0], controller, position, false, playing, context, menu, nav, playerSheet, null, clipboard,
+        // In landscape the transport row is SeekControlsBar
+        boolean landscape = context.getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+        PlayerControls controls = new PlayerControls(colors[0], controller, position, landscape, playing, context, menu, nav, playerSheet, null, clipboard,
                 colors[1], colors[2], liked, sliderStyle, dragPosition, duration, state, canSkipPrevious, canSkipNext, repeatMode);
         controls.invoke(x.u_2.a, song, c, 0);
         // The volume row: the player's volume from 0 to 1 (ListGetRowContent kind 0 hands it to the service)

@@ -134,6 +134,9 @@ public class PlaybackTest {
         assertEquals("hl1harbor01", playing());
         assertTrue(slider(0).type("200000")); // the seek bar let go at 3:20 (ResetPositionAction)
         assertEquals(200_000L, player.A());
+        activity.composeHost.doubleTap("image/hl1harbor01", false); // a double tap on the artwork's trailing half: 5 s on
+        idle(Duration.ZERO);
+        assertEquals(205_000L, player.A());
         tap("repeat");
         assertEquals(a2.H_2.REPEAT_MODE_ALL, player.getRepeatMode());
         tap("favorite_border");
@@ -153,10 +156,39 @@ public class PlaybackTest {
         assertTrue(player.getShuffleModeEnabled());
         queue.find("Fog Bells").clickTarget(queue).click(); // a row plays its song
         assertEquals("hl3fogbells", playing());
+        queue = find(activity.composeHost.root, "Queue"); // a long press starts selection; select all takes every row
+        queue.find("Gull Song").target(queue, "longclick").longClick();
+        idle(Duration.ZERO);
+        queue = find(activity.composeHost.root, "Queue");
+        queue.find("select_all").clickTarget(queue).click();
+        idle(Duration.ZERO);
+        assertTrue(find(activity.composeHost.root, "Queue").find("deselect") != null);
+        assertEquals(3, count(find(activity.composeHost.root, "Queue"), "✓")); // the current row shows ▶
         activity.onBackPressed(); // back closes the queue, then the player
         activity.onBackPressed();
         idle(Duration.ZERO);
         assertEquals(0f, activity.playerSheet.progress(), 0f);
+    }
+
+    /** In landscape the player's transport row is SeekControlsBar: previous, play/pause and next. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "land")
+    public void theLandscapePlayersTransportRowWorks() throws Exception {
+        playAlbum();
+        find(activity.composeHost.root, "Player").click();
+        idle(Duration.ZERO);
+        tap("skip_next");
+        assertEquals("hl2tideline", playing());
+        tap("skip_previous");
+        assertEquals("hl1harbor01", playing());
+        tap("pause");
+        assertFalse(player.isPlaying());
+    }
+
+    private static int count(UiNode n, String text) {
+        int found = text.equals(n.text) ? 1 : 0;
+        for (UiNode c : n.children) found += count(c, text);
+        return found;
     }
 
     /** A song from home plays in a queue that the web API gives (MusicApi.next), with the songs' durations. */
