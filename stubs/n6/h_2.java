@@ -4,7 +4,7 @@ package n6;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class h_2 extends FunctionReferenceImpl {
+public class h_2 extends FunctionReferenceImpl implements intrinsics.FunctionReference {
     public final Object j;
 
     public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {

@@ -14,7 +14,7 @@ import com.obdenix.music.playback.MusicService;
  */
 public final class PlaybackActionFunction
         extends n6.h_2
-        implements m6.a_2 {
+        implements m6.a_2, functions.Function0 {
     public final int id;
 
     public PlaybackActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int id) {

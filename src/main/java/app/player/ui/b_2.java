@@ -79,6 +79,8 @@ public final class b_2 {
         Y.h0_2 selecting = (Y.h0_2) remember(c, () -> new Y.h0_2(Boolean.FALSE));
         i0.q_2 selectedSongs = (i0.q_2) remember(c, i0.q_2::new);
         i0.q_2 selectedWindows = (i0.q_2) remember(c, i0.q_2::new);
+        // The popup sheet that the player's menus hand on (SheetState, shown by PopupSheetHost)
+        app.editor2.SheetState popup = (app.editor2.SheetState) remember(c, app.editor2.SheetState::new);
         Object expand = remember(c, () -> new app.editor2.StateLambda(playerSheet, 4));
         z6.x_2 scope = Y.b_2.n(c);
         state.setValue(player.getPlaybackState());
@@ -109,7 +111,7 @@ public final class b_2 {
                 if (open) {
                     player(controller, playerSheet, queueSheet, nav, menu, (android.content.Context) context, (app.background.LyricsMetadata) current,
                             colors, playing, repeatMode, liked, volume, state, position, duration, dragPosition, sliderStyle, canSkipPrevious,
-                            canSkipNext, showLyrics, timerOn, timerDialog, timerMinutes, timeLeft, seekLabel, seekShown, currentState, cc);
+                            canSkipNext, showLyrics, timerOn, timerDialog, timerMinutes, timeLeft, seekLabel, seekShown, currentState, popup, cc);
                 } else {
                     bar(controller, playerSheet, queueSheet, (media.LyricsMetadata) current, Boolean.TRUE.equals(playing.getValue()), position, duration,
                             showLyrics, colors, cc);
@@ -118,7 +120,7 @@ public final class b_2 {
             });
             if (queueOpen) {
                 queue(controller, queueSheet, playerSheet, nav, menu, context, snackbar, scope, shuffle, repeatMode, playing, selecting, selectedSongs,
-                        selectedWindows, c);
+                        selectedWindows, popup, c);
             }
             if (Boolean.TRUE.equals(showLyrics.getValue())) {
                 app.editor2.SettingsDefaults.lyricsSlider(new m6.a_2<Object>() {
@@ -130,6 +132,7 @@ public final class b_2 {
             }
         }
         c.p(false);
+        app.editor2.PopupSheetHost.render(k0.o_2.a, popup, 0L, c, 0);
         T.W1_2.n(snackbar, null, null, c, 0);
     }
 
@@ -156,7 +159,8 @@ public final class b_2 {
             app.editor2.EditorController menu, android.content.Context context, app.background.LyricsMetadata song, long[] colors, Y.h0_2 playing,
             Y.h0_2 repeatMode, Y.h0_2 liked, Y.h0_2 volume, Y.h0_2 state, app.runtime.FloatState2 position, app.runtime.FloatState2 duration,
             Y.h0_2 dragPosition, Y.h0_2 sliderStyle, Y.h0_2 canSkipPrevious, Y.h0_2 canSkipNext, Y.h0_2 showLyrics, boolean timerOn,
-            Y.h0_2 timerDialog, Y.h0_2 timerMinutes, Y.h0_2 timeLeft, Y.h0_2 seekLabel, Y.h0_2 seekShown, Y.h0_2 currentState, Y.r_2 c) {
+            Y.h0_2 timerDialog, Y.h0_2 timerMinutes, Y.h0_2 timeLeft, Y.h0_2 seekLabel, Y.h0_2 seekShown, Y.h0_2 currentState,
+            app.editor2.SheetState popup, Y.r_2 c) {
         a2.H_2 player = (a2.H_2) controller.player;
         java.util.ArrayList<Q1.H_2> items = new java.util.ArrayList<>();
         for (int k = 0; k < player.G(); k++) items.add(player.F(k));
@@ -176,20 +180,20 @@ public final class b_2 {
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         // In landscape the transport row is SeekControlsBar
         boolean landscape = context.getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
-        PlayerControls controls = new PlayerControls(colors[0], controller, position, landscape, playing, context, menu, nav, playerSheet, null, clipboard,
+        PlayerControls controls = new PlayerControls(colors[0], controller, position, landscape, playing, context, menu, nav, playerSheet, popup, clipboard,
                 colors[1], colors[2], liked, sliderStyle, dragPosition, duration, state, canSkipPrevious, canSkipNext, repeatMode);
         controls.invoke(x.u_2.a, song, c, 0);
         // The volume row: the player's volume from 0 to 1 (ListGetRowContent kind 0 hands it to the service)
         T.E2_2.b(((Number) volume.getValue()).floatValue(), new app.ui.menu.ListGetRowContent(controller, 0), null, false, new t6.d_2(0f, 1f), 0,
                 null, null, null, c, 0, 456);
-        new SleepTimerSheet(true, controller, colors[2], queueSheet, timerOn, showLyrics, colors[0], menu, currentState, nav, null, timerDialog,
+        new SleepTimerSheet(true, controller, colors[2], queueSheet, timerOn, showLyrics, colors[0], menu, currentState, nav, popup, timerDialog,
                 timeLeft, repeatMode, colors[3], timerMinutes).g(x.u_2.a, c, 0);
     }
 
     /** The queue sheet: its title with shuffle and repeat, then the queue's songs (MediaListContent). */
     private static void queue(LyricsController controller, PlaybackController queueSheet, PlaybackController playerSheet, c3.A_2 nav,
             app.editor2.EditorController menu, Object context, T.O2_2 snackbar, z6.x_2 scope, Y.h0_2 shuffle, Y.h0_2 repeatMode, Y.h0_2 playing,
-            Y.h0_2 selecting, i0.q_2 selectedSongs, i0.q_2 selectedWindows, Y.r_2 c) {
+            Y.h0_2 selecting, i0.q_2 selectedSongs, i0.q_2 selectedWindows, app.editor2.SheetState popup, Y.r_2 c) {
         a2.H_2 player = (a2.H_2) controller.player;
         i0.q_2<Object> windows = new i0.q_2<>();
         for (int k = 0; k < player.G(); k++) windows.add(new Q1.g0_2(player.F(k), player.F(k), k));
@@ -211,7 +215,7 @@ public final class b_2 {
             }
             MediaListContent content = new MediaListContent(windows, new Y.h0_2(null), scope, controller, scope, (android.content.Context) context,
                     selecting, snackbar, selectedWindows, 0L, (z0.a_2) ((Y.r_2) comp).j(K0.r0_2.l), selectedSongs,
-                    new Y.h0_2(player.t()), playing, menu, nav, playerSheet, null, new Y.h0_2(null), new Y.h0_2(java.util.Collections.emptyList()));
+                    new Y.h0_2(player.t()), playing, menu, nav, playerSheet, popup, new Y.h0_2(null), new Y.h0_2(java.util.Collections.emptyList()));
             j0.a_2.c(null, null, null, null, null, null, true, null, content, comp, 0, 505);
             return kotlin.Unit.INSTANCE;
         });

@@ -164,6 +164,11 @@ public class PlaybackTest {
         idle(Duration.ZERO);
         assertTrue(find(activity.composeHost.root, "Queue").find("deselect") != null);
         assertEquals(3, count(find(activity.composeHost.root, "Queue"), "✓")); // the current row shows ▶
+        queue = find(activity.composeHost.root, "Queue"); // a row's more_vert opens the queue item menu
+        queue.find("more_vert").clickTarget(queue).click();
+        idle(Duration.ZERO);
+        assertTrue(activity.composeHost.find("Start radio") != null);
+        activity.onBackPressed();
         activity.onBackPressed(); // back closes the queue, then the player
         activity.onBackPressed();
         idle(Duration.ZERO);
