@@ -168,8 +168,10 @@ public class PlaybackTest {
         queue.find("more_vert").clickTarget(queue).click();
         idle(Duration.ZERO);
         assertTrue(activity.composeHost.find("Start radio") != null);
+        activity.onBackPressed(); // back closes the menu, the queue, then the player
+        idle(Duration.ZERO);
         activity.onBackPressed();
-        activity.onBackPressed(); // back closes the queue, then the player
+        idle(Duration.ZERO);
         activity.onBackPressed();
         idle(Duration.ZERO);
         assertEquals(0f, activity.playerSheet.progress(), 0f);
