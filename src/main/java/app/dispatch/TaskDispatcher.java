@@ -484,7 +484,11 @@ public final class TaskDispatcher implements
     {
         // Both fields must be set for this kind: first as the String array and second as the
         // Script.
-        OptRuntime.main((org.mozilla.javascript.Script)this.second, (String[])this.first);
+        // OptRuntime.b is Rhino's private body of OptRuntime.main's action: it runs the script with
+        // the arguments in this context's global scope and returns null.
+        final org.mozilla.javascript.ScriptableObject global = OptRuntime.getGlobal(paramContext);
+        global.defineProperty("arguments", paramContext.newArray(global, java.util.Arrays.copyOf((String[])this.first, ((String[])this.first).length, Object[].class)), 2);
+        ((org.mozilla.javascript.Script)this.second).exec(paramContext, global);
         return null;
     }
 

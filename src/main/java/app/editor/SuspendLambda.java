@@ -1250,8 +1250,8 @@ public final class SuspendLambda implements m6.c_2 {
                         a0_2 database = (a0_2) arg;
                         n6.j_2.f(database, "$this$transaction");
                         // The coroutine is launched first. Then, inside the transaction,
-                        // the entry is moved to Integer.MAX_VALUE through database.h and then
-                        // deleted.
+                        // Integer.MAX_VALUE is written both through database.h and into the stored
+                        // copy of the entry.
                         A_2.z(scope, null, null, new A5.d_2(id, item, null, 25), 3);
                         x4.o_2 entry = item.a;
                         String key = entry.b;

@@ -284,15 +284,15 @@ public interface SongDataSource extends DatabaseDao, ActionDao {
         insertSongAlbum(playlist);
     }
 
-    // The playlist screens' remove-song step: after the entry is moved to the end, its row is deleted.
+    // Writes the playlist entry back (SongDao.insertRelatedSongs runs the entry's UPDATE).
     @Override
     default void updateSongMap(entities.PlaylistSongMap map) {
-        insertMapPlaylist(map);
+        insertRelatedSongs(map);
     }
 
     @Override
     default void updateEntry(entities.PlaylistSongMap map) {
-        insertMapPlaylist(map);
+        insertRelatedSongs(map);
     }
 
     @Override

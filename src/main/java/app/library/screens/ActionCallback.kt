@@ -72,8 +72,8 @@ class ActionCallback(
                 Unit
             }
             // Kind 2 reads the entry before writing it. This makes shiftPositions start its range
-            // at the song's old position and run up to Int.MAX_VALUE. Only after that is the entry,
-            // now at position Int.MAX_VALUE, deleted.
+            // at the song's old position and run up to Int.MAX_VALUE. Only after that is the entry
+            // stored at position Int.MAX_VALUE.
             2 -> {
                 val db = value as ActionHandler
                 // From here to the end of the branch, this local target shadows the constructor

@@ -6,7 +6,7 @@ import java.util.List;
  * A local playlist's song rows (item scope, index, composer, changed): the row (app.editor2.SongItemContent: a tap plays the
  * list from it), its drag handle (the stand-in has no drag: a click moves the song one place up, PlaylistMove through
  * ActionHandler.reorder) and its remove button (editor SuspendLambda kind 11 when the playlist has a copy on the account,
- * else SwitchLambda kind 20; then the snackbar's undo, UndoRemoveAction.kt).
+ * else SwitchLambda kind 20, both parking the entry at the end, then its row's delete; then the snackbar's undo, UndoRemoveAction.kt).
  */
 public final class SongItemContent extends app.editor2.SongItemContent {
     public final app.data.adapter.ActionHandler database;
@@ -53,6 +53,11 @@ public final class SongItemContent extends app.editor2.SongItemContent {
             } else {
                 database.transaction(new app.data.SwitchLambda(java.util.Collections.singletonList(song.map), new app.jvm.Counter(), 20));
             }
+            // the entry, parked at Integer.MAX_VALUE, is deleted (SongDao.insertMapPlaylist runs the entry's DELETE)
+            database.query(handler -> {
+                ((app.data.adapter.ActionHandler) handler).songDao.insertMapPlaylist(song.map);
+                return kotlin.Unit.INSTANCE;
+            });
             z6.A_2.z(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (s, k) -> UndoRemoveActionKt.undoRemove(snackbar, context, database,
                     new Y.h0_2(song), Integer.MAX_VALUE, position, (kotlin.coroutines.Continuation) k), 3);
             return kotlin.Unit.INSTANCE;
