@@ -1,31 +1,32 @@
-// Stand-in for animation-core's Animatable (d = value, f/g = lower/upper bound); moves jump to their target.
+// Stand-in for animation-core's Animatable (d = value, f/g = lower/upper bound); moves jump to their target. The value is a
+// state cell, as the real one's: a move recomposes what reads it.
 package p;
 
 public class c_2 {
-    private Object value;
+    private final Y.h0_2 value;
     public Comparable f;
     public h1.f_2 g;
 
     public c_2(Object initialValue) {
-        this.value = initialValue;
+        this.value = new Y.h0_2(initialValue);
     }
 
     public Object d() {
-        return value;
+        return value.getValue();
     }
 
     public void snapTo(Object target) {
-        value = target;
+        value.setValue(target);
     }
 
     /** snapTo as the files call it. */
     public void f(Object target) {
-        value = target;
+        value.setValue(target);
     }
 
     /** animateTo(target, spec, continuation): jumps to the target. */
     public Object animateTo(Object target, c0_2 spec, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        value = target;
+        value.setValue(target);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -7,6 +7,6 @@ public final class PlaceholderItem {
 
     /** render(modifier, thumbnailShape, isActive) */
     public static void render(Object modifier, Object thumbnailShape, boolean isActive, Object composer, int changed, int mask) {
-        cx.Material.box(composer, "Placeholder", modifier, null);
+        x.n_2.a(modifier, composer, 0);
     }
 }

@@ -8,6 +8,6 @@ public final class GridItemPlaceholder {
     /** render(modifier, thumbnailShape, fillMaxWidth, thumbnailRatio) */
     public static void render(Object modifier, Object thumbnailShape, Object fillMaxWidth, Object thumbnailRatio, Object composer, int changed,
             int mask) {
-        cx.Material.box(composer, "Placeholder", modifier, null);
+        x.n_2.a(modifier, composer, 0);
     }
 }

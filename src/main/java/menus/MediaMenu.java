@@ -1,6 +1,5 @@
 package menus;
 
-import cx.Material;
 import kotlin.jvm.functions.Function2;
 import lawlas.com.law.musa.R;
 
@@ -15,7 +14,7 @@ public final class MediaMenu {
         String id = metadata instanceof media.LyricsMetadata ? ((media.LyricsMetadata) metadata).id : null;
         String title = metadata instanceof media.LyricsMetadata ? ((media.LyricsMetadata) metadata).title : null;
         app.dispatch.LyricsController controller = (app.dispatch.LyricsController) ((Y.r_2) composer).j(app.locals.AppLocals.LocalLyricsController);
-        Material.box(composer, "Column", null, (Function2<Object, Object, Object>) (comp, ch) -> {
+        app.material.SurfaceHelper.Surface((Function2<Object, Object, Object>) (comp, ch) -> {
             if (title != null) T.v3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262142);
             if (id != null && controller != null) {
                 item(comp, app.ui.menu.SheetRendererKt.headline1, app.ui.menu.SheetRendererKt.leading1, () -> new app.ui.menu.EndpointClickAction(
@@ -23,7 +22,7 @@ public final class MediaMenu {
             }
             if (onDetails != null) item(comp, app.ui.menu.SheetRendererKt.z, app.ui.menu.SheetRendererKt.A, () -> ((kotlin.jvm.functions.Function0) onDetails).invoke(), onDismiss);
             return kotlin.Unit.INSTANCE;
-        });
+        }, null, null, composer, 0);
     }
 
     public static final functions.Function0<Object> NOTHING = new functions.Function0<Object>() {
@@ -34,14 +33,10 @@ public final class MediaMenu {
     };
 
     public static void item(Object composer, Object label, Object icon, Runnable action, Object onDismiss) {
-        Material.button(composer, "ListItem", (kotlin.jvm.functions.Function0<Object>) () -> {
+        T.V0_2.a(label, androidx.compose.foundation.a_2.f(null, true, null, (kotlin.jvm.functions.Function0<Object>) () -> {
             action.run();
             if (onDismiss != null) ((kotlin.jvm.functions.Function0) onDismiss).invoke();
             return kotlin.Unit.INSTANCE;
-        }, null, true, (Function2<Object, Object, Object>) (comp, ch) -> {
-            ((kotlin.jvm.functions.Function2) icon).invoke(comp, 0);
-            ((kotlin.jvm.functions.Function2) label).invoke(comp, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        }, 0), null, null, icon, null, 0f, 0f, composer, 0, 0);
     }
 }

@@ -23,10 +23,10 @@ public final class ActionButton {
         c.startReplaceGroup(shown ? 1 : 0);
         if (shown) {
             w0.b_2 icon = a.a_2.y(iconRes, composer, 0);
-            Material.button(composer, "Button", onClick, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
+            T.W1_2.g(onClick, null, null, 0L, 0L, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
                 T.K0_2.a(icon, null, null, 0L, comp, 48, 12);
                 return kotlin.Unit.INSTANCE;
-            });
+            }, composer, 0);
         }
         c.endReplaceGroup();
     }
@@ -105,7 +105,7 @@ public final class ActionButton {
     static void slot(Object slot, Object composer) {
         if (slot == null) return;
         Object block = slot instanceof g0.d_2 ? ((g0.d_2) slot).block : slot;
-        if (block instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) slot).invoke(cx.LayoutScope.INSTANCE, composer, 0);
+        if (block instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) slot).invoke(x.V_2.a, composer, 0);
         else ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);
     }
 
@@ -138,10 +138,10 @@ public final class ActionButton {
 
     /** A song row (item, enabled, state, flags, onClick). */
     public static void render(Object item, boolean enabled, Object state, int flags, Object onClick, Object composer, int changed, int mask) {
-        Material.button(composer, "ListItem", onClick, null, enabled, (Function2<Object, Object, Object>) (comp, ch) -> {
+        T.V0_2.a((Function2<Object, Object, Object>) (comp, ch) -> {
             T.v3_2.b(titleOf(item), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;
-        });
+        }, androidx.compose.foundation.a_2.f(null, enabled, null, onClick, 0), null, null, null, null, 0f, 0f, composer, 0, 0);
     }
 
     /** The player's icon button: drawable icon, modifier, tint, enabled, onClick. */
@@ -189,23 +189,22 @@ public final class ActionButton {
     /** A row of chips, one per choice (its toString as label); a click passes the choice to onSelect. */
     static void chips(Object composer, Object choices, Object selected, Object onSelect, Object modifier) {
         List list = choices instanceof List ? (List) choices : java.util.Collections.emptyList();
-        Material.box(composer, "Row", modifier, (Function2<Object, Object, Object>) (comp, ch) -> {
+        chips.ChipGroup.layout(modifier, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, comp, ch) -> {
             app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) comp;
             for (int i = 0; i < list.size(); i++) {
                 Object choice = list.get(i);
                 Object key = choice instanceof kotlin.Pair ? ((kotlin.Pair) choice).getFirst() : choice instanceof core.IndexedValue ? ((core.IndexedValue) choice).index : choice;
                 Object label = choice instanceof kotlin.Pair ? ((kotlin.Pair) choice).getSecond() : choice instanceof core.IndexedValue ? ((core.IndexedValue) choice).value : choice;
                 c.startReplaceGroup(i);
-                cx.UiNode chip = Material.button(comp, "Chip", (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(key), null, true,
+                material.Chips.filterChip(key != null && key.equals(selected), (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(key),
                         (Function2<Object, Object, Object>) (cc, cch) -> {
                             T.v3_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 262142);
                             return kotlin.Unit.INSTANCE;
-                        });
-                chip.selected = key != null && key.equals(selected);
+                        }, null, true, null, null, null, null, null, comp, 0, 0, 0);
                 c.endReplaceGroup();
             }
             return kotlin.Unit.INSTANCE;
-        });
+        }, composer, 0, 0);
     }
 
     public static void ActionButtonRow(Object choices, Object selected, Object onSelect, Object modifier, long color, Object composer, int changed, int mask) {
@@ -224,7 +223,7 @@ public final class ActionButton {
 
     /** A slider's track: a progress line at the slider's value. */
     public static void SliderTrack(Object sliderState, Object modifier, Object colors, float height, Object composer, int changed) {
-        Material.progress(composer, modifier, null);
+        T.S1_2.a(modifier, 0L, T.S1_2.a, 0L, 0, 0f, composer, 0, 0);
     }
 
     public static void Label(String text, Object composer, int changed) {
@@ -250,13 +249,13 @@ public final class ActionButton {
     /** A dialog: icon, title slot, dismiss, confirm, the confirm enabled state, hide, content slot. */
     public static void show(Object icon, Object title, Object onDismiss, Object onConfirm, Object confirmState, Object onHide, Object content,
             Object composer, int changed, int mask) {
-        Material.overlay(composer, "Dialog", onDismiss, null, (Function2<Object, Object, Object>) (comp, ch) -> {
+        T.h_2.d(onDismiss, null, null, (Function2<Object, Object, Object>) (comp, ch) -> {
             slot(title, comp);
             slot(content, comp);
-            Material.button(comp, "Button", onDismiss, null, true, app.ui.menu.SheetRendererKt.k1);
+            T.W1_2.p(onDismiss, null, true, null, null, null, app.ui.menu.SheetRendererKt.k1, comp, 0, 0);
             boolean enabled = !(confirmState instanceof Y.Q0_2) || !Boolean.FALSE.equals(((Y.Q0_2) confirmState).getValue());
-            Material.button(comp, "Button", onConfirm, null, enabled, app.ui.menu.SheetRendererKt.l1);
+            T.W1_2.p(onConfirm, null, enabled, null, null, null, app.ui.menu.SheetRendererKt.l1, comp, 0, 0);
             return kotlin.Unit.INSTANCE;
-        });
+        }, composer, 0, 0);
     }
 }

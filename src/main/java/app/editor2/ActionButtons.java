@@ -77,27 +77,28 @@ public final class ActionButtons {
     /** A chip: its label; a click passes the new selection (!selected) to onClick. */
     public static void ChipRow(Object modifier, Object leadingIcon, Object trailingIcon, String label, Object shape, boolean enabled, Object onClick,
             boolean selected, Object composer, int changed, int mask) {
-        cx.UiNode chip = cx.Material.button(composer, "Chip", (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onClick).invoke(!selected), modifier,
-                enabled, (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
-                    ActionButton.slot(leadingIcon, comp);
+        material.Chips.filterChip(selected, (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onClick).invoke(!selected),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
                     T.v3_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262142);
                     ActionButton.slot(trailingIcon, comp);
                     return kotlin.Unit.INSTANCE;
-                });
-        chip.selected = selected;
+                }, modifier, enabled, leadingIcon == null ? null : (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
+                    ActionButton.slot(leadingIcon, comp);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, null, null, composer, 0, 0, 0);
     }
 
     /** A queue item: the content slot, in a row. */
     public static void Render(Object modifier, Object item, Object content, Object composer, int changed) {
-        cx.Material.box(composer, "ListItem", modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
+        T.V0_2.a((kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
             ActionButton.slot(content, comp);
             return kotlin.Unit.INSTANCE;
-        });
+        }, modifier, null, null, null, null, 0f, 0f, composer, 0, 0);
     }
 
     /** The playing indicator (bars) of the current item. */
     public static void progressActions(long color, Object modifier, int index, float width, float height, Object composer, int changed) {
-        cx.Material.box(composer, "PlayingIndicator", modifier, null);
+        x.n_2.a(modifier, composer, 0);
     }
 
     public static void playIconButton(long color, Object modifier, int index, float width, float height, Object composer, int changed) {
@@ -106,7 +107,7 @@ public final class ActionButtons {
 
     /** The sleep timer's icon. */
     public static void sleepTimerButton(Object modifier, boolean enabled, boolean active, long iconColor, Object composer, int changed) {
-        cx.Material.icon(composer, a.a_2.y(lawlas.com.law.musa.R.drawable.bedtime, composer, 0), null, modifier).selected = active;
+        T.K0_2.a(a.a_2.y(lawlas.com.law.musa.R.drawable.bedtime, composer, 0), null, modifier, iconColor, composer, 0, 0);
     }
 
     public static void Label(String text, Object composer, int changed) {
@@ -144,13 +145,13 @@ public final class ActionButtons {
         float min = Math.min(units.SpanUnits.getValue(minFontSize), max);
         float size = max;
         while (size > min) {
-            long line = U0.N_2.a(measurer, text, new U0.P_2(0L, cx.Material.sp(size), null, 0L, 0, 0L, 0)).c;
+            long line = U0.N_2.a(measurer, text, new U0.P_2(0L, a.a_2.x(size, 4294967296L), null, 0L, 0, 0L, 0)).c;
             float width = (int) (line >> 32);
             float height = (int) line;
             float lines = maxWidth > 0 ? (float) Math.max(1, Math.ceil(width / maxWidth)) : 1;
             if (lines * height <= maxHeight) break;
             size -= 1.0f;
         }
-        return cx.Material.sp(size);
+        return a.a_2.x(size, 4294967296L);
     }
 }

@@ -1,8 +1,5 @@
 package app.editor2;
 
-import cx.Material;
-import cx.UiNode;
-
 /**
  * The menu sheet's state (not a Compose composer): what the sheet shows, a (ColumnScope, composer, changed)
  * composable, and whether it is on screen. show/setContent open it with new content; dismiss and setVisible(false)
@@ -62,11 +59,11 @@ public abstract class Composer extends ThemeConfig implements components.Compose
         Object sheet = content.getValue();
         c.startReplaceGroup(isVisible() && sheet != null ? 1 : 0);
         if (isVisible() && sheet != null) {
-            UiNode node = Material.overlay(composer, "Sheet", (kotlin.jvm.functions.Function0<Object>) () -> {
+            B0.d_2.a(true, (kotlin.jvm.functions.Function0<Object>) () -> {
                 dismiss();
                 return kotlin.Unit.INSTANCE;
-            }, null, Material.slot(sheet, cx.LayoutScope.INSTANCE));
-            node.description = "Menu";
+            }, composer, 0, 0);
+            app.material.ModalSheetHost.Sheet(null, null, sheet, composer, 0);
         }
         c.endReplaceGroup();
     }

@@ -1,6 +1,5 @@
 package app.editor2;
 
-import cx.Material;
 import kotlin.jvm.functions.Function2;
 
 /** Settings-list pieces of the account screens: a chip row over (value, label) pairs and a clickable preference row. */
@@ -15,11 +14,12 @@ public final class J_2 {
 
     /** A preference row: the icon slot, title and current value; a tap runs onClick. */
     public static void H(Object value, Object modifier, Object title, Object icon, Object onClick, Object composer, int changed, int mask) {
-        Material.button(composer, "ListItem", onClick, modifier, true, (Function2<Object, Object, Object>) (comp, ch) -> {
-            if (icon != null) ((kotlin.jvm.functions.Function2) icon).invoke(comp, 0);
+        T.V0_2.a((Function2<Object, Object, Object>) (comp, ch) -> {
             T.v3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262142);
-            if (value != null) T.v3_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;
-        });
+        }, androidx.compose.foundation.a_2.f(modifier, true, null, onClick, 0), null, value == null ? null : (Function2<Object, Object, Object>) (comp, ch) -> {
+            T.v3_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        }, icon, null, 0f, 0f, composer, 0, 0);
     }
 }

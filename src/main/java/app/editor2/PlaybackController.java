@@ -30,11 +30,8 @@ public final class PlaybackController extends ProgressState implements menu.Play
     }
 
     private void moveTo(float height) {
-        boolean moved = offset() != height;
         target = height;
         dragState.snapTo(new h1.f_2(height));
-        // the height is state: the screen follows a move
-        if (moved) cx.ComposeHost.invalidateAll();
     }
 
     public void expand(p.c0_2 spec) {

@@ -3,8 +3,6 @@ package app.menu
 import app.editor2.ThemeConfig
 import app.innertube.serializers.SheetContentCustom
 import app.ui.menu.SheetRendererKt
-import cx.Fn
-import cx.Material
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import lawlas.com.law.musa.R
@@ -50,6 +48,6 @@ class ActionContent private constructor(
             sheet.dismiss()
             flag.value = true
         }
-        Material.button(composer, "ListItem", onClick, null, true, { c: Any?, _: Any? -> Fn.call(SheetRendererKt.label(label), c, 0) })
+        T.V0_2.a(SheetRendererKt.label(label), androidx.compose.foundation.a_2.f(null, true, null, onClick, 0), null, null, null, null, 0f, 0f, composer, 0, 0)
     }
 }

@@ -8,14 +8,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * whenever the list's first visible item changes, i.e. when the list scrolls.
  */
 public final class ListKeyboardEffect extends e6.SuspendLambda implements kotlin.jvm.functions.Function2 {
-    public final cx.ListState listState;
+    public final z.p_2 listState;
     public final platform.SearchEvents keyboard;
     public final int kind;
     private int label;
 
-    public ListKeyboardEffect(liststate.MediaState listState, platform.SearchEvents keyboard, Continuation completion, int kind) {
+    public ListKeyboardEffect(Object listState, platform.SearchEvents keyboard, Continuation completion, int kind) {
         super(2, c6.c_2.wrap(completion));
-        this.listState = (cx.ListState) listState;
+        this.listState = (z.p_2) listState;
         this.keyboard = keyboard;
         this.kind = kind;
     }
@@ -34,8 +34,8 @@ public final class ListKeyboardEffect extends e6.SuspendLambda implements kotlin
     public Object s(Object result) {
         if (label == 0) {
             label = 1;
-            cx.ListState list = listState;
-            Object done = new cx.SnapshotFlow(() -> list.firstVisibleItemIndex()).collect(new CloseCallback(keyboard, kind), this);
+            z.p_2 list = listState;
+            Object done = androidx.compose.runtime.SnapshotStateKt.snapshotFlow(() -> list.e.b.i()).collect(new CloseCallback(keyboard, kind), this);
             if (done == CoroutineSingletons.COROUTINE_SUSPENDED) return done;
         } else {
             kotlin.ResultKt.throwOnFailure(result);

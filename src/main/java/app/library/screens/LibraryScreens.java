@@ -24,13 +24,17 @@ public final class LibraryScreens {
     public static void SongListScreen(Object playlist, java.util.List songs, Object onPlay, Object onMore, Object onBack, Object state, Object modifier,
             Object composer, int changed) {
         app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) composer;
-        cx.Material.box(composer, "TopAppBar", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
-            if (onBack != null) app.editor2.ActionButton.render(R.drawable.arrow_back, null, 0L, true, onBack, comp, 0, 0);
+        T.o_2.b((kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
             T.v3_2.b(app.editor2.ActionButton.titleOf(playlist), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        }, null, onBack == null ? null : (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
+            app.editor2.ActionButton.render(R.drawable.arrow_back, null, 0L, true, onBack, comp, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, comp, ch) -> {
             if (onPlay != null) app.editor2.ActionButton.render(R.drawable.play, null, 0L, true, onPlay, comp, 0, 0);
             if (onMore != null) app.editor2.ActionButton.render(R.drawable.more_vert, null, 0L, true, onMore, comp, 0, 0);
             return kotlin.Unit.INSTANCE;
-        });
+        }, 0f, null, null, null, composer, 0, 0);
         app.dispatch.LyricsController controller = (app.dispatch.LyricsController) ((Y.r_2) composer).j(app.locals.AppLocals.LocalLyricsController);
         for (int i = 0; songs != null && i < songs.size(); i++) {
             int index = i;

@@ -17,7 +17,7 @@ public final class FadingEdgeDraw implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        ((cx.ContentDraw) scope).drawContent();
+        ((J0.L_2) scope).a();
         return kotlin.Unit.INSTANCE;
     }
 }

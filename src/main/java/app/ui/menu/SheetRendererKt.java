@@ -74,7 +74,7 @@ public final class SheetRendererKt {
         public Object h(Object composer, Object changed) {
             if (text != 0) T.v3_2.b(android.support.v4.media.session.c_2.M(text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             else if (icon != 0) T.K0_2.a(a.a_2.y(icon, composer, 6), null, null, 0L, composer, 48, 12);
-            else Material.progress(composer, null, null);
+            else T.S1_2.a(null, 0L, T.S1_2.a, 0L, 0, 0f, composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }
 
@@ -147,7 +147,7 @@ public final class SheetRendererKt {
      * ((item scope, composer, changed), e.g. an editor2.ScreenContent or ScreenLambda menu row).
      */
     static void menu(Object composer, String title, Object... rows) {
-        Material.box(composer, "Column", null, (Function2<Object, Object, Object>) (comp, changed) -> {
+        app.material.SurfaceHelper.Surface((Function2<Object, Object, Object>) (comp, changed) -> {
             if (title != null) T.v3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262142);
             j0.a_2.c(null, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
                 for (int i = 0; i < rows.length; i++) {
@@ -156,7 +156,7 @@ public final class SheetRendererKt {
                 return kotlin.Unit.INSTANCE;
             }, comp, 0, 0);
             return kotlin.Unit.INSTANCE;
-        });
+        }, null, null, composer, 0);
     }
 
     static LyricsController controller(Object composer) {
@@ -236,8 +236,7 @@ public final class SheetRendererKt {
         x4.d_2 source = new x4.d_2(songId, item.details.title);
         Act showDetails = new Act(() -> sheet.show(new app.editor2.ScreenContent(25, source, navigator, sheet)), null);
         Object details = new app.editor2.ScreenContent(1, showDetails, new x4.a_2(songId, item.details.title, 0, 0), context);
-        menu(composer, item.details.title, join(songRows(song, controller(composer), onDismiss), addTo, like, artist, album, details, share, browser));
-        downloadRow(composer, song);
+        menu(composer, item.details.title, join(songRows(song, controller(composer), onDismiss), addTo, like, artist, album, details, share, browser, downloadRow(composer, song)));
     }
 
     /**
@@ -276,10 +275,10 @@ public final class SheetRendererKt {
         };
         MenuListBuilder rows = new MenuListBuilder(prompt, playlists, app.runtime.StateFactory.rememberScope(composer), fetch, db, done,
                 adding, ids, duplicates, conflict);
-        Material.overlay(composer, "Dialog", close, null, (Function2<Object, Object, Object>) (comp, ch) -> {
+        T.h_2.d(close, null, null, (Function2<Object, Object, Object>) (comp, ch) -> {
             j0.a_2.c(null, null, null, null, null, null, true, null, rows, comp, 0, 0);
             return kotlin.Unit.INSTANCE;
-        });
+        }, composer, 0, 0);
         // A song already in the chosen playlist: the conflict dialog (skip the duplicates, add all, or cancel).
         c.startReplaceGroup(Boolean.TRUE.equals(conflict.getValue()) ? 1 : 0);
         if (Boolean.TRUE.equals(conflict.getValue())) {
@@ -304,11 +303,11 @@ public final class SheetRendererKt {
     }
 
     /** The song's download row (editor2.ScreenContent variant 11), by its download state in the download helper. */
-    static void downloadRow(Object composer, Object song) {
+    static Object downloadRow(Object composer, Object song) {
         app.dispatch.MediaRepository.Downloads downloads = (app.dispatch.MediaRepository.Downloads) ((Y.r_2) composer).j(locals.AppLocals.dispatcher);
         java.util.Map states = (java.util.Map) Y.b_2.l(downloads.states, downloads.states.getValue(), null, composer, 0, 0).getValue();
         android.content.Context context = (android.content.Context) ((Y.r_2) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        new app.editor2.ScreenContent(11, context, song, new Y.h0_2(states.get(((entities.ItemState) song).id))).g(cx.ItemScope.INSTANCE, composer, 0);
+        return new app.editor2.ScreenContent(11, context, song, new Y.h0_2(states.get(((entities.ItemState) song).id)));
     }
 
     /** A state cell remembered in the calling group, first holding initial. */
@@ -335,7 +334,7 @@ public final class SheetRendererKt {
             flow = db.songDao.observeAlbumSongs(entry.album.id);
             c.updateRememberedValue(flow);
         }
-        Y.h0_2 songs = cx.Effects.collect(composer, flow, Collections.emptyList());
+        Y.h0_2 songs = Y.b_2.l((kotlinx.coroutines.flow.Flow) flow, Collections.emptyList(), null, composer, 0, 0);
         Y.h0_2 dialog = remembered(composer, Boolean.FALSE);
         Y.h0_2 picker = remembered(composer, Boolean.FALSE);
         Act dismiss = new Act(null, onDismiss);
@@ -400,13 +399,13 @@ public final class SheetRendererKt {
     public static void renderSheet(boolean visible, boolean enabled, String title, Object state, Object onDismiss, Object onValueChange, Object onConfirm, Object composer, int changed) {
         if (!visible) return;
         Object value = state instanceof Y.Q0_2 ? ((Y.Q0_2) state).getValue() : state;
-        Material.overlay(composer, "Dialog", onDismiss, null, (Function2<Object, Object, Object>) (comp, ch) -> {
+        T.h_2.d(onDismiss, null, null, (Function2<Object, Object, Object>) (comp, ch) -> {
             if (title != null) T.v3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262142);
-            Material.textField(comp, value == null ? "" : value, onValueChange, null, enabled, null, null, null, null);
-            Material.button(comp, "Button", onDismiss, null, true, k1);
-            Material.button(comp, "Button", new Act(() -> ((kotlin.jvm.functions.Function1) onConfirm).invoke(value), onDismiss), null, enabled, l1);
+            T.o3_2.a(value == null ? "" : value, onValueChange, null, false, null, null, null, null, null, false, 0, 0, null, null, comp, 0, 0, 0);
+            T.W1_2.p(onDismiss, null, true, null, null, null, k1, comp, 0, 0);
+            T.W1_2.p(new Act(() -> ((kotlin.jvm.functions.Function1) onConfirm).invoke(value), onDismiss), null, enabled, null, null, null, l1, comp, 0, 0);
             return kotlin.Unit.INSTANCE;
-        });
+        }, composer, 0, 0);
     }
 
     public static void renderSheetEntry(Object song, Object event, Object scope, Object a, Object b, Object onDismiss, boolean flag, Object composer, int changed, int mask) {

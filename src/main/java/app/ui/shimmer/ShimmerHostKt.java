@@ -8,8 +8,8 @@ public final class ShimmerHostKt {
     /** ShimmerHost(modifier, horizontalAlignment, verticalArrangement, content(columnScope, composer, changed), composer, changed, mask) */
     public static void ShimmerHost(Object modifier, Object horizontalAlignment, Object verticalArrangement, Object content, Object composer,
             int changed, int mask) {
-        Object align = (mask & 2) != 0 ? cx.Align.START : horizontalAlignment;
-        Object arrange = (mask & 4) != 0 ? cx.Arrange.TOP : verticalArrangement;
-        cx.Emit.node(composer, "Shimmer", modifier, x.T_2.a(arrange, align, composer, 0), content, x.u_2.a, composer, 0);
+        Object align = (mask & 2) != 0 ? k0.c_2.s : horizontalAlignment;
+        Object arrange = (mask & 4) != 0 ? x.j_2.e : verticalArrangement;
+        app.ui.loading.LoadingIndicator.column(modifier, arrange, align, content, (Y.r_2) composer);
     }
 }

@@ -198,12 +198,15 @@ public class DatabaseTest {
         database.h(0, 2, playlist.id);
         assertEquals(Arrays.asList("s2", "s3", "s1"), playlistSongs(database, playlist.id));
 
-        // Removing selected songs (SwitchLambda 20): each is moved to the end, then its entry goes.
+        // Removing selected songs (SwitchLambda 20): each is moved to the end and written back; then, as the playlist page
+        // does, its row is deleted (SongDao.insertMapPlaylist).
         List<Object> selected = new ArrayList<>();
         for (Object row : (List) first(database.playlistFlow(playlist.id))) {
             if (!((app.model.SongItem) row).map.songId.equals("s3")) selected.add(((app.model.SongItem) row).map);
         }
         new SwitchLambda(selected, new app.jvm.Counter(), 20).invoke(database);
+        assertEquals(3, playlistSongs(database, playlist.id).size());
+        for (Object map : selected) database.songDao.insertMapPlaylist((entities.PlaylistSongMap) map);
         assertEquals(Arrays.asList("s3"), playlistSongs(database, playlist.id));
         assertEquals(0, ((app.model.SongItem) ((List) first(database.playlistFlow(playlist.id))).get(0)).map.position);
 
