@@ -278,17 +278,19 @@ public final class MainActivity extends ComponentActivity {
      */
     private static void bottomTabs(c3.A_2 nav, Object c) {
         c3.i_2 shown = nav.b.f();
-        cx.Material.box(c, "NavigationBar", null, (Function2<Object, Object, Object>) (cc, ch) -> {
+        androidx.compose.material3.NavigationBarKt.NavigationBar(null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, cc, ch) -> {
             for (app.ui.common.Screen screen : app.ui.common.Screen.entries) {
-                cx.Material.button(cc, "NavigationBarItem", (kotlin.jvm.functions.Function0<Object>) () -> {
+                androidx.compose.material3.NavigationBarKt.NavigationBarItem(row, shown != null && screen.route.equals(shown.j.j.e), (kotlin.jvm.functions.Function0<Object>) () -> {
                     while (nav.d()) {
                     }
                     return screen.route.equals(nav.b.f().j.j.e) || nav.navigate(screen.route);
-                }, null, true, (Function2<Object, Object, Object>) (ic, ich) -> cx.Material.text(ic, screen.route, null))
-                        .selected = shown != null && screen.route.equals(shown.j.j.e);
+                }, null, null, true, (Function2<Object, Object, Object>) (ic, ich) -> {
+                    T.v3_2.b(screen.route, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, ic, 0, 0, 262142);
+                    return kotlin.Unit.INSTANCE;
+                }, cc, 0);
             }
             return kotlin.Unit.INSTANCE;
-        });
+        }, c, 0);
     }
 
     private void registerViewModels() {
