@@ -1,6 +1,5 @@
 package app.editor2;
 
-import cx.Material;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
@@ -82,22 +81,26 @@ public final class ActionButton {
     static void row(Object composer, Object item, Object modifier, Object number, boolean selected, boolean current, Object trailing) {
         String title = titleOf(item);
         String subtitle = subtitleOf(item);
-        UiRow.row(composer, "ListItem", modifier, number == null ? null : String.valueOf(number), title, subtitle, selected, current, trailing);
+        UiRow.row(composer, modifier, number == null ? null : String.valueOf(number), title, subtitle, selected, current, trailing);
     }
 
-    /** The rows' node, shared with ActionButtons: number, title, subtitle, then the trailing slot. */
+    /** The rows' node, shared with ActionButtons: number, title, subtitle, then the trailing slot; a selected or current row is marked. */
     static final class UiRow {
-        static cx.UiNode row(Object composer, String kind, Object modifier, String number, String title, String subtitle, boolean selected,
-                boolean current, Object trailing) {
-            cx.UiNode n = Material.box(composer, kind, modifier, (Function2<Object, Object, Object>) (comp, ch) -> {
-                if (number != null) T.v3_2.b(number, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262142);
-                if (title != null) T.v3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262142);
-                if (subtitle != null) T.v3_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262142);
+        static void row(Object composer, Object modifier, String number, String title, String subtitle, boolean selected, boolean current,
+                Object trailing) {
+            k0.r_2 marked = androidx.compose.foundation.selection.SelectableKt.selectable(k0.o_2.a, selected || current, true, null, null);
+            T.V0_2.a(text(title), marked.f(modifier), null, text(subtitle), text(number), trailing == null ? null : (Function2<Object, Object, Object>) (comp, ch) -> {
                 slot(trailing, comp);
                 return kotlin.Unit.INSTANCE;
-            });
-            n.selected = selected || current;
-            return n;
+            }, 0f, 0f, composer, 0, 0);
+        }
+
+        /** A Text slot, or null for no text. */
+        static Function2<Object, Object, Object> text(String text) {
+            return text == null ? null : (comp, ch) -> {
+                T.v3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262142);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -133,7 +136,7 @@ public final class ActionButton {
 
     /** A grid tile: title, subtitle, thumbnail url. */
     public static void showItem(String title, String subtitle, Object badges, String thumbnail, Object modifier, Object composer, int changed) {
-        UiRow.row(composer, "GridItem", modifier, null, title, subtitle, false, false, null);
+        UiRow.row(composer, modifier, null, title, subtitle, false, false, null);
     }
 
     /** A song row (item, enabled, state, flags, onClick). */
@@ -233,7 +236,8 @@ public final class ActionButton {
     /** A grid tile's title. */
     public static void Label(String text, boolean selected, boolean enabled, Object style, Object a, Object b, boolean c, float d, Object composer,
             int changed, int mask) {
-        Material.text(composer, text, null).selected = selected;
+        T.v3_2.b(text, androidx.compose.foundation.selection.SelectableKt.selectable(k0.o_2.a, selected, true, null, null), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 262142);
     }
 
     /** A grid tile's play button. */

@@ -16,7 +16,7 @@ public final class ActionButtons {
     public static final g0.d_2 loadingDialogContent = app.ui.menu.SheetRendererKt.loading();
 
     static void row(Object composer, Object item, Object modifier, Object leading, Object trailing) {
-        ActionButton.UiRow.row(composer, "ListItem", modifier, null, ActionButton.titleOf(item), ActionButton.subtitleOf(item), false, false,
+        ActionButton.UiRow.row(composer, modifier, null, ActionButton.titleOf(item), ActionButton.subtitleOf(item), false, false,
                 leading == null ? trailing : (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, comp, ch) -> {
                     ActionButton.slot(leading, comp);
                     ActionButton.slot(trailing, comp);
@@ -58,14 +58,14 @@ public final class ActionButtons {
     /** A remote track's row: header (leading) and content (trailing) slots. */
     public static void trackActions(Object track, Object modifier, boolean showTitle, boolean showSubtitle, boolean showActions, boolean enabled,
             Object content, Object header, Object composer, int changed, int mask) {
-        ActionButton.UiRow.row(composer, "ListItem", modifier, null, showTitle ? ActionButton.titleOf(track) : null,
+        ActionButton.UiRow.row(composer, modifier, null, showTitle ? ActionButton.titleOf(track) : null,
                 showSubtitle ? ActionButton.subtitleOf(track) : null, false, false, showActions ? content : null);
     }
 
     /** An item's title block: title, subtitle, icon slot, badges, content. */
     public static void itemTitle(Object modifier, String title, String subtitle, Object icon, Object badges, Object content, boolean selected,
             Object composer, int changed, int mask) {
-        ActionButton.UiRow.row(composer, "ListItem", modifier, null, title, subtitle, selected, false,
+        ActionButton.UiRow.row(composer, modifier, null, title, subtitle, selected, false,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, comp, ch) -> {
                     ActionButton.slot(icon, comp);
                     ActionButton.slot(badges, comp);

@@ -7,7 +7,6 @@ import app.innertube.serializers.PlayableItem;
 import app.innertube.serializers.PlaylistItem;
 import app.innertube.serializers.SheetContentCustom;
 import com.obdenix.innertube.models.WatchEndpoint;
-import cx.Material;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -490,7 +489,7 @@ public final class SheetRendererKt {
             Object choice = list.get(i);
             String text = String.valueOf(choice);
             g0.d_2 label = new g0.d_2(i, (Function2<Object, Object, Object>) (comp, ch) -> {
-                Material.text(comp, text, null).selected = choice.equals(selected);
+                T.v3_2.b(text, androidx.compose.foundation.selection.SelectableKt.selectable(k0.o_2.a, choice.equals(selected), true, null, null), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             }, false);
             rows[i] = new Row(label, null, new Act(() -> ((kotlin.jvm.functions.Function1) onSelect).invoke(choice), onDismiss));
