@@ -13,21 +13,21 @@ import app.sections.Section;
 import app.streams.PlaybackData;
 import com.obdenix.innertube.models.Context;
 import com.obdenix.innertube.models.ContextSerializer;
-import com.obdenix.innertube.models.ContinuationSerializer;
+import com.obdenix.innertube.models.Continuation;
 import com.obdenix.innertube.models.ContinuationUtilsKt;
+import com.obdenix.innertube.models.MusicResponsiveHeaderRenderer;
+import com.obdenix.innertube.models.PlaylistPanelRenderer;
+import com.obdenix.innertube.models.SectionListRenderer;
+import com.obdenix.innertube.models.Tabs;
 import com.obdenix.innertube.models.BrowseEndpoint;
 import com.obdenix.innertube.models.NavigationEndpoint;
 import com.obdenix.innertube.models.PlaylistPanelVideoRenderer;
 import com.obdenix.innertube.models.ThumbnailRenderer;
-import com.obdenix.innertube.models.ThumbnailRendererSerializer;
 import com.obdenix.innertube.models.Thumbnails;
 import com.obdenix.innertube.models.MusicResponsiveListItemRenderer;
-import com.obdenix.innertube.models.MusicResponsiveListItemRendererSerializer;
-import com.obdenix.innertube.models.MusicShelfContentSerializer;
 import com.obdenix.innertube.models.MusicShelfContentsKt;
 import com.obdenix.innertube.models.MusicShelfRenderer;
 import com.obdenix.innertube.models.MusicTwoRowItemRenderer;
-import com.obdenix.innertube.models.MusicTwoRowItemRendererSerializer;
 import com.obdenix.innertube.models.Run;
 import com.obdenix.innertube.models.Runs;
 import com.obdenix.innertube.models.SearchSuggestionsSectionRenderer;
@@ -42,9 +42,10 @@ import com.obdenix.innertube.models.body.RenamePlaylistActionSerializer;
 import com.obdenix.innertube.models.response.AccountMenuActionSerializer;
 import com.obdenix.innertube.models.response.AccountMenuResponse;
 import com.obdenix.innertube.models.response.GetTranscriptResponse;
+import com.obdenix.innertube.models.response.NextResponse;
+import com.obdenix.innertube.models.response.NextResponseSerializer;
 import com.obdenix.innertube.models.response.BrowseResponse;
 import com.obdenix.innertube.models.response.BrowseResponseSerializer;
-import com.obdenix.innertube.models.response.MusicImmersiveHeaderRendererSerializer;
 import com.obdenix.innertube.models.response.PlayerResponse;
 import com.obdenix.innertube.models.response.SearchResponse;
 import com.obdenix.innertube.models.response.SearchResponseSerializer;
@@ -52,7 +53,6 @@ import com.obdenix.innertube.models.response.PlayerResponseSerializer;
 import com.obdenix.innertube.models.response.TranscriptCueGroupRendererSerializer;
 import app.innertube.serializers.SearchSuggestionsSectionRendererSerializer;
 import java.io.IOException;
-import serializers.PlaylistPanelVideoRendererSerializer;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -60,7 +60,6 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -147,8 +146,8 @@ public final class MusicApi {
         }
     }
 
-    static JsonElement searchTabs(SearchResponse response) {
-        return response.contents == null || response.contents.tabbedSearchResultsRenderer == null ? null : response.contents.tabbedSearchResultsRenderer.json;
+    static SectionListRenderer searchTabs(SearchResponse response) {
+        return response.contents == null || response.contents.tabbedSearchResultsRenderer == null ? null : firstTab(response.contents.tabbedSearchResultsRenderer.tabs);
     }
 
     public static ApiResult<PagedItems> searchContinuation(String token) {
@@ -200,18 +199,11 @@ public final class MusicApi {
     public static ApiResult<BrowseResult> browse(String browseId, String params) {
         try {
             BrowseResponse answer = post("browse", BrowseResponseSerializer.INSTANCE, field("browseId", browseId), field("params", params));
-            BrowseResponse.Header.MusicImmersiveHeaderRenderer header = decode(MusicImmersiveHeaderRendererSerializer.INSTANCE, at(answer.header, "musicImmersiveHeaderRenderer"));
-            String title = header == null || header.title == null || header.title.runs == null || header.title.runs.isEmpty() ? null : header.title.runs.get(0).text;
-            JsonElement sectionList = at(answer.contents, "singleColumnBrowseResultsRenderer", "tabs", 0, "tabRenderer", "content", "sectionListRenderer");
-            if (sectionList == null) {
-                sectionList = at(answer.contents, "sectionListRenderer");
-            }
-            if (sectionList == null) {
-                sectionList = at(answer.contents, "twoColumnBrowseResultsRenderer", "secondaryContents", "sectionListRenderer");
-            }
-            List<Section> sections = sections(list(sectionList, "contents"));
-            String next = string(sectionList, "continuations", 0, "nextContinuationData", "continuation");
-            return ApiResult.success(new BrowseResult(title, sections, next));
+            Runs title = answer.header == null ? null : answer.header.musicImmersiveHeaderRenderer != null ? answer.header.musicImmersiveHeaderRenderer.title
+                    : answer.header.musicVisualHeaderRenderer != null ? answer.header.musicVisualHeaderRenderer.title : null;
+            SectionListRenderer sectionList = sectionList(answer.contents);
+            return ApiResult.success(new BrowseResult(title == null || title.runs == null || title.runs.isEmpty() ? null : title.runs.get(0).text,
+                    sections(sectionList), sectionList == null ? null : continuation(sectionList.continuations)));
         } catch (IOException | RuntimeException e) {
             return ApiResult.failure(e);
         }
@@ -220,18 +212,17 @@ public final class MusicApi {
     /** The next page of a browse page or of a playlist, from the token that the page ended with. */
     public static ApiResult<BrowseResult> nextPage(String token) {
         try {
-            JsonObject answer = post("browse", field("continuation", token));
-            JsonElement sectionList = at(answer, "continuationContents", "sectionListContinuation");
-            if (sectionList != null) {
-                String next = string(sectionList, "continuations", 0, "nextContinuationData", "continuation");
-                return ApiResult.success(new BrowseResult(null, sections(list(sectionList, "contents")), next));
+            BrowseResponse answer = post("browse", BrowseResponseSerializer.INSTANCE, field("continuation", token));
+            if (answer.continuationContents != null && answer.continuationContents.sectionListContinuation != null) {
+                SectionListRenderer sectionList = answer.continuationContents.sectionListContinuation;
+                return ApiResult.success(new BrowseResult(null, sections(sectionList), continuation(sectionList.continuations)));
             }
-            List<MusicShelfRenderer.Content> contents = decodeList(MusicShelfContentSerializer.INSTANCE,
-                    at(answer, "onResponseReceivedActions", 0, "appendContinuationItemsAction", "continuationItems"));
-            List<Object> items = listItems(contents);
-            List<Section> sections = new ArrayList<>();
+            List<BrowseResponse.ResponseAction> actions = orEmpty(answer.onResponseReceivedActions);
+            BrowseResponse.ResponseAction.ContinuationItems append = actions.isEmpty() ? null : actions.get(0).appendContinuationItemsAction;
+            List<MusicShelfRenderer.Content> contents = orEmpty(append == null ? null : append.continuationItems);
             String next = MusicShelfContentsKt.getContinuationToken(contents);
-            sections.add(new ListSection(null, items, next));
+            List<Section> sections = new ArrayList<>();
+            sections.add(new ListSection(null, listItems(contents), next));
             return ApiResult.success(new BrowseResult(null, sections, next));
         } catch (IOException | RuntimeException e) {
             return ApiResult.failure(e);
@@ -241,21 +232,19 @@ public final class MusicApi {
     public static ApiResult<pages.AlbumPage> album(String browseId) {
         try {
             BrowseResponse answer = post("browse", BrowseResponseSerializer.INSTANCE, field("browseId", browseId));
-            JsonElement header = at(answer.contents, "twoColumnBrowseResultsRenderer", "tabs", 0, "tabRenderer", "content", "sectionListRenderer", "contents", 0, "musicResponsiveHeaderRenderer");
+            MusicResponsiveHeaderRenderer header = responsiveHeader(answer);
             if (header == null) {
                 throw new ApiException(404, "NOT_FOUND", "Not an album: " + browseId);
             }
-            List<MusicShelfRenderer.Content> contents = decodeList(MusicShelfContentSerializer.INSTANCE,
-                    at(answer.contents, "twoColumnBrowseResultsRenderer", "secondaryContents", "sectionListRenderer", "contents", 0, "musicShelfRenderer", "contents"));
+            List<Section> shelves = sections(sectionList(answer.contents));
             String canonical = answer.microformat == null ? null : answer.microformat.microformatDataRenderer.urlCanonical;
             String playlistId = canonical != null && canonical.contains("list=") ? canonical.substring(canonical.indexOf("list=") + 5) : null;
-            List<DescriptionItem> artists = artists(decode(runsSerializer(), at(header, "straplineTextOne")));
-            ThumbnailRenderer cover = decode(ThumbnailRendererSerializer.INSTANCE, at(header, "thumbnail"));
-            String subtitle = runsText(at(header, "subtitle"));
-            FolderItem album = new FolderItem(browseId, playlistId, runsText(at(header, "title")), artists,
-                    year(subtitle), thumbnail(cover), false);
+            List<DescriptionItem> artists = artists(header.straplineTextOne);
+            String subtitle = text(header.subtitle);
+            FolderItem album = new FolderItem(browseId, playlistId, text(header.title), artists,
+                    year(subtitle), thumbnail(header.thumbnail), false);
             List<Object> songs = new ArrayList<>();
-            for (Object item : listItems(contents)) {
+            for (Object item : shelves.isEmpty() ? new ArrayList<>() : shelves.get(0).items) {
                 if (item instanceof PlaylistItem) {
                     PlaylistItem song = (PlaylistItem) item;
                     // A song row of an album page names the album by its page; fill it in when it doesn't.
@@ -272,13 +261,13 @@ public final class MusicApi {
     public static ApiResult<pages.ArtistPage> artist(String browseId) {
         try {
             BrowseResponse answer = post("browse", BrowseResponseSerializer.INSTANCE, field("browseId", browseId));
-            BrowseResponse.Header.MusicImmersiveHeaderRenderer header = decode(MusicImmersiveHeaderRendererSerializer.INSTANCE, at(answer.header, "musicImmersiveHeaderRenderer"));
+            BrowseResponse.Header.MusicImmersiveHeaderRenderer header = answer.header == null ? null : answer.header.musicImmersiveHeaderRenderer;
             if (header == null) {
                 throw new ApiException(404, "NOT_FOUND", "Not an artist: " + browseId);
             }
             EpisodeItem artist = new EpisodeItem(browseId, text(header.title), thumbnail(header.thumbnail), browseId);
             String description = text(header.description);
-            List<Section> sections = sections(list(at(answer.contents, "singleColumnBrowseResultsRenderer", "tabs", 0, "tabRenderer", "content", "sectionListRenderer"), "contents"));
+            List<Section> sections = sections(sectionList(answer.contents));
             return ApiResult.success(new pages.ArtistPage(artist, description, sections));
         } catch (IOException | RuntimeException e) {
             return ApiResult.failure(e);
@@ -289,18 +278,17 @@ public final class MusicApi {
     public static ApiResult<pages.PlaylistPage> playlist(String playlistId) {
         try {
             String id = playlistId.startsWith("VL") ? playlistId.substring(2) : playlistId;
-            JsonObject answer = post("browse", field("browseId", "VL" + id));
-            JsonElement header = at(answer, "contents", "twoColumnBrowseResultsRenderer", "tabs", 0, "tabRenderer", "content", "sectionListRenderer", "contents", 0, "musicResponsiveHeaderRenderer");
+            BrowseResponse answer = post("browse", BrowseResponseSerializer.INSTANCE, field("browseId", "VL" + id));
+            MusicResponsiveHeaderRenderer header = responsiveHeader(answer);
             if (header == null) {
                 throw new ApiException(404, "NOT_FOUND", "Not a playlist: " + playlistId);
             }
-            List<MusicShelfRenderer.Content> contents = decodeList(MusicShelfContentSerializer.INSTANCE,
-                    at(answer, "contents", "twoColumnBrowseResultsRenderer", "secondaryContents", "sectionListRenderer", "contents", 0, "musicPlaylistShelfRenderer", "contents"));
-            String author = runsText(at(header, "straplineTextOne"));
-            SheetContentCustom playlist = new SheetContentCustom(id, runsText(at(header, "title")), new DescriptionItem(author, null),
-                    runsText(at(header, "secondSubtitle")), runsText(at(header, "description")),
+            List<Section> shelves = sections(sectionList(answer.contents));
+            ListSection shelf = shelves.isEmpty() ? new ListSection(null, new ArrayList<>(), null) : (ListSection) shelves.get(0);
+            SheetContentCustom playlist = new SheetContentCustom(id, text(header.title), new DescriptionItem(text(header.straplineTextOne), null),
+                    text(header.secondSubtitle), text(header.description),
                     new WatchEndpoint(null, id, 9, null), new WatchEndpoint(null, id, 1, "shuffle"), new WatchEndpoint(null, id, 1, "radio"), cookie != null);
-            return ApiResult.success(new pages.PlaylistPage(playlist, listItems(contents), MusicShelfContentsKt.getContinuationToken(contents)));
+            return ApiResult.success(new pages.PlaylistPage(playlist, shelf.items, shelf.continuation));
         } catch (IOException | RuntimeException e) {
             return ApiResult.failure(e);
         }
@@ -359,8 +347,9 @@ public final class MusicApi {
     /** Plain lyrics of a song; null when it has none. */
     public static ApiResult<String> lyrics(String videoId) {
         try {
-            JsonObject answer = post("browse", field("browseId", "MPLYt_" + videoId));
-            return ApiResult.success(runsText(at(answer, "contents", "sectionListRenderer", "contents", 0, "musicDescriptionShelfRenderer", "description")));
+            SectionListRenderer sectionList = sectionList(((BrowseResponse) post("browse", BrowseResponseSerializer.INSTANCE, field("browseId", "MPLYt_" + videoId))).contents);
+            SectionListRenderer.Content section = sectionList == null || orEmpty(sectionList.contents).isEmpty() ? null : sectionList.contents.get(0);
+            return ApiResult.success(section == null || section.musicDescriptionShelfRenderer == null ? null : text(section.musicDescriptionShelfRenderer.description));
         } catch (IOException | RuntimeException e) {
             return ApiResult.failure(e);
         }
@@ -396,11 +385,14 @@ public final class MusicApi {
     /** The queue of a watch endpoint: a song, a playlist, or both; params picks the mode ("shuffle"). */
     public static ApiResult<pages.NextPage> next(String videoId, String playlistId, String params) {
         try {
-            JsonObject answer = post("next", field("videoId", videoId), field("playlistId", playlistId), field("params", params));
-            JsonElement tabs = at(answer, "contents", "singleColumnMusicWatchNextResultsRenderer", "tabbedRenderer", "watchNextTabbedResultsRenderer", "tabs");
-            JsonElement panel = at(tabs, 0, "tabRenderer", "content", "musicQueueRenderer", "content", "playlistPanelRenderer");
-            return ApiResult.success(nextPage(panel, string(tabs, 1, "tabRenderer", "endpoint", "browseEndpoint", "browseId"),
-                    string(tabs, 2, "tabRenderer", "endpoint", "browseEndpoint", "browseId")));
+            NextResponse answer = post("next", NextResponseSerializer.INSTANCE, field("videoId", videoId), field("playlistId", playlistId), field("params", params));
+            NextResponse.Contents.SingleColumnMusicWatchNextResultsRenderer watch = answer.contents == null ? null : answer.contents.singleColumnMusicWatchNextResultsRenderer;
+            Tabs tabs = watch == null || watch.tabbedRenderer == null ? null : watch.tabbedRenderer.watchNextTabbedResultsRenderer;
+            List<Tabs.Tab> list = tabs == null ? new ArrayList<>() : orEmpty(tabs.tabs);
+            Tabs.TabRenderer queue = tab(list, 0);
+            Tabs.MusicQueueRenderer.QueueContent content = queue == null || queue.content == null || queue.content.musicQueueRenderer == null ? null : queue.content.musicQueueRenderer.content;
+            return ApiResult.success(nextPage(content == null ? null : content.playlistPanelRenderer, tab(list, 1) == null ? null : browseId(tab(list, 1).endpoint),
+                    tab(list, 2) == null ? null : browseId(tab(list, 2).endpoint)));
         } catch (IOException | RuntimeException e) {
             return ApiResult.failure(e);
         }
@@ -408,22 +400,22 @@ public final class MusicApi {
 
     public static ApiResult<pages.NextPage> nextContinuation(String token) {
         try {
-            JsonObject answer = post("next", field("continuation", token));
-            return ApiResult.success(nextPage(at(answer, "continuationContents", "playlistPanelContinuation"), null, null));
+            NextResponse answer = post("next", NextResponseSerializer.INSTANCE, field("continuation", token));
+            return ApiResult.success(nextPage(answer.continuationContents == null ? null : answer.continuationContents.playlistPanelContinuation, null, null));
         } catch (IOException | RuntimeException e) {
             return ApiResult.failure(e);
         }
     }
 
-    static pages.NextPage nextPage(JsonElement panel, String lyrics, String related) {
+    static pages.NextPage nextPage(PlaylistPanelRenderer panel, String lyrics, String related) {
         List<Object> items = new ArrayList<>();
         int current = 0;
-        for (JsonElement content : list(panel, "contents")) {
-            PlaylistPanelVideoRenderer row = decode(PlaylistPanelVideoRendererSerializer.INSTANCE, at(content, "playlistPanelVideoRenderer"));
+        for (PlaylistPanelRenderer.Content content : panel == null ? new ArrayList<PlaylistPanelRenderer.Content>() : orEmpty(panel.contents)) {
+            PlaylistPanelVideoRenderer row = content.playlistPanelVideoRenderer;
             if (row == null) {
                 continue;
             }
-            if (Boolean.TRUE.equals(bool(content, "playlistPanelVideoRenderer", "selected"))) {
+            if (Boolean.TRUE.equals(row.selected)) {
                 current = items.size();
             }
             List<DescriptionItem> artists = new ArrayList<>();
@@ -439,8 +431,8 @@ public final class MusicApi {
             items.add(new PlaylistItem(row.videoId, text(row.title), artists, album, seconds(text(row.lengthText)), lastUrl(row.thumbnail),
                     false, row.unplayableText != null, null));
         }
-        return new pages.NextPage(string(panel, "title"), string(panel, "playlistId"), items, current, lyrics, related,
-                string(panel, "continuations", 0, "nextContinuationData", "continuation"));
+        return panel == null ? new pages.NextPage(null, null, items, current, lyrics, related, null)
+                : new pages.NextPage(panel.title, panel.playlistId, items, current, lyrics, related, continuation(panel.continuations));
     }
 
     /** The player answer of a song: its streams and details. */
@@ -541,43 +533,70 @@ public final class MusicApi {
 
     // ---- sections and items ----
 
-    /** The sections of a section list (or of the tabs that hold one). */
-    static List<Section> sections(JsonElement element) {
-        if (element instanceof JsonObject && ((JsonObject) element).containsKey("tabs")) {
-            element = at(element, "tabs", 0, "tabRenderer", "content", "sectionListRenderer", "contents");
-        }
+    /** The sections of a section list. */
+    static List<Section> sections(SectionListRenderer sectionList) {
         List<Section> sections = new ArrayList<>();
-        for (JsonElement section : element instanceof JsonArray ? (JsonArray) element : new JsonArray(new ArrayList<>())) {
-            JsonElement shelf = at(section, "musicShelfRenderer");
-            if (shelf == null) {
-                shelf = at(section, "musicPlaylistShelfRenderer");
-            }
+        for (SectionListRenderer.Content section : sectionList == null ? new ArrayList<SectionListRenderer.Content>() : orEmpty(sectionList.contents)) {
+            MusicShelfRenderer shelf = section.musicShelfRenderer != null ? section.musicShelfRenderer : section.musicPlaylistShelfRenderer;
             if (shelf != null) {
-                List<MusicShelfRenderer.Content> contents = decodeList(MusicShelfContentSerializer.INSTANCE, at(shelf, "contents"));
+                List<MusicShelfRenderer.Content> contents = orEmpty(shelf.contents);
                 String next = MusicShelfContentsKt.getContinuationToken(contents);
-                if (next == null && at(shelf, "continuations") != null) {
-                    next = ContinuationUtilsKt.getContinuationToken(decodeList(ContinuationSerializer.INSTANCE, at(shelf, "continuations")));
-                }
-                sections.add(new ListSection(runsText(at(shelf, "title")), listItems(contents), next));
+                sections.add(new ListSection(text(shelf.title), listItems(contents), next != null ? next : continuation(shelf.continuations)));
                 continue;
             }
-            JsonElement carousel = at(section, "musicCarouselShelfRenderer");
-            JsonElement cards = carousel != null ? at(carousel, "contents") : at(section, "gridRenderer", "items");
+            SectionListRenderer.MusicCarouselShelfRenderer carousel = section.musicCarouselShelfRenderer;
+            List<SectionListRenderer.Item> cards = carousel != null ? carousel.contents : section.gridRenderer != null ? section.gridRenderer.items : null;
             if (cards == null) {
                 continue;
             }
             List<Object> items = new ArrayList<>();
-            for (JsonElement card : (JsonArray) cards) {
-                if (at(card, "musicTwoRowItemRenderer") != null) {
-                    addItem(items, cardItem(decode(MusicTwoRowItemRendererSerializer.INSTANCE, at(card, "musicTwoRowItemRenderer"))));
-                } else {
-                    addItem(items, listItem(decode(MusicResponsiveListItemRendererSerializer.INSTANCE, at(card, "musicResponsiveListItemRenderer"))));
-                }
+            for (SectionListRenderer.Item card : cards) {
+                addItem(items, card.musicTwoRowItemRenderer != null ? cardItem(card.musicTwoRowItemRenderer) : listItem(card.musicResponsiveListItemRenderer));
             }
-            String title = runsText(at(carousel, "header", "musicCarouselShelfBasicHeaderRenderer", "title"));
-            sections.add(new Section(title, items));
+            SectionListRenderer.MusicCarouselShelfRenderer.Header header = carousel == null ? null : carousel.header;
+            sections.add(new Section(header == null || header.musicCarouselShelfBasicHeaderRenderer == null ? null : text(header.musicCarouselShelfBasicHeaderRenderer.title), items));
         }
         return sections;
+    }
+
+    /** A page's section list: in its first tab, alone, or beside the header's tab (album and playlist pages). */
+    static SectionListRenderer sectionList(BrowseResponse.Contents contents) {
+        if (contents == null) {
+            return null;
+        }
+        SectionListRenderer sectionList = contents.singleColumnBrowseResultsRenderer == null ? null : firstTab(contents.singleColumnBrowseResultsRenderer.tabs);
+        if (sectionList == null) {
+            sectionList = contents.sectionListRenderer;
+        }
+        BrowseResponse.TwoColumnBrowseResultsRenderer columns = contents.twoColumnBrowseResultsRenderer;
+        if (sectionList == null && columns != null && columns.secondaryContents != null) {
+            sectionList = columns.secondaryContents.sectionListRenderer;
+        }
+        return sectionList;
+    }
+
+    /** The header of an album or playlist page: the first section of the first tab beside the songs. */
+    static MusicResponsiveHeaderRenderer responsiveHeader(BrowseResponse answer) {
+        BrowseResponse.TwoColumnBrowseResultsRenderer columns = answer.contents == null ? null : answer.contents.twoColumnBrowseResultsRenderer;
+        SectionListRenderer sectionList = columns == null ? null : firstTab(columns.tabs);
+        return sectionList == null || orEmpty(sectionList.contents).isEmpty() ? null : sectionList.contents.get(0).musicResponsiveHeaderRenderer;
+    }
+
+    static SectionListRenderer firstTab(List<Tabs.Tab> tabs) {
+        Tabs.TabRenderer tab = tab(tabs, 0);
+        return tab == null || tab.content == null ? null : tab.content.sectionListRenderer;
+    }
+
+    static Tabs.TabRenderer tab(List<Tabs.Tab> tabs, int index) {
+        return tabs == null || tabs.size() <= index ? null : tabs.get(index).tabRenderer;
+    }
+
+    static String continuation(List<Continuation> continuations) {
+        return continuations == null ? null : ContinuationUtilsKt.getContinuationToken(continuations);
+    }
+
+    static <T> List<T> orEmpty(List<T> list) {
+        return list == null ? new ArrayList<>() : list;
     }
 
     static List<Object> listItems(List<MusicShelfRenderer.Content> contents) {
@@ -735,10 +754,6 @@ public final class MusicApi {
         return runs == null || runs.runs == null ? null : text(runs.runs);
     }
 
-    static String runsText(JsonElement runs) {
-        return text((Runs) decode(runsSerializer(), runs));
-    }
-
     static String text(List<Run> runs) {
         StringBuilder text = new StringBuilder();
         for (Run run : runs) {
@@ -822,15 +837,6 @@ public final class MusicApi {
         return element == null || element instanceof JsonNull ? null : (T) JSON.decodeFromJsonElement(serializer, element);
     }
 
-    static <T> List<T> decodeList(KSerializer serializer, JsonElement element) {
-        List<T> list = decode(BuiltinSerializersKt.ListSerializer(serializer), element);
-        return list == null ? new ArrayList<>() : list;
-    }
-
-    static KSerializer runsSerializer() {
-        return app.innertube.serializers.RunsSerializer.INSTANCE;
-    }
-
     static JsonObject obj(Object... pairs) {
         Map<String, JsonElement> map = new LinkedHashMap<>();
         for (int i = 0; i < pairs.length; i += 2) {
@@ -864,8 +870,4 @@ public final class MusicApi {
         return element instanceof JsonPrimitive ? ((JsonPrimitive) element).getContent() : null;
     }
 
-    static Boolean bool(Object start, Object... path) {
-        JsonElement element = at(start, path);
-        return element instanceof JsonPrimitive ? JsonElementKt.getBooleanOrNull((JsonPrimitive) element) : null;
-    }
 }

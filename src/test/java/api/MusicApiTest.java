@@ -136,7 +136,7 @@ public class MusicApiTest {
     }
 
     @Test
-    public void theLibrarySyncFollowsTheAccountsArtistsPageByPage() throws Exception {
+    public void theLibrarySyncFollowsTheAccountsArtistsAndLikedSongsPageByPage() throws Exception {
         ApiServer server = ApiServer.start();
         MusicApi.setBaseUrl(server.baseUrl());
         ActionHandler database = ActionHandler.open(RuntimeEnvironment.getApplication());
@@ -152,6 +152,14 @@ public class MusicApiTest {
                     RuntimeEnvironment.getApplication().getDatabasePath("song.db").getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
             assertEquals("Mira Okafor,Quiet Engines,The Lanterns", android.database.DatabaseUtils.stringForQuery(file,
                     "SELECT group_concat(name) FROM (SELECT name FROM artist WHERE bookmarkedAt IS NOT NULL ORDER BY name)", null));
+            // seven liked songs, five to a page: the liked songs' sync reads both pages
+            for (String id : List.of("hl1harbor01", "hl2tideline", "hl3fogbells", "hl4gullsong", "nf1crossing", "nf2deckhand", "nf3lastboat")) {
+                MusicApi.like(id).getOrThrow();
+            }
+            server.requests.clear();
+            new app.utils.SyncUtils(database).syncLibrarySongs();
+            assertEquals(2, server.requests.stream().filter("POST /api/v1/browse"::equals).count());
+            assertEquals("7", android.database.DatabaseUtils.stringForQuery(file, "SELECT count(*) FROM song WHERE liked AND inLibrary IS NOT NULL", null));
             file.close();
         } finally {
             MusicApi.cookie = null;

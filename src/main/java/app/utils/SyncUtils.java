@@ -7,7 +7,6 @@ import app.data.adapter.EntityInserter;
 import app.innertube.serializers.EpisodeItem;
 import app.innertube.serializers.FolderItem;
 import app.innertube.serializers.PlaylistItem;
-import app.responses.PagedItems;
 import java.time.LocalDateTime;
 
 /**
@@ -102,17 +101,18 @@ public final class SyncUtils {
         }
     }
 
-    // The items of a library page; none when signed out or when the call fails.
+    // The items of a library page, all its pages (as LibrarySyncJob.kt's refreshes complete theirs); none when signed out or when a call fails.
     private java.util.List libraryItems(String browseId) {
         if (!isSignedIn()) {
             return java.util.Collections.emptyList();
         }
-        ApiResult<PagedItems> page = MusicApi.libraryItems(browseId);
+        ApiResult<app.remote.AppPreferences.LibraryPage<Object>> page = io.ktor.websocket.y_2.completed(
+                MusicApi.libraryItems(browseId).map(first -> new app.remote.AppPreferences.LibraryPage<>(first.items, first.continuation)), Object.class);
         if (page.isFailure()) {
             page.exceptionOrNull().printStackTrace();
             return java.util.Collections.emptyList();
         }
-        return page.value.items;
+        return page.value.getItems();
     }
 
     private void run(String sql, Object... values) {

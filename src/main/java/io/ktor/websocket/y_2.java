@@ -32,7 +32,7 @@ public final class y_2 {
         return new Outcome<>(completed(result, EpisodeItem.class));
     }
 
-    static <T> ApiResult<LibraryPage<T>> completed(ApiResult<LibraryPage<T>> result, Class<T> kind) {
+    public static <T> ApiResult<LibraryPage<T>> completed(ApiResult<LibraryPage<T>> result, Class<T> kind) {
         if (result.isFailure()) {
             return result;
         }

@@ -1,14 +1,20 @@
 package com.obdenix.innertube.models;
 
-import kotlinx.serialization.json.JsonObject;
+/** The automix entry at the end of the play queue panel: the endpoint of the queue that follows. */
+public final class AutomixPreviewVideoRenderer {
+    public final Content content;
 
-/** The automix entry at the end of the play queue panel; kept as its JSON object. */
-public class AutomixPreviewVideoRenderer extends JsonModel {
-    public AutomixPreviewVideoRenderer(JsonObject json) {
-        super(json);
+    public AutomixPreviewVideoRenderer(Content content) {
+        this.content = content;
     }
 
     public static final class Content {
+        public final AutomixPlaylistVideoRenderer automixPlaylistVideoRenderer;
+
+        public Content(AutomixPlaylistVideoRenderer automixPlaylistVideoRenderer) {
+            this.automixPlaylistVideoRenderer = automixPlaylistVideoRenderer;
+        }
+
         public static final class AutomixPlaylistVideoRenderer {
             public final NavigationEndpoint navigationEndpoint;
 

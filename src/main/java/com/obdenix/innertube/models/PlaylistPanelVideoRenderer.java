@@ -11,8 +11,10 @@ public final class PlaylistPanelVideoRenderer {
     public final NavigationEndpoint navigationEndpoint;
     /** Set when the song can't be played here. */
     public final Runs unplayableText;
+    /** Set on the row of the song that plays. */
+    public final Boolean selected;
 
-    public PlaylistPanelVideoRenderer(Runs title, Runs lengthText, Runs longBylineText, Thumbnails thumbnail, String videoId, String playlistSetVideoId, NavigationEndpoint navigationEndpoint, Runs unplayableText) {
+    public PlaylistPanelVideoRenderer(Runs title, Runs lengthText, Runs longBylineText, Thumbnails thumbnail, String videoId, String playlistSetVideoId, NavigationEndpoint navigationEndpoint, Runs unplayableText, Boolean selected) {
         this.title = title;
         this.lengthText = lengthText;
         this.longBylineText = longBylineText;
@@ -21,5 +23,6 @@ public final class PlaylistPanelVideoRenderer {
         this.playlistSetVideoId = playlistSetVideoId;
         this.navigationEndpoint = navigationEndpoint;
         this.unplayableText = unplayableText;
+        this.selected = selected;
     }
 }

@@ -1,10 +1,88 @@
 package com.obdenix.innertube.models;
 
-import kotlinx.serialization.json.JsonObject;
+import java.util.List;
 
-/** A list of sections (shelves) on a page. The app passes it on without reading it, so it keeps the JSON object. */
-public class SectionListRenderer extends JsonModel {
-    public SectionListRenderer(JsonObject json) {
-        super(json);
+/** A list of sections (shelves, carousels, grids, a page header) on a page, and the token of the next ones. */
+public final class SectionListRenderer {
+    public final List<Content> contents;
+    public final List<Continuation> continuations;
+
+    public SectionListRenderer(List<Content> contents, List<Continuation> continuations) {
+        this.contents = contents;
+        this.continuations = continuations;
+    }
+
+    public static final class Content {
+        public final MusicShelfRenderer musicShelfRenderer;
+        public final MusicShelfRenderer musicPlaylistShelfRenderer;
+        public final MusicCarouselShelfRenderer musicCarouselShelfRenderer;
+        public final GridRenderer gridRenderer;
+        public final MusicResponsiveHeaderRenderer musicResponsiveHeaderRenderer;
+        public final MusicDescriptionShelfRenderer musicDescriptionShelfRenderer;
+
+        public Content(MusicShelfRenderer musicShelfRenderer, MusicShelfRenderer musicPlaylistShelfRenderer, MusicCarouselShelfRenderer musicCarouselShelfRenderer,
+                GridRenderer gridRenderer, MusicResponsiveHeaderRenderer musicResponsiveHeaderRenderer, MusicDescriptionShelfRenderer musicDescriptionShelfRenderer) {
+            this.musicShelfRenderer = musicShelfRenderer;
+            this.musicPlaylistShelfRenderer = musicPlaylistShelfRenderer;
+            this.musicCarouselShelfRenderer = musicCarouselShelfRenderer;
+            this.gridRenderer = gridRenderer;
+            this.musicResponsiveHeaderRenderer = musicResponsiveHeaderRenderer;
+            this.musicDescriptionShelfRenderer = musicDescriptionShelfRenderer;
+        }
+    }
+
+    /** A titled row of cards. */
+    public static final class MusicCarouselShelfRenderer {
+        public final Header header;
+        public final List<Item> contents;
+
+        public MusicCarouselShelfRenderer(Header header, List<Item> contents) {
+            this.header = header;
+            this.contents = contents;
+        }
+
+        public static final class Header {
+            public final BasicHeader musicCarouselShelfBasicHeaderRenderer;
+
+            public Header(BasicHeader musicCarouselShelfBasicHeaderRenderer) {
+                this.musicCarouselShelfBasicHeaderRenderer = musicCarouselShelfBasicHeaderRenderer;
+            }
+        }
+
+        public static final class BasicHeader {
+            public final Runs title;
+
+            public BasicHeader(Runs title) {
+                this.title = title;
+            }
+        }
+    }
+
+    /** A card of a carousel or grid: a two-row card or a list row. */
+    public static final class Item {
+        public final MusicTwoRowItemRenderer musicTwoRowItemRenderer;
+        public final MusicResponsiveListItemRenderer musicResponsiveListItemRenderer;
+
+        public Item(MusicTwoRowItemRenderer musicTwoRowItemRenderer, MusicResponsiveListItemRenderer musicResponsiveListItemRenderer) {
+            this.musicTwoRowItemRenderer = musicTwoRowItemRenderer;
+            this.musicResponsiveListItemRenderer = musicResponsiveListItemRenderer;
+        }
+    }
+
+    public static final class GridRenderer {
+        public final List<Item> items;
+
+        public GridRenderer(List<Item> items) {
+            this.items = items;
+        }
+    }
+
+    /** A block of text (a song's lyrics). */
+    public static final class MusicDescriptionShelfRenderer {
+        public final Runs description;
+
+        public MusicDescriptionShelfRenderer(Runs description) {
+            this.description = description;
+        }
     }
 }

@@ -3,27 +3,26 @@ package com.obdenix.innertube.models.response;
 import com.obdenix.innertube.models.Button;
 import com.obdenix.innertube.models.LazyValue;
 import com.obdenix.innertube.models.Menu;
+import com.obdenix.innertube.models.MusicShelfContentSerializer;
+import com.obdenix.innertube.models.MusicShelfRenderer;
 import com.obdenix.innertube.models.ResponseContext;
 import com.obdenix.innertube.models.Runs;
 import com.obdenix.innertube.models.SectionListRenderer;
 import com.obdenix.innertube.models.SubscriptionButton;
+import com.obdenix.innertube.models.Tabs;
 import com.obdenix.innertube.models.ThumbnailRenderer;
 import java.util.List;
-import kotlinx.serialization.json.JsonObject;
 
-/** The answer to a browse request: a page with its header and sections. */
+/** The answer to a browse request: a page with its header and sections, or the next part of one. */
 public final class BrowseResponse {
     public final ResponseContext responseContext;
-    /** The page's sections (tabs, shelves, carousels) as their JSON object. */
-    public final JsonObject contents;
-    /** The next page of a section, as its JSON object. */
-    public final JsonObject continuationContents;
-    /** The page header; its renderers decode with the Header serializers. */
-    public final JsonObject header;
+    public final Contents contents;
+    public final ContinuationContents continuationContents;
+    public final Header header;
     public final Microformat microformat;
     public final List<ResponseAction> onResponseReceivedActions;
 
-    public BrowseResponse(ResponseContext responseContext, JsonObject contents, JsonObject continuationContents, JsonObject header, Microformat microformat, List<ResponseAction> onResponseReceivedActions) {
+    public BrowseResponse(ResponseContext responseContext, Contents contents, ContinuationContents continuationContents, Header header, Microformat microformat, List<ResponseAction> onResponseReceivedActions) {
         this.responseContext = responseContext;
         this.contents = contents;
         this.continuationContents = continuationContents;
@@ -32,7 +31,37 @@ public final class BrowseResponse {
         this.onResponseReceivedActions = onResponseReceivedActions;
     }
 
+    /** A page's sections: in tabs (single column), beside a header tab (two columns: album, playlist) or a plain list (lyrics). */
+    public static final class Contents {
+        public final Tabs singleColumnBrowseResultsRenderer;
+        public final TwoColumnBrowseResultsRenderer twoColumnBrowseResultsRenderer;
+        public final SectionListRenderer sectionListRenderer;
+
+        public Contents(Tabs singleColumnBrowseResultsRenderer, TwoColumnBrowseResultsRenderer twoColumnBrowseResultsRenderer, SectionListRenderer sectionListRenderer) {
+            this.singleColumnBrowseResultsRenderer = singleColumnBrowseResultsRenderer;
+            this.twoColumnBrowseResultsRenderer = twoColumnBrowseResultsRenderer;
+            this.sectionListRenderer = sectionListRenderer;
+        }
+    }
+
+    /** The next sections of a page. */
+    public static final class ContinuationContents {
+        public final SectionListRenderer sectionListContinuation;
+
+        public ContinuationContents(SectionListRenderer sectionListContinuation) {
+            this.sectionListContinuation = sectionListContinuation;
+        }
+    }
+
     public static final class Header {
+        public final MusicImmersiveHeaderRenderer musicImmersiveHeaderRenderer;
+        public final MusicVisualHeaderRenderer musicVisualHeaderRenderer;
+
+        public Header(MusicImmersiveHeaderRenderer musicImmersiveHeaderRenderer, MusicVisualHeaderRenderer musicVisualHeaderRenderer) {
+            this.musicImmersiveHeaderRenderer = musicImmersiveHeaderRenderer;
+            this.musicVisualHeaderRenderer = musicVisualHeaderRenderer;
+        }
+
         public static final class MusicImmersiveHeaderRenderer {
             public final Runs title;
             public final Runs description;
@@ -109,11 +138,11 @@ public final class BrowseResponse {
         }
 
         public static final class ContinuationItems {
-            public static final Y5.g_2[] $childSerializers = {LazyValue.list(() -> JsonObject.Companion.serializer())};
-            /** Each item as its JSON object (a list row, a card or the next continuation). */
-            public final List<JsonObject> continuationItems;
+            public static final Y5.g_2[] $childSerializers = {LazyValue.list(() -> MusicShelfContentSerializer.INSTANCE)};
+            /** The rows, then the entry of the next continuation. */
+            public final List<MusicShelfRenderer.Content> continuationItems;
 
-            public ContinuationItems(int mask, List<JsonObject> continuationItems) {
+            public ContinuationItems(int mask, List<MusicShelfRenderer.Content> continuationItems) {
                 this.continuationItems = continuationItems;
             }
         }
@@ -128,12 +157,12 @@ public final class BrowseResponse {
     }
 
     public static final class TwoColumnBrowseResultsRenderer {
-        public static final Y5.g_2[] $childSerializers = {LazyValue.list(() -> JsonObject.Companion.serializer()), null};
-        /** Each tab as its JSON object. */
-        public final List<JsonObject> tabs;
+        public static final Y5.g_2[] $childSerializers = {LazyValue.list(() -> app.innertube.serializers.TabsSerializer.TAB), null};
+        /** The header's tab. */
+        public final List<Tabs.Tab> tabs;
         public final SecondaryContents secondaryContents;
 
-        public TwoColumnBrowseResultsRenderer(int mask, List<JsonObject> tabs, SecondaryContents secondaryContents) {
+        public TwoColumnBrowseResultsRenderer(int mask, List<Tabs.Tab> tabs, SecondaryContents secondaryContents) {
             this.tabs = tabs;
             this.secondaryContents = secondaryContents;
         }

@@ -1,85 +1,44 @@
 package com.obdenix.innertube.models.response;
 
 import app.innertube.serializers.ResponseContextSerializer;
+import app.innertube.serializers.TabsSerializer;
+import com.obdenix.innertube.models.ModelSerializer;
 import com.obdenix.innertube.models.ResponseContext;
+import com.obdenix.innertube.models.SectionListRenderer;
+import com.obdenix.innertube.models.SectionListRendererSerializer;
+import com.obdenix.innertube.models.Tabs;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.json.JsonObject;
 
-/** Serializer for the whole BrowseResponse: every element may be absent or null, and nulls are not written. */
-public final class BrowseResponseSerializer implements GeneratedSerializer, N6.a_2 {
+/** Serializer for the whole BrowseResponse and its contents, continuation contents and header. */
+public final class BrowseResponseSerializer extends ModelSerializer {
     public static final BrowseResponseSerializer INSTANCE = new BrowseResponseSerializer();
-    private static final SerialDescriptor descriptor;
+    static final ModelSerializer CONTENTS = new ModelSerializer("com.obdenix.innertube.models.response.BrowseResponse.Contents",
+            "singleColumnBrowseResultsRenderer,twoColumnBrowseResultsRenderer,sectionListRenderer",
+            () -> new KSerializer[]{TabsSerializer.INSTANCE, TwoColumnBrowseResultsRendererSerializer.INSTANCE, SectionListRendererSerializer.INSTANCE},
+            v -> new BrowseResponse.Contents((Tabs) v[0], (BrowseResponse.TwoColumnBrowseResultsRenderer) v[1], (SectionListRenderer) v[2]),
+            o -> {
+                BrowseResponse.Contents value = (BrowseResponse.Contents) o;
+                return new Object[]{value.singleColumnBrowseResultsRenderer, value.twoColumnBrowseResultsRenderer, value.sectionListRenderer};
+            });
+    static final ModelSerializer CONTINUATION_CONTENTS = new ModelSerializer("com.obdenix.innertube.models.response.BrowseResponse.ContinuationContents",
+            "sectionListContinuation", () -> new KSerializer[]{SectionListRendererSerializer.INSTANCE},
+            v -> new BrowseResponse.ContinuationContents((SectionListRenderer) v[0]),
+            o -> new Object[]{((BrowseResponse.ContinuationContents) o).sectionListContinuation});
+    static final ModelSerializer HEADER = new ModelSerializer("com.obdenix.innertube.models.response.BrowseResponse.Header",
+            "musicImmersiveHeaderRenderer,musicVisualHeaderRenderer",
+            () -> new KSerializer[]{MusicImmersiveHeaderRendererSerializer.INSTANCE, MusicVisualHeaderRendererSerializer.INSTANCE},
+            v -> new BrowseResponse.Header((BrowseResponse.Header.MusicImmersiveHeaderRenderer) v[0], (BrowseResponse.Header.MusicVisualHeaderRenderer) v[1]),
+            o -> new Object[]{((BrowseResponse.Header) o).musicImmersiveHeaderRenderer, ((BrowseResponse.Header) o).musicVisualHeaderRenderer});
 
-    static {
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.obdenix.innertube.models.response.BrowseResponse", INSTANCE, 6);
-        generatedDescriptor.addElement("responseContext", true);
-        generatedDescriptor.addElement("contents", true);
-        generatedDescriptor.addElement("continuationContents", true);
-        generatedDescriptor.addElement("header", true);
-        generatedDescriptor.addElement("microformat", true);
-        generatedDescriptor.addElement("onResponseReceivedActions", true);
-        descriptor = generatedDescriptor;
-    }
-
-    /** The element serializers, in element order. */
-    private static KSerializer[] elements() {
-        return new KSerializer[]{ResponseContextSerializer.INSTANCE, JsonObject.Companion.serializer(), JsonObject.Companion.serializer(), JsonObject.Companion.serializer(), MicroformatSerializer.INSTANCE, BuiltinSerializersKt.ListSerializer(ResponseActionSerializer.INSTANCE)};
-    }
-
-    @Override
-    public final SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
-
-    @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        BrowseResponse value = (BrowseResponse) obj;
-        Object[] values = {value.responseContext, value.contents, value.continuationContents, value.header, value.microformat, value.onResponseReceivedActions};
-        KSerializer[] serializers = elements();
-        CompositeEncoder output = encoder.beginStructure(descriptor);
-        for (int index = 0; index < values.length; index++) {
-            if (values[index] != null || output.shouldEncodeElementDefault(descriptor, index)) {
-                output.encodeNullableSerializableElement(descriptor, index, serializers[index], values[index]);
-            }
-        }
-        output.endStructure(descriptor);
-    }
-
-    @Override
-    public final KSerializer[] childSerializers() {
-        KSerializer[] serializers = elements();
-        for (int index = 0; index < serializers.length; index++) {
-            serializers[index] = BuiltinSerializersKt.getNullable(serializers[index]);
-        }
-        return serializers;
-    }
-
-    @Override
-    public final Object deserialize(Decoder decoder) {
-        KSerializer[] serializers = elements();
-        Object[] values = new Object[serializers.length];
-        CompositeDecoder input = decoder.beginStructure(descriptor);
-        while (true) {
-            int index = input.decodeElementIndex(descriptor);
-            if (index == -1) {
-                break;
-            }
-            if (index < 0 || index >= values.length) {
-                throw new UnknownFieldException(index);
-            }
-            values[index] = input.decodeNullableSerializableElement(descriptor, index, serializers[index], values[index]);
-        }
-        input.endStructure(descriptor);
-        return new BrowseResponse((ResponseContext) values[0], (JsonObject) values[1], (JsonObject) values[2], (JsonObject) values[3], (BrowseResponse.Microformat) values[4], (List) values[5]);
+    private BrowseResponseSerializer() {
+        super("com.obdenix.innertube.models.response.BrowseResponse", "responseContext,contents,continuationContents,header,microformat,onResponseReceivedActions",
+                () -> new KSerializer[]{ResponseContextSerializer.INSTANCE, CONTENTS, CONTINUATION_CONTENTS, HEADER, MicroformatSerializer.INSTANCE, list(ResponseActionSerializer.INSTANCE)},
+                v -> new BrowseResponse((ResponseContext) v[0], (BrowseResponse.Contents) v[1], (BrowseResponse.ContinuationContents) v[2], (BrowseResponse.Header) v[3],
+                        (BrowseResponse.Microformat) v[4], (List) v[5]),
+                o -> {
+                    BrowseResponse value = (BrowseResponse) o;
+                    return new Object[]{value.responseContext, value.contents, value.continuationContents, value.header, value.microformat, value.onResponseReceivedActions};
+                });
     }
 }

@@ -2,83 +2,28 @@ package com.obdenix.innertube.models.response;
 
 import app.innertube.serializers.NavigationEndpointSerializer;
 import app.innertube.serializers.ResponseContextSerializer;
+import com.obdenix.innertube.models.ModelSerializer;
 import com.obdenix.innertube.models.NavigationEndpoint;
+import com.obdenix.innertube.models.PlaylistPanelRenderer;
+import com.obdenix.innertube.models.PlaylistPanelRendererSerializer;
 import com.obdenix.innertube.models.ResponseContext;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.json.JsonObject;
 
 /** Serializer for the whole NextResponse: every element may be absent or null, and nulls are not written. */
-public final class NextResponseSerializer implements GeneratedSerializer, N6.a_2 {
+public final class NextResponseSerializer extends ModelSerializer {
     public static final NextResponseSerializer INSTANCE = new NextResponseSerializer();
-    private static final SerialDescriptor descriptor;
+    static final ModelSerializer CONTINUATION_CONTENTS = new ModelSerializer("com.obdenix.innertube.models.response.NextResponse.ContinuationContents",
+            "playlistPanelContinuation", () -> new KSerializer[]{PlaylistPanelRendererSerializer.INSTANCE},
+            v -> new NextResponse.ContinuationContents((PlaylistPanelRenderer) v[0]),
+            o -> new Object[]{((NextResponse.ContinuationContents) o).playlistPanelContinuation});
 
-    static {
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.obdenix.innertube.models.response.NextResponse", INSTANCE, 4);
-        generatedDescriptor.addElement("responseContext", true);
-        generatedDescriptor.addElement("contents", true);
-        generatedDescriptor.addElement("continuationContents", true);
-        generatedDescriptor.addElement("currentVideoEndpoint", true);
-        descriptor = generatedDescriptor;
-    }
-
-    /** The element serializers, in element order. */
-    private static KSerializer[] elements() {
-        return new KSerializer[]{ResponseContextSerializer.INSTANCE, NextResponseContentsSerializer.INSTANCE, JsonObject.Companion.serializer(), NavigationEndpointSerializer.INSTANCE};
-    }
-
-    @Override
-    public final SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
-
-    @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        NextResponse value = (NextResponse) obj;
-        Object[] values = {value.responseContext, value.contents, value.continuationContents, value.currentVideoEndpoint};
-        KSerializer[] serializers = elements();
-        CompositeEncoder output = encoder.beginStructure(descriptor);
-        for (int index = 0; index < values.length; index++) {
-            if (values[index] != null || output.shouldEncodeElementDefault(descriptor, index)) {
-                output.encodeNullableSerializableElement(descriptor, index, serializers[index], values[index]);
-            }
-        }
-        output.endStructure(descriptor);
-    }
-
-    @Override
-    public final KSerializer[] childSerializers() {
-        KSerializer[] serializers = elements();
-        for (int index = 0; index < serializers.length; index++) {
-            serializers[index] = BuiltinSerializersKt.getNullable(serializers[index]);
-        }
-        return serializers;
-    }
-
-    @Override
-    public final Object deserialize(Decoder decoder) {
-        KSerializer[] serializers = elements();
-        Object[] values = new Object[serializers.length];
-        CompositeDecoder input = decoder.beginStructure(descriptor);
-        while (true) {
-            int index = input.decodeElementIndex(descriptor);
-            if (index == -1) {
-                break;
-            }
-            if (index < 0 || index >= values.length) {
-                throw new UnknownFieldException(index);
-            }
-            values[index] = input.decodeNullableSerializableElement(descriptor, index, serializers[index], values[index]);
-        }
-        input.endStructure(descriptor);
-        return new NextResponse((ResponseContext) values[0], (NextResponse.Contents) values[1], (JsonObject) values[2], (NavigationEndpoint) values[3]);
+    private NextResponseSerializer() {
+        super("com.obdenix.innertube.models.response.NextResponse", "responseContext,contents,continuationContents,currentVideoEndpoint",
+                () -> new KSerializer[]{ResponseContextSerializer.INSTANCE, NextResponseContentsSerializer.INSTANCE, CONTINUATION_CONTENTS, NavigationEndpointSerializer.INSTANCE},
+                v -> new NextResponse((ResponseContext) v[0], (NextResponse.Contents) v[1], (NextResponse.ContinuationContents) v[2], (NavigationEndpoint) v[3]),
+                o -> {
+                    NextResponse value = (NextResponse) o;
+                    return new Object[]{value.responseContext, value.contents, value.continuationContents, value.currentVideoEndpoint};
+                });
     }
 }
