@@ -35,8 +35,14 @@ public class QueueItem implements Queue {
         items = new ArrayList<>();
         if (endpoint == null || endpoint.videoId == null) return items;
         page = api.MusicApi.next(endpoint.videoId, endpoint.playlistId, endpoint.params).getOrNull();
-        if (page != null && page.items != null) {
-            for (Object item : page.items) {
+        List<Object> songs = page == null || page.items == null ? new ArrayList<>() : new ArrayList<>(page.items);
+        // the rest of the queue, page by page through the continuation
+        for (pages.NextPage more = page; more != null && more.continuation != null; ) {
+            more = api.MusicApi.nextContinuation(more.continuation).getOrNull();
+            if (more != null) songs.addAll(more.items);
+        }
+        if (page != null) {
+            for (Object item : songs) {
                 if (item instanceof app.innertube.serializers.PlaylistItem) {
                     items.add(io.ktor.network.util.d_2.y(collections.MediaConversions.toMetadata((app.innertube.serializers.PlaylistItem) item)));
                 }

@@ -171,7 +171,8 @@ public class PlaybackTest {
         row.clickTarget(activity.composeHost.root).click();
         idle(Duration.ZERO);
         assertEquals("hl2tideline", playing());
-        assertTrue(player.G() > 1);
+        // the song's radio holds the catalog's fourteen songs: ten on the queue's first page, four behind its continuation
+        assertEquals(14, player.G());
         assertEquals(187_000L, player.m0());
         assertTrue(player.hasNextMediaItem());
     }
