@@ -619,7 +619,8 @@ public final class MusicApi {
             List<Run> fixed = row.fixedColumns == null ? new ArrayList<>() : columnRuns(row.fixedColumns, 0);
             Integer duration = fixed.isEmpty() ? null : seconds(fixed.get(0).text);
             boolean explicit = row.badges != null && !row.badges.isEmpty();
-            return new PlaylistItem(videoId, title, artists, album, duration, thumbnail, explicit, false, null);
+            return new PlaylistItem(videoId, title, artists, album, duration, thumbnail, explicit, false, null,
+                    row.playlistItemData == null ? null : row.playlistItemData.playlistSetVideoId);
         }
         String browseId = browseId(row.navigationEndpoint);
         String pageType = pageType(row.navigationEndpoint);

@@ -91,6 +91,14 @@ public final class SyncUtils {
         }
         Object row = app.viewmodel.PlaylistDetailViewModel.first(handler.songDao.observePlaylistPreview(playlist.id).delegate);
         handler.runInTransaction(new app.artists.ui.LambdaDispatcher(row, page.value, 3));
+        // each entry's id in the account's copy (the web API removes an entry by it), on the map row at its position
+        java.util.List songs = ((pages.PlaylistPage) page.value).songs;
+        for (int i = 0; i < songs.size(); i++) {
+            if (songs.get(i) instanceof PlaylistItem && ((PlaylistItem) songs.get(i)).setVideoId != null) {
+                run("UPDATE playlist_song_map SET setVideoId = ? WHERE playlistId = ? AND position = ?",
+                        ((PlaylistItem) songs.get(i)).setVideoId, ((app.data.model.FavoriteState) row).playlist.id, i);
+            }
+        }
     }
 
     // Runs one of LibrarySyncJob.kt's refreshes to its end.

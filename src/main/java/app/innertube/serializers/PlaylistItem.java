@@ -16,9 +16,17 @@ public final class PlaylistItem extends B_2 implements items.SongItem, items.Ite
     /** The id under which the song is kept in the library (its id). */
     public final String entry;
     public final ItemDetails details;
+    /** The song's entry id in the playlist it was listed from (the row's playlistSetVideoId), else null. */
+    public final String setVideoId;
 
     public PlaylistItem(String id, String title, List artists, DescriptionItem album, Integer durationSeconds, String thumbnail, boolean explicit, boolean unavailable, ItemDetails details) {
+        this(id, title, artists, album, durationSeconds, thumbnail, explicit, unavailable, details, null);
+    }
+
+    public PlaylistItem(String id, String title, List artists, DescriptionItem album, Integer durationSeconds, String thumbnail, boolean explicit, boolean unavailable, ItemDetails details,
+            String setVideoId) {
         super(id, title);
+        this.setVideoId = setVideoId;
         this.artists = artists;
         this.album = album;
         this.durationSeconds = durationSeconds;

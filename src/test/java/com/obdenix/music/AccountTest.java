@@ -131,7 +131,7 @@ public class AccountTest {
         }
     }
 
-    /** A synced account playlist opens on its local page with all its songs; renaming it there reaches the account's copy (editor SuspendLambda 16). */
+    /** A synced account playlist opens on its local page with all its songs; renaming it and removing a song there reach the account's copy. */
     @Test
     public void playlistEditsReachTheAccountsCopy() throws Exception {
         start();
@@ -156,9 +156,15 @@ public class AccountTest {
                 String title = api.MusicApi.playlist("PLlatenight002").getOrThrow().playlist.title;
                 return title.equals("Night Owls") ? title : null;
             }));
+            // removing the last song (editor SuspendLambda 11) removes it from the account's copy by its stored set video id
+            java.util.List<UiNode> closes = new java.util.ArrayList<>();
+            collect(host.root, "close", closes);
+            closes.get(5).clickTarget(host.root).click();
+            assertEquals("5", poll(() -> ((pages.PlaylistPage) library.RemoteApi.fetch("PLlatenight002").getOrThrow()).songs.size() == 5 ? "5" : null));
         } finally {
             // the server is shared: put the playlist back
             api.MusicApi.renamePlaylist("PLlatenight002", "Late Night");
+            if (((pages.PlaylistPage) library.RemoteApi.fetch("PLlatenight002").getOrThrow()).songs.size() == 5) api.MusicApi.addToPlaylist("PLlatenight002", "cs3dustroad");
         }
     }
 
