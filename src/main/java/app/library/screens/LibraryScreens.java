@@ -17,7 +17,11 @@ public final class LibraryScreens {
     /** The local playlist screen under this name: LocalPlaylistScreen draws it. */
     public static void PlaylistDetailScreen(app.screen.ScreenContext nav, app.entries.QueueItem scrollBehavior, app.browse.BrowseScreenActions viewModel,
             Object composer, int changed) {
+        ((Y.r_2) composer).c0(-1326575371);
         LocalPlaylistScreen.show(nav, (q5.c_2) scrollBehavior, (app.viewmodel.PlaylistDetailViewModel) viewModel, (Y.r_2) composer);
+        // the restart block: ScreenOverlay composes the screen again with the same arguments
+        Y.r0_2 scope = ((Y.r_2) composer).t();
+        if (scope != null) scope.d = new ScreenOverlay(nav, scrollBehavior, viewModel, changed, 1);
     }
 
     /** A playlist's page: its name, play/more/back buttons, then its songs (a song plays the list from it). */

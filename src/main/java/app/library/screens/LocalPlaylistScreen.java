@@ -7,7 +7,8 @@ import lawlas.com.law.musa.R;
 
 /**
  * A local playlist's page (route local_playlist/{playlistId}, LibraryScreens.PlaylistDetailScreen): a top bar with the
- * playlist's name (SongCountHeader2 mode 0), rename, share (a playlist with a copy on the account) and delete, then the
+ * playlist's name (SongCountHeader2 mode 0; the query's field in search mode), search, rename, share (a playlist with a
+ * copy on the account) and delete, then the
  * list of LazyListContent: the header with play and shuffle (app.editor2.ListHeaderContent), one row per stored song
  * (SongItemContent: plays from it, moves it up, removes it with an undo in the snackbar).
  */
@@ -31,17 +32,37 @@ public final class LocalPlaylistScreen {
         T.O2_2 snackbar = (T.O2_2) app.ui.menu.SheetRendererKt.remembered(composer, new T.O2_2()).getValue();
         Y.h0_2 renaming = app.ui.menu.SheetRendererKt.remembered(composer, Boolean.FALSE);
         Y.h0_2 name = app.ui.menu.SheetRendererKt.remembered(composer, "");
+        // search mode: the title turns into the query's field (SongCountHeader2), the list hides its header and shows the
+        // songs whose title or artists hold the query (LazyListContent's songs)
+        Y.h0_2 searching = app.ui.menu.SheetRendererKt.remembered(composer, Boolean.FALSE);
+        Y.h0_2 query = app.ui.menu.SheetRendererKt.remembered(composer, new Z0.t_2());
         FavoriteState playlist = (FavoriteState) Y.b_2.m(model.row, composer).getValue();
         List songs = (List) Y.b_2.m(model.items, composer).getValue();
         if (songs == null) songs = new ArrayList();
         Y.h0_2 playlistState = new Y.h0_2(playlist);
         Y.h0_2 songsState = new Y.h0_2(songs);
+        List found = new ArrayList();
+        String text = ((Z0.t_2) query.getValue()).a.j.toLowerCase(java.util.Locale.ROOT);
+        for (Object song : songs) {
+            app.model.ItemState item = (app.model.ItemState) ((entities.SongItem) song).item;
+            String title = item.details.title, artists = app.collections.CollectionUtils.joinToString(item.artists, null, null, null, ValueExtractor.ITEM_EXTRACTOR, 31);
+            if (title != null && title.toLowerCase(java.util.Locale.ROOT).contains(text) || artists.toLowerCase(java.util.Locale.ROOT).contains(text)) {
+                found.add(song);
+            }
+        }
         Y.h0_2 off = new Y.h0_2(Boolean.FALSE);
         Y.h0_2 on = new Y.h0_2(Boolean.TRUE);
 
         String browseId = playlist == null ? null : playlist.playlist.browseId;
         kotlin.jvm.functions.Function3 actions = (rowScope, c, ch) -> {
             if (playlist == null) return kotlin.Unit.INSTANCE;
+            boolean search = Boolean.TRUE.equals(searching.getValue());
+            kotlin.jvm.functions.Function0 onSearch = () -> {
+                searching.setValue(!search);
+                query.setValue(new Z0.t_2());
+                return kotlin.Unit.INSTANCE;
+            };
+            T.W1_2.j(onSearch, null, true, null, null, app.ui.menu.SheetRendererKt.icon(search ? R.drawable.search_off : R.drawable.search), c, 0, 62);
             kotlin.jvm.functions.Function0 onRename = () -> {
                 name.setValue(playlist.playlist.name);
                 renaming.setValue(Boolean.TRUE);
@@ -66,11 +87,11 @@ public final class LocalPlaylistScreen {
             T.W1_2.j(onDelete, null, true, null, null, app.ui.menu.SheetRendererKt.icon(R.drawable.delete), c, 0, 62);
             return kotlin.Unit.INSTANCE;
         };
-        T.o_2.b(new g0.d_2(-1840224421, new SongCountHeader2(new ArrayList(), null, new Y.h0_2(null), off, off, on, playlistState, 0), true), null,
+        T.o_2.b(new g0.d_2(-1840224421, new SongCountHeader2(new ArrayList(), null, query, off, searching, on, playlistState, 0), true), null,
                 new g0.d_2(-1840224422, new app.artists.ui.BackNavigationIcon(navController, 12), true), new g0.d_2(-1840224423, actions, true),
                 0.0F, null, null, scrollBehavior, composer, 3462, 114);
 
-        LazyListContent content = new LazyListContent(songs, stateList(songs), new ArrayList(), playlistState, off, snackbar, off, songsState, off, off,
+        LazyListContent content = new LazyListContent(found, stateList(songs), new ArrayList(), playlistState, searching, snackbar, off, songsState, off, off,
                 null, false, null, null, false, null, off, null, database, scope, context, 1, off, null, off, player, off, null, navController);
         j0.a_2.c(null, null, null, null, null, null, true, null, content, composer, 0, 0);
         T.W1_2.n(snackbar, k0.o_2.a, null, composer, 6);

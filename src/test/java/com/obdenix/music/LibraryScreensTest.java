@@ -236,8 +236,8 @@ public class LibraryScreensTest {
     }
 
     /**
-     * A local playlist's page: a song moves up, is removed and comes back with the snackbar's undo; play and shuffle play
-     * the playlist; the playlist is renamed, then deleted.
+     * A local playlist's page: a song moves up, is removed and comes back with the snackbar's undo; a search shows the songs
+     * that match; play and shuffle play the playlist; the playlist is renamed, then deleted.
      */
     @Test
     public void aLocalPlaylistIsReorderedEditedPlayedRenamedAndDeleted() throws Exception {
@@ -263,6 +263,12 @@ public class LibraryScreensTest {
         tap("Undo");
         waitFor(() -> screen().contains("Text \"Crossing\""));
         assertBefore("\"Crossing\"", "\"Harbor Lights\"");
+        // search mode: the title's field filters the songs by title or artist
+        tap("search");
+        activity.composeHost.type("lanterns");
+        idle(0);
+        assertTrue(screen(), screen().contains("Text \"Tideline\"") && !screen().contains("Text \"Crossing\"") && !screen().contains("Text \"Play\""));
+        tap("search_off");
         tap("Play");
         UiNode player = find(activity.composeHost.root, "Player");
         assertNotNull(screen(), player);
