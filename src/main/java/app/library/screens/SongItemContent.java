@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * A local playlist's song rows (item scope, index, composer, changed): the row (app.editor2.SongItemContent: a tap plays the
- * list from it), its drag handle (the stand-in has no drag: a click moves the song one place up, PlaylistMove through
+ * list from it), its drag handle (the stand-in has no drag: a click moves the song one place down, PlaylistMove through
  * ActionHandler.reorder) and its remove button (editor SuspendLambda kind 11 when the playlist has a copy on the account,
  * else SwitchLambda kind 20; then the snackbar's undo, UndoRemoveAction.kt).
  */
@@ -38,14 +38,15 @@ public final class SongItemContent extends app.editor2.SongItemContent {
         entities.SongItem song = (entities.SongItem) items.get(i);
         int position = song.map.position;
         kotlin.jvm.functions.Function0 onMove = () -> {
-            int above = ((entities.SongItem) items.get(i - 1)).map.position;
+            if (i + 1 >= items.size()) return kotlin.Unit.INSTANCE;
+            int below = ((entities.SongItem) items.get(i + 1)).map.position;
             database.query(handler -> {
-                ((app.data.adapter.ActionHandler) handler).reorder(position, above, song.map.playlistId);
+                ((app.data.adapter.ActionHandler) handler).reorder(position, below, song.map.playlistId);
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;
         };
-        T.W1_2.j(onMove, null, i > 0, null, null, app.ui.menu.SheetRendererKt.icon(lawlas.com.law.musa.R.drawable.drag_handle), composer, 0, 62);
+        T.W1_2.j(onMove, null, i + 1 < items.size(), null, null, app.ui.menu.SheetRendererKt.icon(lawlas.com.law.musa.R.drawable.drag_handle), composer, 0, 62);
         kotlin.jvm.functions.Function0 onRemove = () -> {
             String browseId = playlist.playlist.browseId;
             if (browseId != null) {

@@ -254,7 +254,7 @@ public class LibraryScreensTest {
         tap("Road Trip");
         waitFor(() -> screen().contains("\"Tideline\""));
         assertBefore("\"Harbor Lights\"", "\"Crossing\"");
-        tapNth("drag_handle", 1);
+        tapNth("drag_handle", 0);
         waitFor(() -> screen().indexOf("\"Crossing\"") < screen().indexOf("\"Harbor Lights\""));
         assertBefore("\"Crossing\"", "\"Harbor Lights\"");
         tapNth("close", 0);
