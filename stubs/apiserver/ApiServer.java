@@ -54,6 +54,9 @@ public final class ApiServer {
     final Map<String, JsonObject> playlists = new LinkedHashMap<>();
     final Map<String, List<String>> playlistSongs = new LinkedHashMap<>();
     final Map<String, String> playlistTitles = new LinkedHashMap<>();
+    /** Each editable playlist's entry ids (set video ids) in the order of its songs: an entry keeps its id when others go. */
+    final Map<String, List<String>> setVideoIds = new LinkedHashMap<>();
+    int addedEntries;
     final Map<String, String> songAlbum = new LinkedHashMap<>();
     /** Mood or genre title to the ids of its albums and playlists. */
     final Map<String, List<String>> moods = new LinkedHashMap<>();
@@ -82,6 +85,9 @@ public final class ApiServer {
         for (JsonElement e : (JsonArray) all.get("playlists")) {
             playlists.put(str(e, "id"), (JsonObject) e);
             playlistSongs.put(str(e, "id"), Collections.synchronizedList(ids(e, "songs")));
+            List<String> entries = Collections.synchronizedList(new ArrayList<>());
+            for (int i = 0; i < ids(e, "songs").size(); i++) entries.add(str(e, "id") + "." + i);
+            setVideoIds.put(str(e, "id"), entries);
             playlistTitles.put(str(e, "id"), str(e, "title"));
         }
         for (JsonElement e : (JsonArray) all.get("moods")) moods.put(str(e, "title"), ids(e, "items"));
@@ -435,7 +441,8 @@ public final class ApiServer {
     List<JsonObject> listRows(String playlistId) {
         List<String> ids = "LM".equals(playlistId) ? likedSongs() : new ArrayList<>(playlistSongs.get(playlistId));
         List<JsonObject> rows = new ArrayList<>();
-        for (int i = 0; i < ids.size(); i++) rows.add(songRow(ids.get(i), null, playlistId + "." + i));
+        List<String> entries = setVideoIds.get(playlistId);
+        for (int i = 0; i < ids.size(); i++) rows.add(songRow(ids.get(i), null, entries != null && i < entries.size() ? entries.get(i) : playlistId + "." + i));
         return rows;
     }
 
@@ -726,13 +733,18 @@ public final class ApiServer {
             if ("ACTION_ADD_VIDEO".equals(action)) {
                 String videoId = str(e, "addedVideoId");
                 if (!songs.containsKey(videoId)) return error(404, "NOT_FOUND", "No such track: " + videoId);
+                String entry = id + ".added" + addedEntries++;
                 list.add(videoId);
-                results.add(o("playlistEditVideoAddedResultData", o("videoId", videoId, "setVideoId", id + "." + (list.size() - 1))));
+                setVideoIds.get(id).add(entry);
+                results.add(o("playlistEditVideoAddedResultData", o("videoId", videoId, "setVideoId", entry)));
             } else if ("ACTION_REMOVE_VIDEO".equals(action)) {
                 String videoId = str(e, "removedVideoId");
                 String setVideoId = str(e, "setVideoId");
-                int at = setVideoId != null && setVideoId.startsWith(id + ".") ? Integer.parseInt(setVideoId.substring(id.length() + 1)) : list.indexOf(videoId);
-                if (at >= 0 && at < list.size() && list.get(at).equals(videoId)) list.remove(at);
+                int at = setVideoId != null ? setVideoIds.get(id).indexOf(setVideoId) : list.indexOf(videoId);
+                if (at >= 0 && list.get(at).equals(videoId)) {
+                    list.remove(at);
+                    setVideoIds.get(id).remove(at);
+                }
             } else if ("ACTION_SET_PLAYLIST_NAME".equals(action)) {
                 playlistTitles.put(id, str(e, "playlistName"));
             } else {

@@ -156,15 +156,22 @@ public class AccountTest {
                 String title = api.MusicApi.playlist("PLlatenight002").getOrThrow().playlist.title;
                 return title.equals("Night Owls") ? title : null;
             }));
-            // removing the last song (editor SuspendLambda 11) removes it from the account's copy by its stored set video id
-            java.util.List<UiNode> closes = new java.util.ArrayList<>();
-            collect(host.root, "close", closes);
-            closes.get(5).clickTarget(host.root).click();
-            assertEquals("5", poll(() -> ((pages.PlaylistPage) library.RemoteApi.fetch("PLlatenight002").getOrThrow()).songs.size() == 5 ? "5" : null));
+            // removing a song (editor SuspendLambda 11) removes it from the account's copy by its stored set video id; the
+            // next song's id still names it after that
+            for (int left = 5; left >= 4; left--) {
+                java.util.List<UiNode> closes = new java.util.ArrayList<>();
+                collect(host.root, "close", closes);
+                closes.get(4).clickTarget(host.root).click();
+                int count = left;
+                assertEquals("" + count, poll(() -> ((pages.PlaylistPage) library.RemoteApi.fetch("PLlatenight002").getOrThrow()).songs.size() == count ? "" + count : null));
+                await(left + " songs");
+            }
         } finally {
             // the server is shared: put the playlist back
             api.MusicApi.renamePlaylist("PLlatenight002", "Late Night");
-            if (((pages.PlaylistPage) library.RemoteApi.fetch("PLlatenight002").getOrThrow()).songs.size() == 5) api.MusicApi.addToPlaylist("PLlatenight002", "cs3dustroad");
+            java.util.List<String> ids = new java.util.ArrayList<>();
+            for (Object song : ((pages.PlaylistPage) library.RemoteApi.fetch("PLlatenight002").getOrThrow()).songs) ids.add(((app.innertube.serializers.PlaylistItem) song).id);
+            for (String song : new String[] {"nf2deckhand", "cs3dustroad"}) if (!ids.contains(song)) api.MusicApi.addToPlaylist("PLlatenight002", song);
         }
     }
 
