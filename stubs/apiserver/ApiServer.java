@@ -351,9 +351,9 @@ public final class ApiServer {
         if (id.startsWith("FEmusic_new_releases")) {
             List<JsonElement> cards = new ArrayList<>();
             for (JsonObject album : newestAlbums()) cards.add(o("musicTwoRowItemRenderer", albumCard(album)));
-            return singleColumn(arr(o("gridRenderer", o("items", new JsonArray(cards)))), null);
+            return titled(singleColumn(arr(o("gridRenderer", o("items", new JsonArray(cards)))), null), "New releases");
         }
-        if (id.equals("FEmusic_moods_and_genres")) return singleColumn(new JsonArray(moodShelves()), null);
+        if (id.equals("FEmusic_moods_and_genres")) return titled(singleColumn(new JsonArray(moodShelves()), null), "Moods & genres");
         if (id.equals("FEmusic_explore")) {
             // New albums, then the moods and genres.
             List<JsonElement> sections = new ArrayList<>();
@@ -361,7 +361,7 @@ public final class ApiServer {
             for (JsonObject album : newestAlbums()) cards.add(o("musicTwoRowItemRenderer", albumCard(album)));
             sections.add(o("musicCarouselShelfRenderer", o("header", carouselHeader("New albums"), "contents", new JsonArray(cards))));
             sections.addAll(moodShelves());
-            return singleColumn(new JsonArray(sections), null);
+            return titled(singleColumn(new JsonArray(sections), null), "Explore");
         }
         if (id.equals("FEmusic_home")) {
             JsonObject page = homePage(id, 0);
@@ -399,8 +399,9 @@ public final class ApiServer {
             if ("albums".equals(params)) items.add(o("musicTwoRowItemRenderer", albumCard(album)));
             else for (String songId : ids(album, "songs")) items.add(o("musicResponsiveListItemRenderer", songRow(songId, null, null)));
         }
-        if ("albums".equals(params)) return singleColumn(arr(o("gridRenderer", o("items", new JsonArray(items)))), null);
-        if ("songs".equals(params)) return singleColumn(arr(o("musicShelfRenderer", o("title", runs("Songs"), "contents", new JsonArray(items)))), null);
+        String name = str(artists.get(artistId), "name");
+        if ("albums".equals(params)) return titled(singleColumn(arr(o("gridRenderer", o("items", new JsonArray(items)))), null), name + ": Albums");
+        if ("songs".equals(params)) return titled(singleColumn(arr(o("musicShelfRenderer", o("title", runs("Songs"), "contents", new JsonArray(items)))), null), name + ": Songs");
         throw new IllegalArgumentException("unknown artist params " + params);
     }
 
@@ -865,6 +866,11 @@ public final class ApiServer {
         JsonObject list = o("contents", sections);
         if (continuations != null) list = with(list, "continuations", continuations);
         return o("contents", o("singleColumnBrowseResultsRenderer", o("tabs", arr(o("tabRenderer", o("content", o("sectionListRenderer", list)))))));
+    }
+
+    /** A browse page with its header's title, as the server sends it over a page of sections. */
+    static JsonObject titled(JsonObject page, String title) {
+        return with(page, "header", o("musicImmersiveHeaderRenderer", o("title", runs(title))));
     }
 
     JsonObject twoColumn(JsonObject header, JsonObject shelf, String playlistId) {

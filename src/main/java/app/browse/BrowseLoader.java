@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * Loads the browse page of a BrowseResultViewModel (browseId with its params) on the IO dispatcher
- * and publishes it as browseResult; a failed call (the account's page signed out) publishes a page without sections, so
+ * and publishes it as browseResult (its header's title as the screen's title); a failed call (the account's page signed out) publishes a page without sections, so
  * the screen shows an empty page instead of loading for ever.
  */
 public final class BrowseLoader extends e6.j_2 implements m6.e_2 {
@@ -43,6 +43,8 @@ public final class BrowseLoader extends e6.j_2 implements m6.e_2 {
             }
         }
         Object page = ((ApiResult) result).getOrNull();
+        // the top bar's title: the title that the page's header holds
+        if (page != null && ((BrowseResult) page).title != null) owner.query.setValue(((BrowseResult) page).title);
         owner.browseResult.setValue(page != null ? page : new BrowseResult(null, java.util.Collections.emptyList(), null));
         return Y5.z_2.a;
     }

@@ -44,16 +44,23 @@ public class ServiceCoroutine extends e6.j_2 implements m6.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Inserts the song when the database has no row for it, taking its details from the queue page. */
+    /**
+     * Inserts the song when the database has no row for it, taking its details from the queue page; then its album (the album
+     * page with its songs) unless stored, so that the stats' top albums count the albums played.
+     */
     static void recoverSong(MusicService service, String key) {
-        if (service.database == null || service.database.songDao.getSongById(key) != null) return;
-        ApiResult<pages.NextPage> page = api.MusicApi.next(key, null);
-        if (page.getOrNull() == null || page.value.items == null) return;
-        for (Object item : page.value.items) {
-            if (item instanceof PlaylistItem && key.equals(((PlaylistItem) item).id)) {
-                service.database.insert(collections.MediaConversions.toMetadata((PlaylistItem) item), new t.b_2(14));
-                return;
+        if (service.database == null) return;
+        if (service.database.songDao.getSongById(key) == null) {
+            ApiResult<pages.NextPage> page = api.MusicApi.next(key, null);
+            if (page.getOrNull() == null || page.value.items == null) return;
+            for (Object item : page.value.items) {
+                if (item instanceof PlaylistItem && key.equals(((PlaylistItem) item).id)) {
+                    service.database.insert(collections.MediaConversions.toMetadata((PlaylistItem) item), new t.b_2(14));
+                    break;
+                }
             }
         }
+        entities.ItemState stored = service.database.songDao.getSongById(key);
+        if (stored != null && stored.item.albumId != null) app.utils.DatabaseTask.loadAlbum(service.database, stored.item.albumId);
     }
 }

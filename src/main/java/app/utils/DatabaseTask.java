@@ -45,7 +45,7 @@ public final class DatabaseTask extends e6.j_2 implements m6.e_2 {
         Y5.a_2.f(result);
         if (label == 0) {
             label = 1;
-            result = BuildersKt.withContext(Dispatchers.getIO(), (Function2<Object, Object, Object>) (scope, c) -> loadAlbum(viewModel.albumId), this);
+            result = BuildersKt.withContext(Dispatchers.getIO(), (Function2<Object, Object, Object>) (scope, c) -> loadAlbum(database, viewModel.albumId), this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
@@ -57,7 +57,8 @@ public final class DatabaseTask extends e6.j_2 implements m6.e_2 {
         return Y5.z_2.a;
     }
 
-    private AlbumPage loadAlbum(String albumId) {
+    /** The album page, stored with its songs when the database has none of them (also the store of a played song's album). */
+    public static AlbumPage loadAlbum(ActionHandler database, String albumId) {
         ApiResult<AlbumPage> answer = MusicApi.album(albumId);
         AlbumPage page = answer.getOrNull();
         if (page == null) {
