@@ -44,17 +44,19 @@ public final class AlbumContent implements functions.Function1 {
                 if (row.year != null) T.v3_2.b(String.valueOf(row.year), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             });
-            ((z.g_2) scope).n(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, ch) ->
-                    cx.Material.button(c, "Button", (kotlin.jvm.functions.Function0<Object>) () -> z6.A_2.z(this.scope, kotlinx.coroutines.Dispatchers.getIO(), null,
+            ((z.g_2) scope).n(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, ch) -> {
+                    T.W1_2.b((kotlin.jvm.functions.Function0<Object>) () -> z6.A_2.z(this.scope, kotlinx.coroutines.Dispatchers.getIO(), null,
                             row.getSavedAt() == null ? new app.music.SuspendTaskHub(database, album, 8) : (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {
                                 ((library.LibraryStore) database).getDatabase().getDao().update(new entities.Album(row.id, row.playlistId, row.title, row.year,
                                         row.thumbnailUrl, row.themeColor, row.songCount, row.duration, row.lastUpdateTime, null, row.likedDate, row.inLibrary));
                                 return kotlin.Unit.INSTANCE;
-                            }, 2), null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, bch) -> {
+                            }, 2), null, true, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, bc, bch) -> {
                         new app.editor2.ItemContent(header, 4, (byte) 0).invoke(bc, 0);
                         new app.editor2.ItemContent(header, 3, (byte) 0).invoke(bc, 0);
                         return kotlin.Unit.INSTANCE;
-                    }));
+                    }, c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
         }
         DetailContent.render(scope, songs, navController, player);
         return kotlin.Unit.INSTANCE;

@@ -1,8 +1,7 @@
 package app.artists.ui;
 
-import cx.Material;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** An artist's stored songs (route artist/{artistId}/songs): one row per song the view model observes. */
 public final class ArtistTabs {
@@ -11,7 +10,7 @@ public final class ArtistTabs {
 
     public static void Tabs(Object navigator, Object scrollBehavior, app.browse.BrowseState viewModel, Object composer, int changed) {
         Object songs = Y.b_2.l(viewModel.songs, java.util.Collections.emptyList(), null, composer, 0, 0).getValue();
-        Material.box(composer, "Screen", null, (Function2<Object, Object, Object>) (comp, ch) -> {
+        x.d_2.a(null, null, false, (Function3<Object, Object, Object, Object>) (boxScope, comp, ch) -> {
             app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) comp;
             List list = songs instanceof List ? (List) songs : java.util.Collections.emptyList();
             for (int i = 0; i < list.size(); i++) {
@@ -20,6 +19,6 @@ public final class ArtistTabs {
                 c.endReplaceGroup();
             }
             return kotlin.Unit.INSTANCE;
-        });
+        }, composer, 0, 7);
     }
 }

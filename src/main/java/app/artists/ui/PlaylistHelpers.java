@@ -30,7 +30,7 @@ public final class PlaylistHelpers {
         app.dispatch.LyricsController player = (app.dispatch.LyricsController) c.j(locals.AppLocals.lyricsController);
         app.editor2.ItemOptions menu = (app.editor2.ItemOptions) c.j(app.editor2.StatusContent.defaultProvider);
         app.ui.menu.MenuListBuilder content = new app.ui.menu.MenuListBuilder(page, null, null, null, null, player, menu,
-                (app.handlers.MenuHandler) navigator, cx.Haptics.INSTANCE, (app.coroutines.CoroutineScope) Y.b_2.n(composer));
+                (app.handlers.MenuHandler) navigator, (app.ui.platform.PlatformHandle) c.j(K0.r0_2.l), (app.coroutines.CoroutineScope) Y.b_2.n(composer));
         Object[] pages = {Y.b_2.m(home.explorePage, composer), Y.b_2.m(home.chartsPage, composer), Y.b_2.m(home.moodsPage, composer),
                 Y.b_2.m(home.newReleases, composer)};
         kotlin.jvm.functions.Function1<Object, Object> feed = scope -> {

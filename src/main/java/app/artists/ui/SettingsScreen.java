@@ -260,18 +260,18 @@ public final class SettingsScreen implements m6.g_2 {
             token = new Y.h0_2(stored == null ? "" : stored);
             c.updateRememberedValue(token);
         }
-        Material.textField(composer, token.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+        T.o3_2.a(token.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
             token.setValue(v);
             return kotlin.Unit.INSTANCE;
-        }, null, true, new g0.d_2(7, new SettingsContentLambdas(7), false), null, null, null);
-        Material.button(composer, "Button", (Function0<Object>) () -> {
+        }, null, false, null, new g0.d_2(7, new SettingsContentLambdas(7), false), null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        T.W1_2.b((Function0<Object>) () -> {
             com.my.kizzy.gateway.PresenceSettings.setToken(ctx, String.valueOf(token.getValue()));
             nav.d();
             return kotlin.Unit.INSTANCE;
-        }, null, true, (Function2<Object, Object, Object>) (comp, ch) -> {
+        }, null, true, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, comp, ch) -> {
             T.K0_2.a(a.a_2.y(R.drawable.check, comp, 0), null, null, 0L, comp, 48, 12);
             return kotlin.Unit.INSTANCE;
-        });
+        }, composer, 0, 0);
     }
 
     /**
@@ -281,16 +281,16 @@ public final class SettingsScreen implements m6.g_2 {
     static void tokenLogin(c3.A_2 nav, Object composer) {
         Context ctx = context(composer);
         Y.h0_2 text = app.ui.menu.SheetRendererKt.remembered(composer, "");
-        Material.textField(composer, text.getValue(), text.a(), null, true, new SettingsContentLambdas(6), null, new SettingsContentLambdas(7), null);
-        Material.button(composer, "Button", (Function0<Object>) () -> {
+        T.o3_2.a(text.getValue(), text.a(), null, false, null, new SettingsContentLambdas(6), new SettingsContentLambdas(7), null, null, false, 1, 1, null, null, composer, 0, 0, 0);
+        T.W1_2.b((Function0<Object>) () -> {
             new app.ui.menu.ComposeContentLambda(store(ctx, settings.LyricsSettingsKeys.keyC), store(ctx, settings.LyricsSettingsKeys.keyA), store(ctx, settings.LyricsSettingsKeys.keyB),
                     store(ctx, settings.LyricsSettingsKeys.keyD), store(ctx, settings.LyricsSettingsKeys.keyE), store(ctx, settings.LyricsSettingsKeys.keyF), 4).invoke(text.getValue());
             nav.d();
             return kotlin.Unit.INSTANCE;
-        }, null, true, (Function2<Object, Object, Object>) (comp, ch) -> {
+        }, null, true, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, comp, ch) -> {
             T.K0_2.a(a.a_2.y(R.drawable.check, comp, 0), null, null, 0L, comp, 48, 12);
             return kotlin.Unit.INSTANCE;
-        });
+        }, composer, 0, 0);
     }
 
     /** Stores a value under key in the preferences store, done on return. */
@@ -330,23 +330,21 @@ public final class SettingsScreen implements m6.g_2 {
 
     /** The page's top bar: a back button with the icon slot, and the title slot. */
     static void topBar(c3.A_2 nav, Object title, Object backIcon, Object composer) {
-        Material.box(composer, "TopAppBar", null, (Function2<Object, Object, Object>) (comp, ch) -> {
+        T.o_2.b(title, null, (Function2<Object, Object, Object>) (comp, ch) -> {
             T.W1_2.j((Function0<Object>) () -> nav.d(), null, true, null, null, backIcon, comp, 0, 0);
-            ((kotlin.jvm.functions.Function2) title).invoke(comp, 0);
             return kotlin.Unit.INSTANCE;
-        });
+        }, null, 0.0F, null, null, null, composer, 0, 0);
     }
 
     /** One row (in its own group): title and icon slots, onClick (or null), and a supporting text. */
     static void row(Object composer, int index, Object title, Object icon, Object onClick, String supporting) {
         app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) composer;
         c.startReplaceGroup(index);
-        Material.button(composer, "ListItem", onClick, null, true, (Function2<Object, Object, Object>) (comp, ch) -> {
-            if (icon != null) ((kotlin.jvm.functions.Function2) icon).invoke(comp, 0);
-            ((kotlin.jvm.functions.Function2) title).invoke(comp, 0);
-            if (supporting != null) T.v3_2.b(supporting, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262142);
+        Function2<Object, Object, Object> text = supporting == null ? null : (comp, ch) -> {
+            T.v3_2.b(supporting, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;
-        });
+        };
+        T.V0_2.a(title, onClick == null ? k0.o_2.a : androidx.compose.foundation.a_2.f(k0.o_2.a, false, null, onClick, 15), null, text, icon, null, 0.0F, 0.0F, composer, 0, 0);
         c.endReplaceGroup();
     }
 
@@ -403,12 +401,10 @@ public final class SettingsScreen implements m6.g_2 {
             pref.setValue(!on);
             return kotlin.Unit.INSTANCE;
         };
-        Material.button(composer, "ListItem", flip, null, true, (Function2<Object, Object, Object>) (comp, ch) -> {
-            if (icon != null) ((kotlin.jvm.functions.Function2) icon).invoke(comp, 0);
-            ((kotlin.jvm.functions.Function2) title).invoke(comp, 0);
+        T.V0_2.a(title, androidx.compose.foundation.a_2.f(k0.o_2.a, false, null, flip, 15), null, null, icon, (Function2<Object, Object, Object>) (comp, ch) -> {
             Material.toggle(comp, "Switch", on, (kotlin.jvm.functions.Function1<Object, Object>) v -> flip.invoke(), null, true);
             return kotlin.Unit.INSTANCE;
-        });
+        }, 0.0F, 0.0F, composer, 0, 0);
         c.endReplaceGroup();
     }
 }
