@@ -353,14 +353,17 @@ public final class ApiServer {
             for (JsonObject album : newestAlbums()) cards.add(o("musicTwoRowItemRenderer", albumCard(album)));
             return titled(singleColumn(arr(o("gridRenderer", o("items", new JsonArray(cards)))), null), "New releases");
         }
-        if (id.equals("FEmusic_moods_and_genres")) return titled(singleColumn(new JsonArray(moodShelves()), null), "Moods & genres");
+        if (id.equals("FEmusic_moods_and_genres")) return titled(singleColumn(new JsonArray(moodShelves(null)), null), "Moods & genres");
+        if (id.equals("FEmusic_moods_and_genres_category") && moods.containsKey(str(request, "params"))) {
+            return titled(singleColumn(new JsonArray(moodShelves(str(request, "params"))), null), str(request, "params"));
+        }
         if (id.equals("FEmusic_explore")) {
             // New albums, then the moods and genres.
             List<JsonElement> sections = new ArrayList<>();
             List<JsonElement> cards = new ArrayList<>();
             for (JsonObject album : newestAlbums()) cards.add(o("musicTwoRowItemRenderer", albumCard(album)));
             sections.add(o("musicCarouselShelfRenderer", o("header", carouselHeader("New albums"), "contents", new JsonArray(cards))));
-            sections.addAll(moodShelves());
+            sections.addAll(moodShelves(null));
             return titled(singleColumn(new JsonArray(sections), null), "Explore");
         }
         if (id.equals("FEmusic_home")) {
@@ -455,14 +458,19 @@ public final class ApiServer {
     }
 
     /** One carousel per mood or genre of the catalog, with its albums and playlists. */
-    List<JsonElement> moodShelves() {
+    /** A carousel per mood (only's alone when only is not null), its header's "more" button opening the mood's page. */
+    List<JsonElement> moodShelves(String only) {
         List<JsonElement> shelves = new ArrayList<>();
         for (Map.Entry<String, List<String>> mood : moods.entrySet()) {
+            if (only != null && !only.equals(mood.getKey())) continue;
             List<JsonElement> cards = new ArrayList<>();
             for (String id : mood.getValue()) {
                 cards.add(o("musicTwoRowItemRenderer", albums.containsKey(id) ? albumCard(albums.get(id)) : playlistCard(playlists.get(id))));
             }
-            shelves.add(o("musicCarouselShelfRenderer", o("header", carouselHeader(mood.getKey()), "contents", new JsonArray(cards))));
+            JsonObject more = o("buttonRenderer", o("text", runs("More"), "navigationEndpoint",
+                    o("browseEndpoint", o("browseId", "FEmusic_moods_and_genres_category", "params", mood.getKey()))));
+            JsonObject header = o("musicCarouselShelfBasicHeaderRenderer", o("title", runs(mood.getKey()), "moreContentButton", more));
+            shelves.add(o("musicCarouselShelfRenderer", o("header", header, "contents", new JsonArray(cards))));
         }
         return shelves;
     }

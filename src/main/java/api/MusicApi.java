@@ -575,7 +575,8 @@ public final class MusicApi {
                 }
             }
             String title = runsText(at(carousel, "header", "musicCarouselShelfBasicHeaderRenderer", "title"));
-            sections.add(new Section(title, items));
+            JsonElement more = at(carousel, "header", "musicCarouselShelfBasicHeaderRenderer", "moreContentButton", "buttonRenderer", "navigationEndpoint", "browseEndpoint");
+            sections.add(new Section(title, items, more == null ? null : new app.pages.BrowseLink(title, decode(com.obdenix.innertube.models.BrowseEndpointSerializer.INSTANCE, more))));
         }
         return sections;
     }

@@ -54,8 +54,11 @@ public final class DetailContent implements m6.c_2 {
             app.results.TitleState section = (app.results.TitleState) s;
             List items = section.items;
             if (section.title != null && sections.size() > 1) {
+                // a section with a "more" link: its title opens the linked page (youtube_browse)
+                app.pages.BrowseLink more = section instanceof app.sections.Section ? ((app.sections.Section) section).more : null;
+                Object modifier = more == null ? null : androidx.compose.foundation.a_2.f(k0.o_2.a, false, null, new app.data.ActionTask(navController, more, 20), 15);
                 kotlin.jvm.functions.Function3 header = (itemScope, c, ch) -> {
-                    T.v3_2.b(section.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070);
+                    T.v3_2.b(section.title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 };
                 list.n(null, null, new g0.d_2(-9, header, false));

@@ -41,9 +41,9 @@ public final class NavScreenWithCache implements m6.g_2 {
                 java.util.Map<String, String> args = ((c3.i_2) entry).arguments;
                 args.putIfAbsent("browseId", kind == 15 ? "FEmusic_moods_and_genres" : kind == 17 ? "LM" : args.get("artistId"));
                 args.putIfAbsent("params", kind == 0 ? "songs" : kind == 1 ? "albums" : null);
-                // the page's title in the top bar (the screen's query state)
-                int res = kind == 0 ? R.string.songs : kind == 1 ? R.string.albums : kind == 15 ? R.string.more_content : R.string.your_youtube_playlists;
-                ((app.browse.BrowseResultViewModel) q7.i_2.v0(n6.w_2.a(app.browse.BrowseResultViewModel.class), entry, null, null, c)).query.setValue(android.support.v4.media.session.c_2.M(res, c));
+                // the page's title in the top bar (the screen's query state); moods and genres takes its page's title
+                int res = kind == 0 ? R.string.songs : kind == 1 ? R.string.albums : R.string.your_youtube_playlists;
+                if (kind != 15) ((app.browse.BrowseResultViewModel) q7.i_2.v0(n6.w_2.a(app.browse.BrowseResultViewModel.class), entry, null, null, c)).query.setValue(android.support.v4.media.session.c_2.M(res, c));
                 // fall through
             case 2:
             case 19:

@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * The grid of a browse page whose sections are cards (HomeScreens.PlayerScreen): per section a
- * full-width title, then a cell per item (GridContent.cell: a tap plays a song or opens a page).
+ * full-width title (opening the section's "more" link), then a cell per item (GridContent.cell: a tap plays a song or opens a page).
  */
 public final class ListContent implements m6.c_2 {
     public final Y.Z_2 resultState;
@@ -40,8 +40,10 @@ public final class ListContent implements m6.c_2 {
             List items = section.items;
             if (section.title != null) {
                 String title = section.title;
+                // a section with a "more" link: its title opens the linked page (youtube_browse)
+                Object modifier = section.more == null ? null : androidx.compose.foundation.a_2.f(k0.o_2.a, false, null, new app.data.ActionTask(navController, section.more, 20), 15);
                 kotlin.jvm.functions.Function3 header = (scope, c, ch) -> {
-                    T.v3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070);
+                    T.v3_2.b(title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 };
                 grid.n(null, null, null, new g0.d_2(-9, header, false));

@@ -81,13 +81,13 @@ public class PagesTest {
         assertEquals("Ember", playing());
     }
 
-    /** The artist's songs, albums and items (browseId with params) pages list the server's items; an album opens. */
+    /** The artist's songs, albums and items (browseId with params, titled as its header) pages list the server's items; an album opens. */
     @Test
     public void artistSongsAlbumsAndItems() throws Exception {
         String s = open("artist/UCartLanterns01/songs");
         assertTrue(s, s.contains("Last Boat Home") && !s.contains("Icon \"album\""));
         s = open("artist/UCartLanterns01/items?browseId=UCartLanterns01?params=songs");
-        assertTrue(s, s.contains("Last Boat Home"));
+        assertTrue(s, s.contains("Last Boat Home") && s.contains("Text \"The Lanterns: Songs\"\n"));
         s = open("artist/UCartLanterns01/albums");
         assertTrue(s, s.contains("Harbor Lights") && !s.contains("Icon \"play\""));
         tap("Night Ferry");
@@ -95,8 +95,8 @@ public class PagesTest {
     }
 
     /**
-     * Home's titles open moods and genres (whose next sections load from the page's continuation), charts and new
-     * releases; an album of the moods page opens, shows its header, and its library button turns to remove once saved.
+     * Home's titles open moods and genres (whose next sections load from the page's continuation; a mood's title opens
+     * its page), charts and new releases; an album of the moods page opens, shows its header, and its library button turns to remove once saved.
      */
     @Test
     public void homeOpensItsPagesAndAnAlbumIsSaved() throws Exception {
@@ -105,7 +105,15 @@ public class PagesTest {
         assertEquals("mood_and_genres", route());
         waitFor(() -> activity.composeHost.print().contains("Late Night"));
         s = activity.composeHost.print();
-        assertTrue(s, s.contains("Chill") && s.contains("Late Night"));
+        assertTrue(s, s.contains("Chill") && s.contains("Late Night") && s.contains("Text \"Moods & genres\"\n"));
+        // a mood's title opens its page (youtube_browse, ActionTask 20) under the title that the page's header holds
+        tap("Chill");
+        assertEquals("youtube_browse/{browseId}?params={params}", route());
+        waitFor(() -> activity.composeHost.print().contains("Late Night"));
+        s = activity.composeHost.print();
+        assertTrue(s, s.contains("Text \"Chill\"\n") && s.contains("Late Night") && !s.contains("Folk"));
+        activity.onBackPressed();
+        idle();
         tap("Signal & Noise");
         assertEquals("album/{albumId}", route());
         waitFor(() -> activity.composeHost.print().contains("Add to library"));
