@@ -367,8 +367,16 @@ public final class ApiServer {
             return titled(singleColumn(new JsonArray(sections), null), "Explore");
         }
         if (id.equals("FEmusic_home")) {
-            JsonObject page = homePage(id, 0);
-            return singleColumn((JsonArray) page.get("contents"), (JsonArray) page.get("continuations"));
+            // a chip per mood over the feed; a chip's params narrow the feed to its mood
+            String mood = str(request, "params");
+            JsonObject page = moods.containsKey(mood) ? o("contents", new JsonArray(moodShelves(mood))) : homePage(id, 0);
+            List<JsonElement> chips = new ArrayList<>();
+            for (String name : moods.keySet()) {
+                chips.add(o("chipCloudChipRenderer", o("text", runs(name), "navigationEndpoint", o("browseEndpoint", o("browseId", id, "params", name)))));
+            }
+            JsonObject list = o("contents", page.get("contents"), "header", o("chipCloudRenderer", o("chips", new JsonArray(chips))));
+            if (page.get("continuations") != null) list = with(list, "continuations", page.get("continuations"));
+            return o("contents", o("singleColumnBrowseResultsRenderer", o("tabs", arr(o("tabRenderer", o("content", o("sectionListRenderer", list)))))));
         }
         return error(404, "NOT_FOUND", "Requested entity was not found: " + id);
     }

@@ -211,7 +211,14 @@ public final class MusicApi {
             }
             List<Section> sections = sections(list(sectionList, "contents"));
             String next = string(sectionList, "continuations", 0, "nextContinuationData", "continuation");
-            return ApiResult.success(new BrowseResult(title, sections, next));
+            List<app.pages.BrowseOption> chips = new ArrayList<>();
+            JsonElement chipList = at(sectionList, "header", "chipCloudRenderer", "chips");
+            for (JsonElement chip : chipList instanceof JsonArray ? (JsonArray) chipList : new JsonArray(new ArrayList<>())) {
+                JsonElement endpoint = at(chip, "chipCloudChipRenderer", "navigationEndpoint", "browseEndpoint");
+                if (endpoint != null) chips.add(new app.pages.BrowseOption(runsText(at(chip, "chipCloudChipRenderer", "text")),
+                        decode(com.obdenix.innertube.models.BrowseEndpointSerializer.INSTANCE, endpoint)));
+            }
+            return ApiResult.success(new BrowseResult(title, sections, next, chips));
         } catch (IOException | RuntimeException e) {
             return ApiResult.failure(e);
         }

@@ -10,7 +10,7 @@ val BrowseResult.header: String? get() = title
 @Suppress("UNCHECKED_CAST")
 val BrowseResult.items: List<Section> get() = sections as List<Section>
 
-fun BrowseResult.copy(header: String? = title, items: List<Section> = this.items): BrowseResult = BrowseResult(header, items, continuation)
+fun BrowseResult.copy(header: String? = title, items: List<Section> = this.items): BrowseResult = BrowseResult(header, items, continuation, chips)
 
 val Section.contents: List<*> get() = items
 

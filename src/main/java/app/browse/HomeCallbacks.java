@@ -18,8 +18,14 @@ public class HomeCallbacks extends ViewModel {
 
     /** Chooses a chip (choosing the selected one again clears it) and reloads the home page with it. */
     public final void select(BrowseOption option) {
-        selectedOption.setValue(option == selectedOption.getValue() ? null : option);
+        selectedOption.setValue(isSelected(option) ? null : option);
         homePage.setValue(null);
         z6.A_2.z(androidx.lifecycle.J_2.h(this), null, null, new HomeLoader(this, null, 0), 3);
+    }
+
+    /** Whether option is the chosen chip (the reloaded page's chip for the same params counts as the same). */
+    public final boolean isSelected(BrowseOption option) {
+        BrowseOption selected = (BrowseOption) selectedOption.getValue();
+        return selected != null && option != null && java.util.Objects.equals(selected.endpoint.params, option.endpoint.params);
     }
 }

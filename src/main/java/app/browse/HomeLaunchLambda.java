@@ -53,7 +53,7 @@ public final class HomeLaunchLambda extends e6.j_2 implements m6.e_2 {
         if (more != null && page != null) {
             List sections = new ArrayList(page.sections);
             sections.addAll(more.sections);
-            home.homePage.setValue(new BrowseResult(page.title, sections, more.continuation));
+            home.homePage.setValue(new BrowseResult(page.title, sections, more.continuation, page.chips));
         }
         home.loadingState.setValue(Boolean.FALSE);
         return Y5.z_2.a;

@@ -18,7 +18,7 @@ public final class PlaylistHelpers {
 
     /**
      * The home feed of home: its five pages load on entry (app.music.SuspendActionLambda kind 19); the home page's
-     * sections fill a lazy column (app.ui.menu.MenuListBuilder kind 2: each section's title, then its rows or cells),
+     * chips, then its sections fill a lazy column (app.ui.menu.MenuListBuilder kind 2: each section's title, then its rows or cells),
      * then explore, charts, moods and genres and new releases, each a title that opens its page (app.data.ActionTask 18
      * for a browse id, the charts_screen and new_release routes) over its first section; the home page's further
      * sections load once its end is on screen.
@@ -33,7 +33,23 @@ public final class PlaylistHelpers {
                 (app.handlers.MenuHandler) navigator, (app.ui.platform.PlatformHandle) c.j(K0.r0_2.l), (app.coroutines.CoroutineScope) Y.b_2.n(composer));
         Object[] pages = {Y.b_2.m(home.explorePage, composer), Y.b_2.m(home.chartsPage, composer), Y.b_2.m(home.moodsPage, composer),
                 Y.b_2.m(home.newReleases, composer)};
+        Y.b_2.m(home.selectedOption, composer);
         kotlin.jvm.functions.Function1<Object, Object> feed = scope -> {
+            // the home page's chips: a tap chooses one (or clears the chosen one) and reloads the page with it (app.data.ActionTask 19)
+            java.util.List chips = page.getValue() == null ? java.util.Collections.emptyList() : ((app.browse.BrowseResult) page.getValue()).chips;
+            if (!chips.isEmpty()) z.g_2.q(scope, new g0.d_2(-15, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, chipComposer, ch) -> {
+                for (int i = 0; i < chips.size(); i++) {
+                    app.pages.BrowseOption option = (app.pages.BrowseOption) chips.get(i);
+                    ((app.runtime.ComposerImpl) chipComposer).startReplaceGroup(i);
+                    material.Chips.filterChip(home.isSelected(option), new app.data.ActionTask(home, new Y.h0_2(option), 19),
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (lc, lch) -> {
+                                T.v3_2.b(option.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, lc, 0, 0, 131070);
+                                return kotlin.Unit.INSTANCE;
+                            }, null, true, null, null, null, null, null, chipComposer, 0, 0, 1016);
+                    ((app.runtime.ComposerImpl) chipComposer).endReplaceGroup();
+                }
+                return kotlin.Unit.INSTANCE;
+            }, false));
             content.invoke(scope);
             for (int i = 0; i < pages.length; i++) {
                 app.browse.BrowseResult shown = (app.browse.BrowseResult) ((app.runtime.StateHolder) pages[i]).getValue();

@@ -132,6 +132,20 @@ public class PagesTest {
         assertEquals("new_release", route());
     }
 
+    /** A chip over home's feed narrows the feed to its mood (the page loaded with the chip's params); a second tap clears it. */
+    @Test
+    public void homeChipsNarrowTheFeed() throws Exception {
+        waitFor(() -> activity.composeHost.print().contains("Quick picks"));
+        tap("Folk");
+        waitFor(() -> !activity.composeHost.print().contains("Quick picks") && activity.composeHost.print().contains("Harbor Lights"));
+        String s = activity.composeHost.print();
+        assertTrue(s, s.contains("Chip (click) (selected)") && !s.contains("Quick picks") && s.contains("Harbor Lights"));
+        tap("Folk");
+        waitFor(() -> activity.composeHost.print().contains("Quick picks"));
+        s = activity.composeHost.print();
+        assertTrue(s, s.contains("Quick picks") && !s.contains("(selected)\n            Text \"Folk\""));
+    }
+
     private void waitFor(java.util.function.BooleanSupplier done) throws Exception {
         for (int i = 0; i < 10 && !done.getAsBoolean(); i++) idle();
     }
