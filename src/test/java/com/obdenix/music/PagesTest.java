@@ -72,13 +72,16 @@ public class PagesTest {
         return null;
     }
 
-    /** An artist not in the database shows its web page's songs and albums; a song plays. */
+    /** An artist not in the database shows its web page's songs and albums; a song plays and its album is stored. */
     @Test
     public void anUnstoredArtistShowsItsWebPage() throws Exception {
         String s = open("artist/UCartMiraOkafor");
         assertTrue(s, s.contains("Homeward") && s.contains("Icon \"album\""));
         tap("Ember");
         assertEquals("Ember", playing());
+        // the song that plays has its album stored with the album's songs, so the stats count the album
+        for (int i = 0; i < 20 && activity.database.songDao.getSongById("cs1copper01") == null; i++) idle();
+        assertTrue(activity.database.songDao.getSongById("cs1copper01") != null);
     }
 
     /** The artist's songs, albums and items (browseId with params, titled as its header) pages list the server's items; an album opens. */
