@@ -6,7 +6,6 @@ import app.loader.SettingsRowContent;
 import app.loader.SettingsRowLambda;
 import app.prefs.PreferenceState;
 import app.prefs.Prefs;
-import cx.Material;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import lawlas.com.law.musa.R;
@@ -402,7 +401,7 @@ public final class SettingsScreen implements m6.g_2 {
             return kotlin.Unit.INSTANCE;
         };
         T.V0_2.a(title, androidx.compose.foundation.a_2.f(k0.o_2.a, false, null, flip, 15), null, null, icon, (Function2<Object, Object, Object>) (comp, ch) -> {
-            Material.toggle(comp, "Switch", on, (kotlin.jvm.functions.Function1<Object, Object>) v -> flip.invoke(), null, true);
+            androidx.compose.material3.SwitchKt.Switch(on, (kotlin.jvm.functions.Function1<Object, Object>) v -> flip.invoke(), null, true, comp, 0);
             return kotlin.Unit.INSTANCE;
         }, 0.0F, 0.0F, composer, 0, 0);
         c.endReplaceGroup();
