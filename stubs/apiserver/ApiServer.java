@@ -357,21 +357,32 @@ public final class ApiServer {
         if (id.startsWith("FEmusic_new_releases")) {
             List<JsonElement> cards = new ArrayList<>();
             for (JsonObject album : newestAlbums()) cards.add(o("musicTwoRowItemRenderer", albumCard(album)));
-            return singleColumn(arr(o("gridRenderer", o("items", new JsonArray(cards)))), null);
+            return titled(singleColumn(arr(o("gridRenderer", o("items", new JsonArray(cards)))), null), "New releases");
         }
-        if (id.equals("FEmusic_moods_and_genres")) return singleColumn(new JsonArray(moodShelves()), null);
+        if (id.equals("FEmusic_moods_and_genres")) return titled(singleColumn(new JsonArray(moodShelves(null)), null), "Moods & genres");
+        if (id.equals("FEmusic_moods_and_genres_category") && moods.containsKey(str(request, "params"))) {
+            return titled(singleColumn(new JsonArray(moodShelves(str(request, "params"))), null), str(request, "params"));
+        }
         if (id.equals("FEmusic_explore")) {
             // New albums, then the moods and genres.
             List<JsonElement> sections = new ArrayList<>();
             List<JsonElement> cards = new ArrayList<>();
             for (JsonObject album : newestAlbums()) cards.add(o("musicTwoRowItemRenderer", albumCard(album)));
             sections.add(o("musicCarouselShelfRenderer", o("header", carouselHeader("New albums"), "contents", new JsonArray(cards))));
-            sections.addAll(moodShelves());
-            return singleColumn(new JsonArray(sections), null);
+            sections.addAll(moodShelves(null));
+            return titled(singleColumn(new JsonArray(sections), null), "Explore");
         }
         if (id.equals("FEmusic_home")) {
-            JsonObject page = homePage(id, 0);
-            return singleColumn((JsonArray) page.get("contents"), (JsonArray) page.get("continuations"));
+            // a chip per mood over the feed; a chip's params narrow the feed to its mood
+            String mood = str(request, "params");
+            JsonObject page = moods.containsKey(mood) ? o("contents", new JsonArray(moodShelves(mood))) : homePage(id, 0);
+            List<JsonElement> chips = new ArrayList<>();
+            for (String name : moods.keySet()) {
+                chips.add(o("chipCloudChipRenderer", o("text", runs(name), "navigationEndpoint", o("browseEndpoint", o("browseId", id, "params", name)))));
+            }
+            JsonObject list = o("contents", page.get("contents"), "header", o("chipCloudRenderer", o("chips", new JsonArray(chips))));
+            if (page.get("continuations") != null) list = with(list, "continuations", page.get("continuations"));
+            return o("contents", o("singleColumnBrowseResultsRenderer", o("tabs", arr(o("tabRenderer", o("content", o("sectionListRenderer", list)))))));
         }
         return error(404, "NOT_FOUND", "Requested entity was not found: " + id);
     }
@@ -405,8 +416,9 @@ public final class ApiServer {
             if ("albums".equals(params)) items.add(o("musicTwoRowItemRenderer", albumCard(album)));
             else for (String songId : ids(album, "songs")) items.add(o("musicResponsiveListItemRenderer", songRow(songId, null, null)));
         }
-        if ("albums".equals(params)) return singleColumn(arr(o("gridRenderer", o("items", new JsonArray(items)))), null);
-        if ("songs".equals(params)) return singleColumn(arr(o("musicShelfRenderer", o("title", runs("Songs"), "contents", new JsonArray(items)))), null);
+        String name = str(artists.get(artistId), "name");
+        if ("albums".equals(params)) return titled(singleColumn(arr(o("gridRenderer", o("items", new JsonArray(items)))), null), name + ": Albums");
+        if ("songs".equals(params)) return titled(singleColumn(arr(o("musicShelfRenderer", o("title", runs("Songs"), "contents", new JsonArray(items)))), null), name + ": Songs");
         throw new IllegalArgumentException("unknown artist params " + params);
     }
 
@@ -461,14 +473,19 @@ public final class ApiServer {
     }
 
     /** One carousel per mood or genre of the catalog, with its albums and playlists. */
-    List<JsonElement> moodShelves() {
+    /** A carousel per mood (only's alone when only is not null), its header's "more" button opening the mood's page. */
+    List<JsonElement> moodShelves(String only) {
         List<JsonElement> shelves = new ArrayList<>();
         for (Map.Entry<String, List<String>> mood : moods.entrySet()) {
+            if (only != null && !only.equals(mood.getKey())) continue;
             List<JsonElement> cards = new ArrayList<>();
             for (String id : mood.getValue()) {
                 cards.add(o("musicTwoRowItemRenderer", albums.containsKey(id) ? albumCard(albums.get(id)) : playlistCard(playlists.get(id))));
             }
-            shelves.add(o("musicCarouselShelfRenderer", o("header", carouselHeader(mood.getKey()), "contents", new JsonArray(cards))));
+            JsonObject more = o("buttonRenderer", o("text", runs("More"), "navigationEndpoint",
+                    o("browseEndpoint", o("browseId", "FEmusic_moods_and_genres_category", "params", mood.getKey()))));
+            JsonObject header = o("musicCarouselShelfBasicHeaderRenderer", o("title", runs(mood.getKey()), "moreContentButton", more));
+            shelves.add(o("musicCarouselShelfRenderer", o("header", header, "contents", new JsonArray(cards))));
         }
         return shelves;
     }
@@ -877,6 +894,11 @@ public final class ApiServer {
         JsonObject list = o("contents", sections);
         if (continuations != null) list = with(list, "continuations", continuations);
         return o("contents", o("singleColumnBrowseResultsRenderer", o("tabs", arr(o("tabRenderer", o("content", o("sectionListRenderer", list)))))));
+    }
+
+    /** A browse page with its header's title, as the server sends it over a page of sections. */
+    static JsonObject titled(JsonObject page, String title) {
+        return with(page, "header", o("musicImmersiveHeaderRenderer", o("title", runs(title))));
     }
 
     JsonObject twoColumn(JsonObject header, JsonObject shelf, String playlistId) {
