@@ -202,8 +202,16 @@ public final class MusicApi {
             Runs title = answer.header == null ? null : answer.header.musicImmersiveHeaderRenderer != null ? answer.header.musicImmersiveHeaderRenderer.title
                     : answer.header.musicVisualHeaderRenderer != null ? answer.header.musicVisualHeaderRenderer.title : null;
             SectionListRenderer sectionList = sectionList(answer.contents);
+            List<app.pages.BrowseOption> chips = new ArrayList<>();
+            SectionListRenderer.Header.ChipCloud cloud = sectionList == null || sectionList.header == null ? null : sectionList.header.chipCloudRenderer;
+            for (SectionListRenderer.Header.Chip chip : cloud == null ? new ArrayList<SectionListRenderer.Header.Chip>() : orEmpty(cloud.chips)) {
+                SectionListRenderer.Header.ChipRenderer renderer = chip.chipCloudChipRenderer;
+                if (renderer != null && renderer.navigationEndpoint != null && renderer.navigationEndpoint.browseEndpoint != null) {
+                    chips.add(new app.pages.BrowseOption(text(renderer.text), renderer.navigationEndpoint.browseEndpoint));
+                }
+            }
             return ApiResult.success(new BrowseResult(title == null || title.runs == null || title.runs.isEmpty() ? null : title.runs.get(0).text,
-                    sections(sectionList), sectionList == null ? null : continuation(sectionList.continuations)));
+                    sections(sectionList), sectionList == null ? null : continuation(sectionList.continuations), chips));
         } catch (IOException | RuntimeException e) {
             return ApiResult.failure(e);
         }
@@ -554,7 +562,12 @@ public final class MusicApi {
                 addItem(items, card.musicTwoRowItemRenderer != null ? cardItem(card.musicTwoRowItemRenderer) : listItem(card.musicResponsiveListItemRenderer));
             }
             SectionListRenderer.MusicCarouselShelfRenderer.Header header = carousel == null ? null : carousel.header;
-            sections.add(new Section(header == null || header.musicCarouselShelfBasicHeaderRenderer == null ? null : text(header.musicCarouselShelfBasicHeaderRenderer.title), items));
+            SectionListRenderer.MusicCarouselShelfRenderer.BasicHeader basic = header == null ? null : header.musicCarouselShelfBasicHeaderRenderer;
+            // the "more" button's browse endpoint: the section's link
+            com.obdenix.innertube.models.Button.ButtonRenderer more = basic == null || basic.moreContentButton == null ? null : basic.moreContentButton.buttonRenderer;
+            String title = basic == null ? null : text(basic.title);
+            sections.add(new Section(title, items, more == null || more.navigationEndpoint == null || more.navigationEndpoint.browseEndpoint == null ? null
+                    : new app.pages.BrowseLink(title, more.navigationEndpoint.browseEndpoint)));
         }
         return sections;
     }
@@ -638,7 +651,8 @@ public final class MusicApi {
             List<Run> fixed = row.fixedColumns == null ? new ArrayList<>() : columnRuns(row.fixedColumns, 0);
             Integer duration = fixed.isEmpty() ? null : seconds(fixed.get(0).text);
             boolean explicit = row.badges != null && !row.badges.isEmpty();
-            return new PlaylistItem(videoId, title, artists, album, duration, thumbnail, explicit, false, null);
+            return new PlaylistItem(videoId, title, artists, album, duration, thumbnail, explicit, false, null,
+                    row.playlistItemData == null ? null : row.playlistItemData.playlistSetVideoId);
         }
         String browseId = browseId(row.navigationEndpoint);
         String pageType = pageType(row.navigationEndpoint);

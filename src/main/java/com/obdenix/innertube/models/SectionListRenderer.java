@@ -6,10 +6,47 @@ import java.util.List;
 public final class SectionListRenderer {
     public final List<Content> contents;
     public final List<Continuation> continuations;
+    public final Header header;
 
-    public SectionListRenderer(List<Content> contents, List<Continuation> continuations) {
+    public SectionListRenderer(List<Content> contents, List<Continuation> continuations, Header header) {
         this.contents = contents;
         this.continuations = continuations;
+        this.header = header;
+    }
+
+    /** The chips over the sections (home's moods): each a title and the endpoint that it loads. */
+    public static final class Header {
+        public final ChipCloud chipCloudRenderer;
+
+        public Header(ChipCloud chipCloudRenderer) {
+            this.chipCloudRenderer = chipCloudRenderer;
+        }
+
+        public static final class ChipCloud {
+            public final List<Chip> chips;
+
+            public ChipCloud(List<Chip> chips) {
+                this.chips = chips;
+            }
+        }
+
+        public static final class Chip {
+            public final ChipRenderer chipCloudChipRenderer;
+
+            public Chip(ChipRenderer chipCloudChipRenderer) {
+                this.chipCloudChipRenderer = chipCloudChipRenderer;
+            }
+        }
+
+        public static final class ChipRenderer {
+            public final Runs text;
+            public final NavigationEndpoint navigationEndpoint;
+
+            public ChipRenderer(Runs text, NavigationEndpoint navigationEndpoint) {
+                this.text = text;
+                this.navigationEndpoint = navigationEndpoint;
+            }
+        }
     }
 
     public static final class Content {
@@ -51,9 +88,11 @@ public final class SectionListRenderer {
 
         public static final class BasicHeader {
             public final Runs title;
+            public final Button moreContentButton;
 
-            public BasicHeader(Runs title) {
+            public BasicHeader(Runs title, Button moreContentButton) {
                 this.title = title;
+                this.moreContentButton = moreContentButton;
             }
         }
     }
