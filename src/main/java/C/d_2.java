@@ -4,7 +4,11 @@ package C;
  * App lambdas merged under this short name, chosen by kind (first argument): 1 the player sheet's drag start
  * (one argument); the menu-item clicks of app.editor2.ScreenContent (no argument): 4 opens the details (its action
  * shows them), 11 shares a text, 14 likes the songs of a list, or takes their likes away when the state says liked,
- * 28 opens an album item's page.
+ * 28 opens an album item's page; the dialog buttons 12, 13 and 26 remove the downloads of a song or a list and close
+ * the dialog; 15 puts the song a state holds in the library (ActionTask 8); 17 a song row's button puts the song in the
+ * library or takes it out; 18, 20, 21 and 22 close the menu (their view model, item and navigator show no use); 19
+ * shows the add-to-playlist dialog for a song in the sheet; 27 shares a web album's link; 23 takes a playlist's song
+ * out of its playlist; 25 writes a web song through the database.
  */
 public final class d_2 implements m6.a_2, m6.c_2 {
     public final int kind;
@@ -69,7 +73,65 @@ public final class d_2 implements m6.a_2, m6.c_2 {
             ((m6.a_2) third).b();
             return kotlin.Unit.INSTANCE;
         }
-        // The other menu-item clicks (kinds 12, 13, 15, 17-23, 25-27) are not written yet.
-        throw new UnsupportedOperationException("C.d_2 kind " + kind);
+        switch (kind) {
+            case 12:
+            case 13:
+            case 26: {
+                // (song or songs, dialog state, context): the dialog's confirm removes the downloads, then it closes.
+                Object items = first;
+                if (items instanceof java.util.List && third != null) {
+                    for (Object song : (java.util.List) items) h2.m_2.e((android.content.Context) third, ((app.model.ItemState) song).id);
+                } else if (items instanceof app.model.ItemState && third != null) {
+                    h2.m_2.e((android.content.Context) third, ((app.model.ItemState) items).id);
+                }
+                ((Y.Z_2) second).setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 15:
+                // (database, item, state holding the song): the song goes in the library.
+                new app.data.ActionTask(first, third, 8).invoke();
+                return kotlin.Unit.INSTANCE;
+            case 17:
+                // (song, database, callback): the song goes in the library or out of it; the callback gets the song.
+                new app.data.ActionTask(second, first, 11).invoke();
+                if (third != null) ((Q4.u_2) third).b(first);
+                return kotlin.Unit.INSTANCE;
+            case 19: {
+                // (dismiss, sheet, song): the add-to-playlist dialog for the song takes the sheet's place.
+                String id = ((app.model.ItemState) third).id;
+                ((app.editor2.SheetState) second).show(new g0.d_2(-1137412, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                    app.ui.menu.SheetRendererKt.playlistDialog(composer, () -> java.util.Collections.singletonList(id), new Y.h0_2(Boolean.TRUE), first);
+                    return kotlin.Unit.INSTANCE;
+                }, true));
+                return kotlin.Unit.INSTANCE;
+            }
+            case 27: {
+                // (context, dismiss, album item): the menu closes, then the album's link goes to the system share sheet.
+                ((m6.a_2) second).b();
+                android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                        .putExtra(android.content.Intent.EXTRA_TEXT, "https://music.youtube.com/browse/" + ((l4.q_2) third).a);
+                ((android.content.Context) first).startActivity(android.content.Intent.createChooser(send, null)
+                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                return kotlin.Unit.INSTANCE;
+            }
+            case 23: {
+                // (player connection, playlist song, dismiss): the song leaves its playlist (the place of each later song
+                // moves up one), then the menu closes.
+                app.data.adapter.ActionHandler db = ((app.dispatch.LyricsController) first).connection.database;
+                db.transaction(new app.data.SwitchLambda(java.util.Collections.singletonList(((app.model.SongItem) second).map), new app.jvm.Counter(), 20));
+                ((m6.a_2) third).b();
+                return kotlin.Unit.INSTANCE;
+            }
+            case 25:
+                // (database, page item, state): the item is written as the library stores web items.
+                if (second instanceof app.innertube.serializers.PlaylistItem) {
+                    ((app.data.adapter.ActionHandler) first).query(new app.ui.menu.DatabaseActionLambda((app.innertube.serializers.PlaylistItem) second, 0));
+                }
+                return kotlin.Unit.INSTANCE;
+            default:
+                // 18, 20, 21, 22 and any other: (dismiss, …) the menu closes.
+                if (first instanceof m6.a_2) ((m6.a_2) first).b();
+                return kotlin.Unit.INSTANCE;
+        }
     }
 }

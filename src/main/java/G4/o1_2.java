@@ -1,9 +1,9 @@
 package G4;
 
 /**
- * A playlist's menu-item clicks in app.editor2.ScreenContent, chosen by kind (first argument): 2 (database, state,
- * playlist) and 0 (dismiss action, sheet state, playlist). What they do is not visible from the callers, so they are
- * not written yet.
+ * A playlist's menu-item clicks in app.editor2.ScreenContent, chosen by kind (first argument): 2 (database, state, web
+ * song): the song goes in the library, or out of it when the state holds it stored there (DatabaseActionLambda 2 or
+ * 1); 0 (dismiss action, sheet state, web song): the menu closes.
  */
 public final class o1_2 implements m6.a_2 {
     public final int kind;
@@ -20,6 +20,13 @@ public final class o1_2 implements m6.a_2 {
 
     @Override
     public Object b() {
-        throw new UnsupportedOperationException("G4.o1_2 kind " + kind);
+        if (kind == 2) {
+            Object stored = ((Y.Q0_2) second).getValue();
+            boolean inLibrary = stored instanceof app.model.ItemState && ((app.model.ItemState) stored).details.inLibrary != null;
+            ((app.data.adapter.ActionHandler) first).query(new app.ui.menu.DatabaseActionLambda((app.innertube.serializers.PlaylistItem) third, inLibrary ? 1 : 2));
+        } else {
+            ((m6.a_2) first).b();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

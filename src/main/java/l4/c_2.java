@@ -1,5 +1,5 @@
 package l4;
 
-/** A web API item a menu acts on (only passed to its clicks). */
+/** An item a menu acts on (only passed to its clicks): a playlist's song (app.model.SongItem) for its remove row. */
 public class c_2 {
 }

@@ -38,13 +38,7 @@ public final class ContextAction2 implements m6.f_2 {
         if (kind == 2) {
             entities.Artist artist = ((app.entities.ArtistEntry) second).artist;
             boolean subscribed = artist.bookmarkedAt != null;
-            kotlin.jvm.functions.Function0 onClick = () -> {
-                ((ActionHandler) first).query(db -> {
-                    ((ActionHandler) db).dao.updateArtist(artist.toDomain());
-                    return kotlin.Unit.INSTANCE;
-                });
-                return kotlin.Unit.INSTANCE;
-            };
+            kotlin.jvm.functions.Function0 onClick = new app.data.ActionTask(first, second, 7);
             ComposableSingletons.row(subscribed ? R.string.subscribed : R.string.subscribe, subscribed ? R.drawable.subscribed : R.drawable.subscribe, onClick, composer);
         } else {
             androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) second;

@@ -34,11 +34,6 @@ public final class ScreenContent implements m6.f_2 {
     public final Object second;
     public final Object third;
 
-    /** The form app.ui.menu.ListContentBuilder calls (kinds 7, 15): the state only, the other captures null. */
-    public ScreenContent(int variant, Object first) {
-        this(variant, first, null, null);
-    }
-
     public ScreenContent(int variant, Object first, Object second, Object third) {
         this.variant = variant;
         this.first = first;

@@ -5,7 +5,7 @@ package app.model;
  * relations (item, also read as mediaId and details; its row as song). entities.SongItem is the
  * class that gets built.
  */
-public abstract class SongItem {
+public abstract class SongItem extends l4.c_2 {
     public final entities.PlaylistSongMap map;
     public final entities.ItemState item;
     public final entities.ItemState mediaId;

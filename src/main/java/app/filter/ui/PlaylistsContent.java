@@ -40,7 +40,15 @@ public class PlaylistsContent implements kotlin.jvm.functions.Function4 {
                 : item instanceof models.AlbumEntry ? new app.artists.ui.DialogLauncher(haptics, (app.editor2.Composer) menu, (models.AlbumEntry) item, navigator, 0)
                 : item instanceof app.entities.ArtistEntry ? new app.artists.ui.ShowArtistMenuAction(haptics, (app.editor2.Composer) menu, (models.ArtistEntry) item,
                         scope instanceof z6.x_2 ? (z6.x_2) scope : null, 0) : null;
-        if (onLongClick == null) row(app.editor2.ActionButton.titleOf(item), app.editor2.ActionButton.subtitleOf(item), onClick, composer);
+        // a playlist's menu: a long press (LaunchTask) or the row's trailing button (SheetContent's row form)
+        Object trailing = null;
+        if (onLongClick == null && menu instanceof app.editor2.Composer && item instanceof app.data.FavoriteState && scope instanceof z6.x_2) {
+            onLongClick = new LaunchTask(haptics, (app.editor2.Composer) menu, (app.data.FavoriteState) item, (z6.x_2) scope, kind == 5 ? 1 : 0);
+            trailing = new g0.d_2(-1130528394, new SheetContent((editor.Composer) menu, (model.FavoriteState) item, (z6.x_2) scope), true);
+        }
+        if (trailing != null) app.editor2.ActionButton.renderItemState(item, androidx.compose.foundation.a_2.h(k0.o_2.a, false, onLongClick, onClick, 239), false, false,
+                trailing, false, false, composer, 0);
+        else if (onLongClick == null) row(app.editor2.ActionButton.titleOf(item), app.editor2.ActionButton.subtitleOf(item), onClick, composer);
         else app.editor2.ActionButton.showItem(app.editor2.ActionButton.titleOf(item), app.editor2.ActionButton.subtitleOf(item), null, null,
                 androidx.compose.foundation.a_2.h(k0.o_2.a, false, onLongClick, onClick, 239), composer, 0);
         return kotlin.Unit.INSTANCE;

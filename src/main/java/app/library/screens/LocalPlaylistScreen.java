@@ -71,7 +71,8 @@ public final class LocalPlaylistScreen {
                 0.0F, null, null, scrollBehavior, composer, 3462, 114);
 
         LazyListContent content = new LazyListContent(songs, stateList(songs), new ArrayList(), playlistState, off, snackbar, off, songsState, off, off,
-                null, false, null, null, false, null, off, null, database, scope, context, 1, off, null, off, player, off, null, navController);
+                null, false, null, null, false, null, off, null, database, scope, context, 1, off, null, off, player, off,
+                (app.editor2.Composer) composer.j(app.editor2.StatusContent.defaultProvider), navController);
         j0.a_2.c(null, null, null, null, null, null, true, null, content, composer, 0, 0);
         T.W1_2.n(snackbar, k0.o_2.a, null, composer, 6);
 

@@ -14,6 +14,7 @@ public final class SongItemContent extends app.editor2.SongItemContent {
     public final Y.Z_2 selected;
     public final android.content.Context context;
     public final T.O2_2 snackbar;
+    public final app.editor2.Composer menu;
 
     public SongItemContent(List items, Object scope, app.data.adapter.ActionHandler database, z6.x_2 coroutineScope, Y.Z_2 selected, android.content.Context context,
             int columns, Y.Z_2 currentTrack, T.O2_2 snackbar, z0.a_2 haptics, java.util.ArrayList groups, Y.Q0_2 artwork, app.dispatch.LyricsController player,
@@ -24,6 +25,7 @@ public final class SongItemContent extends app.editor2.SongItemContent {
         this.selected = selected;
         this.context = context;
         this.snackbar = snackbar;
+        this.menu = menu;
     }
 
     @Override
@@ -58,6 +60,21 @@ public final class SongItemContent extends app.editor2.SongItemContent {
             return kotlin.Unit.INSTANCE;
         };
         T.W1_2.j(onRemove, null, true, null, null, app.ui.menu.SheetRendererKt.icon(lawlas.com.law.musa.R.drawable.close), composer, 0, 62);
+        // the song's menu, opened with the playlist's song (its remove row)
+        if (menu != null) {
+            kotlin.jvm.functions.Function0 onDismiss = () -> {
+                menu.dismiss();
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0 onMore = () -> {
+                menu.show(new g0.d_2(-1715741178, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                    app.ui.menu.SheetRendererKt.renderSheet(song.item, null, navController, song, null, onDismiss, false, c, 0, 26);
+                    return kotlin.Unit.INSTANCE;
+                }, true));
+                return kotlin.Unit.INSTANCE;
+            };
+            T.W1_2.j(onMore, null, true, null, null, app.ui.menu.SheetRendererKt.icon(lawlas.com.law.musa.R.drawable.more_vert), composer, 0, 62);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -206,9 +206,14 @@ public final class SheetRendererKt {
      * The menu of a song: play rows, add to a playlist (the add-to-playlist dialog); for a local song then its like
      * (editor2.ScreenContent variant 6), its artist and album pages (ScreenLambda cases 12 and 0), its details
      * (ScreenContent variant 1, which shows variant 25 in the menu sheet), share, open in the browser
-     * (TrackActionCallback) and the download row.
+     * (TrackActionCallback), the download row and, opened from a playlist's page with the playlist's song, remove from
+     * the playlist (editor2.ScreenContent variant 14).
      */
     static void songMenu(Object composer, Object song, Object navigator, Object onDismiss) {
+        songMenu(composer, song, navigator, onDismiss, null);
+    }
+
+    static void songMenu(Object composer, Object song, Object navigator, Object onDismiss, Object playlistSong) {
         if (!(song instanceof app.model.ItemState)) {
             menu(composer, song instanceof PlayableItem ? ((PlayableItem) song).title : null, songRows(song, controller(composer), onDismiss));
             return;
@@ -236,7 +241,9 @@ public final class SheetRendererKt {
         x4.d_2 source = new x4.d_2(songId, item.details.title);
         Act showDetails = new Act(() -> sheet.show(new app.editor2.ScreenContent(25, source, navigator, sheet)), null);
         Object details = new app.editor2.ScreenContent(1, showDetails, new x4.a_2(songId, item.details.title, 0, 0), context);
-        menu(composer, item.details.title, join(songRows(song, controller(composer), onDismiss), addTo, like, artist, album, details, share, browser));
+        Object remove = playlistSong instanceof app.model.SongItem && controller(composer) != null
+                ? new app.editor2.ScreenContent(14, controller(composer), playlistSong, dismiss) : null;
+        menu(composer, item.details.title, join(songRows(song, controller(composer), onDismiss), addTo, like, artist, album, details, share, browser, remove));
         downloadRow(composer, song);
     }
 
@@ -245,7 +252,7 @@ public final class SheetRendererKt {
      * (the name goes to the database through SwitchLambda kind 8), a playlist's row adds the song to it (LoadRequestAction);
      * once added, the dialog and the menu close.
      */
-    static void playlistDialog(Object composer, java.util.function.Supplier<List> songIds, Y.h0_2 open, Object onDismiss) {
+    public static void playlistDialog(Object composer, java.util.function.Supplier<List> songIds, Y.h0_2 open, Object onDismiss) {
         app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) composer;
         app.data.adapter.ActionHandler db = (app.data.adapter.ActionHandler) ((Y.r_2) composer).j(locals.AppLocals.actionHandler);
         Y.h0_2 prompt = remembered(composer, Boolean.FALSE);
@@ -322,9 +329,9 @@ public final class SheetRendererKt {
     }
 
     /**
-     * The menu of a library album, with the first commit's album rows on its songs: play next and add to queue
-     * (ControllerItem 0/1), add to playlist (the add-to-playlist dialog), the album's page, its artist (EntryItem 0)
-     * and share (LazyItemContent 1).
+     * The menu of a library album: its title, then the first commit's album rows (ListContentBuilder mode 0) on its songs:
+     * play next and add to queue, add to playlist (the add-to-playlist dialog), download (its state from the download
+     * helper, DownloadStatusCollector), the album's artist, refetch and share.
      */
     static void albumMenu(Object composer, app.model.AlbumEntry entry, Object navigator, Object onDismiss) {
         app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) composer;
@@ -335,23 +342,63 @@ public final class SheetRendererKt {
             flow = db.songDao.observeAlbumSongs(entry.album.id);
             c.updateRememberedValue(flow);
         }
-        Y.h0_2 songs = cx.Effects.collect(composer, flow, Collections.emptyList());
+        Y.h0_2 songs = (Y.h0_2) Y.b_2.l(flow, Collections.emptyList(), null, composer, 0, 0);
         Y.h0_2 dialog = remembered(composer, Boolean.FALSE);
         Y.h0_2 picker = remembered(composer, Boolean.FALSE);
+        Y.h0_2 status = downloadStatus(composer, songs);
         Act dismiss = new Act(null, onDismiss);
         c.startReplaceGroup(Boolean.TRUE.equals(dialog.getValue()) ? 1 : 0);
-        if (Boolean.TRUE.equals(dialog.getValue())) playlistDialog(composer, () -> {
-            List ids = new ArrayList();
-            for (Object song : (List) songs.getValue()) ids.add(((entities.ItemState) song).id);
-            return ids;
-        }, dialog, onDismiss);
+        if (Boolean.TRUE.equals(dialog.getValue())) playlistDialog(composer, () -> ids((List) songs.getValue()), dialog, onDismiss);
         c.endReplaceGroup();
         LyricsController controller = controller(composer);
-        menu(composer, entry.album.title, controller == null ? null : new ControllerItem(dismiss, controller, songs, 0),
-                controller == null ? null : new ControllerItem(dismiss, controller, songs, 1),
-                new Row(g2, h2, new Act(() -> dialog.setValue(Boolean.TRUE), null)), navRow(B2, C2, navigator, "album/" + entry.album.id, onDismiss),
-                nav(navigator) == null ? null : new EntryItem(entry, navigator, dismiss, picker, 0),
-                new app.editor2.LazyItemContent(1, dismiss, entry, context));
+        if (entry.album.title != null) T.v3_2.b(entry.album.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        j0.a_2.c(null, null, null, null, null, null, true, null, new ListContentBuilder(dismiss, controller, songs, dialog, context, status, entry,
+                nav(navigator), picker, app.runtime.StateFactory.rememberScope(composer), db, null, null), composer, 0, 0);
+    }
+
+    /** The ids of songs (library songs, or a playlist's songs). */
+    static List ids(List songs) {
+        List ids = new ArrayList();
+        for (Object song : songs) ids.add(song instanceof app.model.SongItem ? ((app.model.SongItem) song).item.id : ((entities.ItemState) song).id);
+        return ids;
+    }
+
+    /** The download state of songs (a state holding a list): 3 all downloaded, 2 some downloading, else 1 (DownloadStatusCollector mode 0). */
+    static Y.h0_2 downloadStatus(Object composer, Y.h0_2 songs) {
+        app.dispatch.MediaRepository.Downloads downloads = (app.dispatch.MediaRepository.Downloads) ((Y.r_2) composer).j(locals.AppLocals.dispatcher);
+        Object states = Y.b_2.l(downloads.states, downloads.states.getValue(), null, composer, 0, 0).getValue();
+        Y.h0_2 holder = remembered(composer, new Y.e0_2(1));
+        new DownloadStatusCollector(songs, (Y.e0_2) holder.getValue(), 0).emit(states, null);
+        return new Y.h0_2(((Y.e0_2) holder.getValue()).i());
+    }
+
+    /**
+     * The menu of a local playlist: its name, then the first commit's playlist rows (app.ui.menu.ArtistLazyColumnContent
+     * 0) on its songs: play, shuffle, play next, add to queue, add to playlist (the add-to-playlist dialog), add to
+     * library and download.
+     */
+    static void playlistMenu(Object composer, app.data.model.FavoriteState playlist, Object onDismiss) {
+        app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) composer;
+        app.data.adapter.ActionHandler db = (app.data.adapter.ActionHandler) ((Y.r_2) composer).j(locals.AppLocals.actionHandler);
+        android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object flow = c.rememberedValue();
+        if (!(flow instanceof kotlinx.coroutines.flow.Flow)) {
+            flow = db.songDao.observePlaylistSongs(playlist.playlist.id);
+            c.updateRememberedValue(flow);
+        }
+        List entries = (List) Y.b_2.l(flow, Collections.emptyList(), null, composer, 0, 0).getValue();
+        List songs = new ArrayList();
+        for (Object entry : entries) songs.add(((app.model.SongItem) entry).item);
+        Y.h0_2 dialog = remembered(composer, Boolean.FALSE);
+        Y.h0_2 adding = remembered(composer, Boolean.FALSE);
+        Y.h0_2 removing = remembered(composer, Boolean.FALSE);
+        Y.h0_2 status = downloadStatus(composer, new Y.h0_2(songs));
+        c.startReplaceGroup(Boolean.TRUE.equals(dialog.getValue()) ? 1 : 0);
+        if (Boolean.TRUE.equals(dialog.getValue())) playlistDialog(composer, () -> ids(songs), dialog, onDismiss);
+        c.endReplaceGroup();
+        T.v3_2.b(playlist.playlist.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        j0.a_2.c(null, null, null, null, null, null, true, null, new ArtistLazyColumnContent(songs, new Act(null, onDismiss), controller(composer), NOTHING,
+                songs, dialog, db, adding, context, new Y.e0_2(((Number) status.getValue()).intValue()), removing), composer, 0, 0);
     }
 
     /** The menu of any item: a song, a remote album/artist/playlist, a local album/artist/playlist. */
@@ -379,8 +426,7 @@ public final class SheetRendererKt {
             if (item instanceof app.entities.ArtistEntry) j0.a_2.c(null, null, null, null, null, null, true, null,
                     new app.data.SwitchLambda(((Y.r_2) composer).j(locals.AppLocals.actionHandler), item, 14), composer, 0, 0);
         } else if (item instanceof app.data.model.FavoriteState) {
-            entities.Playlist playlist = ((app.data.model.FavoriteState) item).playlist;
-            menu(composer, playlist == null ? null : playlist.name, playlist == null ? null : navRow(s3, t3, navigator, "local_playlist/" + playlist.id, onDismiss));
+            playlistMenu(composer, (app.data.model.FavoriteState) item, onDismiss);
         } else {
             songMenu(composer, item, navigator, onDismiss);
         }
@@ -389,7 +435,7 @@ public final class SheetRendererKt {
     // ---- entry points (as their callers call them)
 
     public static void renderSheet(Object song, Object original, Object navigator, Object a, Object b, Object onDismiss, boolean flag, Object composer, int changed, int mask) {
-        songMenu(composer, song, navigator, onDismiss);
+        songMenu(composer, song, navigator, onDismiss, a);
     }
 
     public static void renderSheet(Object item, Object original, Object navigator, Object onDismiss, Object a, boolean flag, Object composer, int changed, int mask) {
