@@ -98,6 +98,9 @@ public final class NavScreenWithCache implements m6.g_2 {
             };
             T.W1_2.j(subscribe, null, true, null, null, new app.editor2.SubscribeButton(shown, 2), c, 0, 62);
         }
+        // the artist's link to the clipboard (ActionTask 22), once its web page is loaded
+        if (web != null) T.W1_2.j(new app.data.ActionTask(holder, c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), 22), null, true, null, null,
+                app.ui.menu.SheetRendererKt.icon(R.drawable.link), c, 0, 62);
         // the artist's songs and albums pages
         String id = ((c3.i_2) entry).arguments.get("artistId");
         for (int i = 0; i < 2; i++) {

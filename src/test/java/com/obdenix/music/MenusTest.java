@@ -162,13 +162,49 @@ public class MenusTest {
         assertTrue(screen(), screen().contains("Text \"Harbor Lights\""));
     }
 
-    /** A long press on an artist opens the artist's menu with its subscribe row. */
+    /** A long press on an artist opens the artist's menu; its subscribe row bookmarks the artist. */
     @Test
-    public void aLongPressOnAnArtistOpensItsMenu() {
+    public void anArtistsMenuSubscribesToIt() throws Exception {
         tap("library");
         tap("Artists");
         activity.composeHost.longClick("The Lanterns");
         idle(1);
-        assertTrue(screen(), screen().contains("Text \"Subscribe\""));
+        tap("Subscribe");
+        waitFor(() -> db.songDao.getArtistByName("The Lanterns").bookmarkedAt != null);
+        assertTrue(db.songDao.getArtistByName("The Lanterns").bookmarkedAt != null);
+    }
+
+    /** A long press on a playlist opens its menu, whose Play plays its songs; its row's button opens the same menu. */
+    @Test
+    public void aPlaylistsMenuPlaysIt() throws Exception {
+        addToRoadTrip();
+        activity.composeHost.longClick("Road Trip");
+        idle(1);
+        tap("Play");
+        UiNode player = find(activity.composeHost.root, "Player");
+        assertTrue(screen(), player != null && player.print().contains("Harbor Lights") && !screen().contains("Shuffle"));
+        tap("more_vert");
+        assertTrue(screen(), screen().contains("Text \"Shuffle\""));
+    }
+
+    /** The song menu opened on a local playlist's page removes the song from that playlist. */
+    @Test
+    public void aSongsMenuRemovesItFromThePlaylistItWasOpenedFrom() throws Exception {
+        addToRoadTrip();
+        tap("Road Trip");
+        tap("more_vert");
+        tap("Remove from playlist");
+        waitFor(() -> screen().contains("0 songs"));
+        assertTrue(screen(), screen().contains("0 songs") && !screen().contains("Text \"Harbor Lights\""));
+    }
+
+    /** The library song goes into the stored playlist Road Trip through its menu; the Playlists tab is left open. */
+    private void addToRoadTrip() throws Exception {
+        tap("library");
+        tap("more_vert");
+        tap("Add to playlist");
+        tap("Road Trip");
+        waitFor(() -> !screen().contains("Dialog"));
+        tap("Playlists");
     }
 }
