@@ -5,7 +5,7 @@ package C;
  * (one argument); the menu-item clicks of app.editor2.ScreenContent (no argument): 4 opens the details (its action
  * shows them), 11 shares a text, 14 likes the songs of a list, or takes their likes away when the state says liked,
  * 28 opens an album item's page; the dialog buttons 12, 13 and 26 remove the downloads of a song or a list and close
- * the dialog; 15 puts the song a state holds in the library (ActionTask 8); 17 a song row's button puts the song in the
+ * the dialog; 15 puts a list's songs, or the song a state holds (ActionTask 8), in the library; 17 a song row's button puts the song in the
  * library or takes it out; 18, 20, 21 and 22 close the menu (their view model, item and navigator show no use); 19
  * shows the add-to-playlist dialog for a song in the sheet; 27 shares a web album's link; 23 takes a playlist's song
  * out of its playlist; 25 writes a web song through the database.
@@ -88,8 +88,18 @@ public final class d_2 implements m6.a_2, m6.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 15:
-                // (database, item, state holding the song): the song goes in the library.
-                new app.data.ActionTask(first, third, 8).invoke();
+                // (database, songs, state): a list's songs go in the library and the state says so; else (database, item,
+                // state holding the song) the song does (ActionTask 8).
+                if (second instanceof java.util.List) {
+                    java.util.List songs = new java.util.ArrayList((java.util.List) second);
+                    ((app.data.adapter.ActionHandler) first).query(h -> {
+                        for (Object song : songs) ((app.data.adapter.ActionHandler) h).setTimestamp(((app.model.ItemState) song).id, java.time.LocalDateTime.now());
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    ((Y.Z_2) third).setValue(Boolean.TRUE);
+                } else {
+                    new app.data.ActionTask(first, third, 8).invoke();
+                }
                 return kotlin.Unit.INSTANCE;
             case 17:
                 // (song, database, callback): the song goes in the library or out of it; the callback gets the song.

@@ -511,8 +511,8 @@ public final class SheetRendererKt {
         itemMenu(composer, item, navigator, onDismiss);
     }
 
-    public static void renderDialog(Object provider, Object item, Object onDismiss, Object composer, int changed) {
-        itemMenu(composer, item, provider, onDismiss);
+    public static void renderDialog(Object album, Object navigator, Object onDismiss, Object composer, int changed) {
+        itemMenu(composer, album, navigator, onDismiss);
     }
 
     /** A local playlist's menu (8 arguments), or the rows of a song list or a player queue (5 or 7). */
