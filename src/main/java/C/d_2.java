@@ -5,10 +5,10 @@ package C;
  * (one argument); the menu-item clicks of app.editor2.ScreenContent (no argument): 4 opens the details (its action
  * shows them), 11 shares a text, 14 likes the songs of a list, or takes their likes away when the state says liked,
  * 28 opens an album item's page; the dialog buttons 12, 13 and 26 remove the downloads of a song or a list and close
- * the dialog; 15 puts a list's songs, or the song a state holds (ActionTask 8), in the library; 17 a song row's button puts the song in the
- * library or takes it out; 18, 20, 21 and 22 close the menu (their view model, item and navigator show no use); 19
- * shows the add-to-playlist dialog for a song in the sheet; 27 shares a web album's link; 23 takes a playlist's song
- * out of its playlist; 25 writes a web song through the database.
+ * the dialog; 15 puts a list's songs, or the song a state holds (ActionTask 8), in the library; 17 a song row's button
+ * puts the song in the library or takes it out; 18, 20, 21 and 22 close the menu (their view model, item and
+ * navigator show no use); 19 shows the add-to-playlist dialog for a song in the sheet; 27 shares a web album's link;
+ * 23 takes a playlist's song out of its playlist; 25 writes a web song through the database.
  */
 public final class d_2 implements m6.a_2, m6.c_2 {
     public final int kind;
