@@ -128,7 +128,13 @@ public final class d_2 implements m6.a_2, m6.c_2 {
                 // (player connection, playlist song, dismiss): the song leaves its playlist (the place of each later song
                 // moves up one), then the menu closes.
                 app.data.adapter.ActionHandler db = ((app.dispatch.LyricsController) first).connection.database;
-                db.transaction(new app.data.SwitchLambda(java.util.Collections.singletonList(((app.model.SongItem) second).map), new app.jvm.Counter(), 20));
+                entities.PlaylistSongMap map = ((app.model.SongItem) second).map;
+                db.transaction(new app.data.SwitchLambda(java.util.Collections.singletonList(map), new app.jvm.Counter(), 20));
+                // the entry, parked at the end, is deleted (SongDao.insertMapPlaylist runs the entry's DELETE)
+                db.query(h -> {
+                    ((app.data.adapter.ActionHandler) h).songDao.insertMapPlaylist(map);
+                    return kotlin.Unit.INSTANCE;
+                });
                 ((m6.a_2) third).b();
                 return kotlin.Unit.INSTANCE;
             }

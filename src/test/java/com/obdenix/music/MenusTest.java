@@ -171,7 +171,7 @@ public class MenusTest {
         idle(1);
         tap("Subscribe");
         waitFor(() -> db.songDao.getArtistByName("The Lanterns").bookmarkedAt != null);
-        assertTrue(db.songDao.getArtistByName("The Lanterns").bookmarkedAt != null);
+        assertTrue(screen(), db.songDao.getArtistByName("The Lanterns").bookmarkedAt != null);
     }
 
     /** A long press on a playlist opens its menu, whose Play plays its songs; its row's button opens the same menu. */
