@@ -5,7 +5,7 @@ import lawlas.com.law.musa.R;
 /**
  * Composable (composer, changed) slot bodies of menu items that read one state, chosen by kind: 3 and 4 the title and
  * icon of a like row (the state holds whether the songs are liked: like or unlike, favorite or its border), 5 the
- * trailing content.
+ * icon of an add-to-library row (the state holds whether the songs are in the library: library_add or its check).
  */
 public final class e1_2 implements m6.e_2 {
     public final int kind;
@@ -24,8 +24,7 @@ public final class e1_2 implements m6.e_2 {
         } else if (kind == 4) {
             T.K0_2.a(a.a_2.y(liked ? R.drawable.favorite : R.drawable.favorite_border, composer, 6), null, null, 0L, composer, 48, 12);
         } else {
-            // The callers show only that this slot reads the state: it shows the state's value.
-            T.v3_2.b(state.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            T.K0_2.a(a.a_2.y(liked ? R.drawable.library_add_check : R.drawable.library_add, composer, 6), null, null, 0L, composer, 48, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

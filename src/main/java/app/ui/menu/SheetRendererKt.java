@@ -421,9 +421,16 @@ public final class SheetRendererKt {
         } else if (item instanceof app.model.ArtistEntry) {
             app.data.model.Artist artist = ((app.model.ArtistEntry) item).artist;
             menu(composer, artist == null ? null : artist.name, artist == null ? null : navRow(T1, U1, navigator, "artist/" + artist.id, onDismiss));
-            // the artist menu's own rows (SwitchLambda 14: subscribe / unsubscribe)
+            // the artist menu's own rows (SwitchLambda 14: subscribe / unsubscribe), on the artist as the database holds it
+            app.data.adapter.ActionHandler db = (app.data.adapter.ActionHandler) ((Y.r_2) composer).j(locals.AppLocals.actionHandler);
+            Object flow = ((app.runtime.ComposerImpl) composer).rememberedValue();
+            if (!(flow instanceof kotlinx.coroutines.flow.Flow) && artist != null) {
+                flow = db.artist(artist.id);
+                ((app.runtime.ComposerImpl) composer).updateRememberedValue(flow);
+            }
+            Object stored = flow instanceof kotlinx.coroutines.flow.Flow ? Y.b_2.l(flow, item, null, composer, 0, 0).getValue() : item;
             if (item instanceof app.entities.ArtistEntry) j0.a_2.c(null, null, null, null, null, null, true, null,
-                    new app.data.SwitchLambda(((Y.r_2) composer).j(locals.AppLocals.actionHandler), item, 14), composer, 0, 0);
+                    new app.data.SwitchLambda(db, stored instanceof app.entities.ArtistEntry ? stored : item, 14), composer, 0, 0);
         } else if (item instanceof app.data.model.FavoriteState) {
             playlistMenu(composer, (app.data.model.FavoriteState) item, onDismiss);
         } else {

@@ -162,7 +162,7 @@ public class MenusTest {
         assertTrue(screen(), screen().contains("Text \"Harbor Lights\""));
     }
 
-    /** A long press on an artist opens the artist's menu; its subscribe row bookmarks the artist. */
+    /** A long press on an artist opens the artist's menu; its subscribe row bookmarks the artist and then reads Subscribed. */
     @Test
     public void anArtistsMenuSubscribesToIt() throws Exception {
         tap("library");
@@ -172,9 +172,11 @@ public class MenusTest {
         tap("Subscribe");
         waitFor(() -> db.songDao.getArtistByName("The Lanterns").bookmarkedAt != null);
         assertTrue(screen(), db.songDao.getArtistByName("The Lanterns").bookmarkedAt != null);
+        waitFor(() -> screen().contains("Text \"Subscribed\""));
+        assertTrue(screen(), screen().contains("Text \"Subscribed\""));
     }
 
-    /** A long press on a playlist opens its menu, whose Play plays its songs; its row's button opens the same menu. */
+    /** A long press on a playlist opens its menu, whose Play plays its songs; its row's button opens the same menu (add to library with its icon). */
     @Test
     public void aPlaylistsMenuPlaysIt() throws Exception {
         addToRoadTrip();
@@ -184,7 +186,7 @@ public class MenusTest {
         UiNode player = find(activity.composeHost.root, "Player");
         assertTrue(screen(), player != null && player.print().contains("Harbor Lights") && !screen().contains("Shuffle"));
         tap("more_vert");
-        assertTrue(screen(), screen().contains("Text \"Shuffle\""));
+        assertTrue(screen(), screen().contains("Text \"Shuffle\"") && screen().contains("Icon \"library_add\"") && !screen().contains("Text \"false\""));
     }
 
     /** The song menu opened on a local playlist's page removes the song from that playlist. */
