@@ -166,7 +166,10 @@ public class MenusTest {
     @Test
     public void anArtistsMenuSubscribesToIt() throws Exception {
         tap("library");
+        Object updated = db.songDao.getArtistByName("The Lanterns").lastUpdateTime;
         tap("Artists");
+        // the tab's refresh from the web API stores the artist as read before: let it land first
+        waitFor(() -> !java.util.Objects.equals(updated, db.songDao.getArtistByName("The Lanterns").lastUpdateTime));
         activity.composeHost.longClick("The Lanterns");
         idle(1);
         tap("Subscribe");
