@@ -14,21 +14,12 @@ public final class ActionButton {
     }
 
     /**
-     * BoxScope.show(visible, listState, iconRes, onClick): a floating button with the drawable iconRes, bottom end of
-     * the box, while visible (bit 0 of mask: visible takes its default, true).
+     * BoxScope.show(visible, listState, iconRes, onClick): while visible, AnimatedContentLambda's floating button with the drawable
+     * iconRes (bit 0 of mask: visible takes its default, true).
      */
     public static void show(Object boxScope, boolean visible, Object listState, int iconRes, Object onClick, Object composer, int changed, int mask) {
-        app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) composer;
-        boolean shown = visible || (mask & 1) != 0;
-        c.startReplaceGroup(shown ? 1 : 0);
-        if (shown) {
-            w0.b_2 icon = a.a_2.y(iconRes, composer, 0);
-            Material.button(composer, "Button", onClick, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
-                T.K0_2.a(icon, null, null, 0L, comp, 48, 12);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
-        c.endReplaceGroup();
+        androidx.compose.animation.b_2.c(visible || (mask & 1) != 0, null, null, null, null,
+                g0.e_2.e(-1187408484, new AnimatedContentLambda(iconRes, (app.functions.Function0) onClick), composer), composer, 0, 30);
     }
 
     /** The content of an item's menu button. */
@@ -128,7 +119,17 @@ public final class ActionButton {
 
     public static void ListItem(Object item, Object modifier, Object badges, Object trailing, float alpha, boolean selected, boolean current, boolean enabled,
             Object composer, int changed, int mask) {
-        row(composer, item, modifier, null, selected, current, trailing);
+        itemRow(item, modifier, trailing, selected, current, enabled, composer);
+    }
+
+    /** A web API item's row: ItemTitleContent's title and subtitle by the item's type, its thumbnail marked while active (playing). */
+    static void itemRow(Object item, Object modifier, Object trailing, boolean active, boolean playing, boolean visible, Object composer) {
+        if (!(item instanceof app.innertube.serializers.PlayableItem)) {
+            row(composer, item, modifier, null, active, false, trailing);
+            return;
+        }
+        new ItemTitleContent((app.innertube.serializers.PlayableItem) item, (app.compose.ui.Modifier) modifier,
+                (app.compose.lambda.ComposableFunction3) trailing, null, active, playing, visible).invoke(composer, 0);
     }
 
     /** A grid tile: title, subtitle, thumbnail url. */
@@ -176,12 +177,13 @@ public final class ActionButton {
     }
 
     public static void renderArtist(Object artist, Object modifier, Object trailing, boolean b1, Object composer, int changed, int mask) {
-        row(composer, artist, modifier, null, false, false, trailing);
+        // mask bit 4: the badges left at their default, the favorite icon of a bookmarked artist
+        row(composer, artist, modifier, null, false, false, (mask & 4) != 0 ? new FavoriteIconContent((data.ArtistEntry) artist, 0) : trailing);
     }
 
     public static void renderItem(Object item, Object modifier, Object filter, Object trailing, float alpha, boolean selected, boolean selecting,
             boolean b1, Object composer, int changed, int mask) {
-        row(composer, item, modifier, null, selected, false, trailing);
+        itemRow(item, modifier, trailing, selected, selecting, b1, composer);
     }
 
     // ---- chips

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * A grid cell's play button: plays the album's stored songs as a new queue. Kind 1 takes a library
- * album (AlbumEntry); kind 2 an album of the web API (PlayableItem), fetched and stored first when
- * no songs of it are stored yet.
+ * album (AlbumEntry); kind 2 an album of the web API (PlayableItem), which LibrarySyncJob fetches and
+ * stores first when no songs of it are stored yet.
  */
 public final class ActionCallback implements Function0 {
     public final app.scope.ActionScope scope;
@@ -29,28 +29,20 @@ public final class ActionCallback implements Function0 {
 
     @Override
     public Object b() {
-        play(kind == 2);
-        return kotlin.Unit.INSTANCE;
-    }
-
-    private void play(boolean mayFetch) {
-        String id = kind == 1 ? ((AlbumEntry) item).album.id : ((PlayableItem) item).id();
-        kotlinx.coroutines.flow.Flow first = FlowKt.take(database.loadItems(id), 1);
+        if (kind == 2) {
+            LibrarySyncJob job = new LibrarySyncJob(database, (PlayableItem) item, controller);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (s, k) -> job.syncLibrary(k));
+            return kotlin.Unit.INSTANCE;
+        }
+        kotlinx.coroutines.flow.Flow first = FlowKt.take(database.loadItems(((AlbumEntry) item).album.id), 1);
         FlowKt.launchIn(FlowKt.onEach(first, (loaded, completion) -> {
             app.model.SongList songs = (app.model.SongList) loaded;
             if (!songs.items.isEmpty()) {
                 controller.refresh(songs);
-            } else if (mayFetch) {
-                database.query(db -> {
-                    pages.AlbumPage page = api.MusicApi.album(id).getOrNull();
-                    if (page != null) {
-                        database.songDao.insertAlbumPage(page);
-                        play(false);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
             }
             return kotlin.Unit.INSTANCE;
         }), scope);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -111,7 +111,7 @@ public abstract class NavMenuSections {
         }
         composerMarkScopeEnd = composer.endRestartGroup();
         if (composerMarkScopeEnd != null) {
-            composerMarkScopeEnd.updateBlock = new MenuOpenCallback(modifier, navController, menuState, album, isEnabled, isLoading, changed);
+            composerMarkScopeEnd.updateBlock = new ThemedSectionLambda((k0.r_2) modifier, (c3.A_2) navController, (ArtistOwner) menuState, (app.model.AlbumEntry) album, isEnabled, isLoading, changed);
         }
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
  * The history screen's shuffle button: plays the shown local entries' songs in random order (the remote
  * sections' tracks are not local songs). play() starts any list of songs.
  */
-public final class ShuffleAction implements functions.Function0 {
+public final class ShuffleAction implements functions.Function0, app.functions.Function0 {
     public final app.dispatch.LyricsController player;
     public final List entries;
 

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** The shuffle button of a song list screen (kind 1): plays the list's songs in random order, as a queue named by the screen's title. */
-public final class ShuffleAction implements m6.a_2 {
+public final class ShuffleAction implements app.functions.Function0 {
     public final app.playback.PlayerController player;
     public final Y.Z_2 title;
     public final Y.Z_2 items;

@@ -177,7 +177,7 @@ public abstract class SearchScreensKt {
         // navController bits 4-6 (32/16), onDismiss bits 7-9 (256/128) and expanded bits 13-15
         // (16384/8192). 0xc00 and 0x10000 fill slots 10-12 and 16-18 unconditionally.
         Recomposer scope;
-        FilterSheetRecomposeLambda recompose;
+        ComposableCallback recompose;
         SuggestionQueryHolder holder;
         // 74898 is 0x12492, which is the mask without bit 0. The second test is therefore false
         // only when bit 0 is clear and every slot's "same" bit is set.
@@ -219,7 +219,7 @@ public abstract class SearchScreensKt {
             if (lyricsController == null) {
                 scope = composer2.endRestartGroup();
                 if (scope != null) {
-                    recompose = new FilterSheetRecomposeLambda(query, navController, onDismiss, expanded, holder, $dirty, 0);
+                    recompose = new ComposableCallback(query, navController, (m6.a_2) onDismiss, expanded, holder, $dirty, 0);
                     scope.updateScope = recompose;
                     return;
                 }
@@ -344,7 +344,7 @@ public abstract class SearchScreensKt {
         if (scope == null) {
             return;
         }
-        recompose = new FilterSheetRecomposeLambda(query, navController, onDismiss, expanded, holder, $dirty, 1);
+        recompose = new ComposableCallback(query, navController, (m6.a_2) onDismiss, expanded, holder, $dirty, 1);
         scope.updateScope = recompose;
     }
 

@@ -1,7 +1,7 @@
 package app.artists.ui;
 
 /** The stats screen's shuffle button: plays the stored songs its rows (PlayStat, one per song) name, in random order. */
-public final class PlayShuffleAction implements functions.Function0 {
+public final class PlayShuffleAction implements functions.Function0, app.functions.Function0 {
     public final app.dispatch.LyricsController player;
     public final Y.Q0_2 songs;
 

@@ -1,7 +1,7 @@
 package app.ui.shared;
 
 /** Kind 5: the view switch of a playlist screen (HomeScreens.LibraryScreen): flips the flag. */
-public final class StateToggle implements m6.a_2 {
+public final class StateToggle implements app.functions.Function0 {
     public final int kind;
     public final Y.Z_2 flag;
 
