@@ -92,6 +92,9 @@ public class HomeSearchTest {
         await("Songs");
         assertEquals("search/{query}", route());
         await(() -> "harbor lights".equals(host.root.textField().text), "the query in the search bar");
+        // the rows' subtitles by item type (ItemTitleContent): a song's artists and duration, an album's artists and year
+        await("The Lanterns \u2022 3:34");
+        await("The Lanterns \u2022 2019");
         host.click("Harbor Lights");
         await(() -> host.root.find("Harbor Lights").clickTarget(host.root).selected, "the playing row marked");
         host.type("harbor");
