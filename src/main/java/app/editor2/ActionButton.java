@@ -239,9 +239,10 @@ public final class ActionButton {
         Material.text(composer, text, null).selected = selected;
     }
 
-    /** A grid tile's play button. */
-    public static void Button(Object scope, boolean enabled, Object onClick, Object composer, int changed) {
-        render(lawlas.com.law.musa.R.drawable.play, null, 0L, enabled, onClick, composer, 0, 0);
+    /** A grid tile's play button (ComposeLambda kind 1: the play icon on a round shade), while visible. */
+    public static void Button(Object scope, boolean visible, Object onClick, Object composer, int changed) {
+        androidx.compose.animation.b_2.c(visible, null, null, null, null, g0.e_2.e(1461787104, new ComposeLambda(1, (m6.a_2) onClick), composer),
+                composer, 0, 30);
     }
 
     /** A grid tile's playing indicator. */
