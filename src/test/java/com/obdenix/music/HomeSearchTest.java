@@ -145,6 +145,9 @@ public class HomeSearchTest {
             db.insert(new metadata.LyricsMetadata("night01", "Night Train", java.util.Collections.emptyList(), (String) null, 215, null, null, null, false, false), row -> row);
             db.insert(new metadata.LyricsMetadata("night02", "Night Bus", java.util.Collections.emptyList(), (String) null, 215, null, null, null, false, false), row -> row);
             db.setTimestamp("night01", java.time.LocalDateTime.now());
+            db.insertArtist(new entities.Artist("UCnightowls", "Night Owls", null, null, java.time.LocalDateTime.now(), java.time.LocalDateTime.now()));
+            db.insert(new metadata.LyricsMetadata("night03", "Owl Song", java.util.Arrays.asList(new metadata.ArtistItem("UCnightowls", "Night Owls")), (String) null, 215, null, null, null, false, false), row -> row);
+            db.setTimestamp("night03", java.time.LocalDateTime.now());
             return kotlin.Unit.INSTANCE;
         });
         activity.navController.navigate("settings/content");
@@ -154,6 +157,8 @@ public class HomeSearchTest {
         await("Quick picks");
         host.type("night");
         await("Night Train");
+        // a bookmarked artist's row carries the favorite icon (FavoriteIconContent, its default badges)
+        await(() -> java.util.regex.Pattern.compile("Text \"Night Owls\"\\n\\s*Icon \"favorite\"").matcher(host.print()).find(), "the artist's favorite icon");
         assertEquals(null, host.find("Night Bus"));
         assertEquals(null, host.find("Night Ferry"));
         host.click("Playlists");
