@@ -72,22 +72,25 @@ public class PagesTest {
         return null;
     }
 
-    /** An artist not in the database shows its web page's songs and albums; a song plays. */
+    /** An artist not in the database shows its web page's songs and albums; a song plays and its album is stored. */
     @Test
     public void anUnstoredArtistShowsItsWebPage() throws Exception {
         String s = open("artist/UCartMiraOkafor");
         assertTrue(s, s.contains("Homeward") && s.contains("Icon \"album\""));
         tap("Ember");
         assertEquals("Ember", playing());
+        // the song that plays has its album stored with the album's songs, so the stats count the album
+        for (int i = 0; i < 20 && activity.database.songDao.getSongById("cs1copper01") == null; i++) idle();
+        assertTrue(activity.database.songDao.getSongById("cs1copper01") != null);
     }
 
-    /** The artist's songs, albums and items (browseId with params) pages list the server's items; an album opens. */
+    /** The artist's songs, albums and items (browseId with params, titled as its header) pages list the server's items; an album opens. */
     @Test
     public void artistSongsAlbumsAndItems() throws Exception {
         String s = open("artist/UCartLanterns01/songs");
         assertTrue(s, s.contains("Last Boat Home") && !s.contains("Icon \"album\""));
         s = open("artist/UCartLanterns01/items?browseId=UCartLanterns01?params=songs");
-        assertTrue(s, s.contains("Last Boat Home"));
+        assertTrue(s, s.contains("Last Boat Home") && s.contains("Text \"The Lanterns: Songs\"\n"));
         s = open("artist/UCartLanterns01/albums");
         assertTrue(s, s.contains("Harbor Lights") && !s.contains("Icon \"play\""));
         tap("Night Ferry");
@@ -95,8 +98,8 @@ public class PagesTest {
     }
 
     /**
-     * Home's titles open moods and genres (whose next sections load from the page's continuation), charts and new
-     * releases; an album of the moods page opens, shows its header, and its library button turns to remove once saved.
+     * Home's titles open moods and genres (whose next sections load from the page's continuation; a mood's title opens
+     * its page), charts and new releases; an album of the moods page opens, shows its header, and its library button turns to remove once saved.
      */
     @Test
     public void homeOpensItsPagesAndAnAlbumIsSaved() throws Exception {
@@ -105,7 +108,15 @@ public class PagesTest {
         assertEquals("mood_and_genres", route());
         waitFor(() -> activity.composeHost.print().contains("Late Night"));
         s = activity.composeHost.print();
-        assertTrue(s, s.contains("Chill") && s.contains("Late Night"));
+        assertTrue(s, s.contains("Chill") && s.contains("Late Night") && s.contains("Text \"Moods & genres\"\n"));
+        // a mood's title opens its page (youtube_browse, ActionTask 20) under the title that the page's header holds
+        tap("Chill");
+        assertEquals("youtube_browse/{browseId}?params={params}", route());
+        waitFor(() -> activity.composeHost.print().contains("Late Night"));
+        s = activity.composeHost.print();
+        assertTrue(s, s.contains("Text \"Chill\"\n") && s.contains("Late Night") && !s.contains("Folk"));
+        activity.onBackPressed();
+        idle();
         tap("Signal & Noise");
         assertEquals("album/{albumId}", route());
         waitFor(() -> activity.composeHost.print().contains("Add to library"));
@@ -122,6 +133,20 @@ public class PagesTest {
         idle();
         tap("New releases");
         assertEquals("new_release", route());
+    }
+
+    /** A chip over home's feed narrows the feed to its mood (the page loaded with the chip's params); a second tap clears it. */
+    @Test
+    public void homeChipsNarrowTheFeed() throws Exception {
+        waitFor(() -> activity.composeHost.print().contains("Quick picks"));
+        tap("Folk");
+        waitFor(() -> !activity.composeHost.print().contains("Quick picks") && activity.composeHost.print().contains("Harbor Lights"));
+        String s = activity.composeHost.print();
+        assertTrue(s, s.contains("Chip (click) (selected)") && !s.contains("Quick picks") && s.contains("Harbor Lights"));
+        tap("Folk");
+        waitFor(() -> activity.composeHost.print().contains("Quick picks"));
+        s = activity.composeHost.print();
+        assertTrue(s, s.contains("Quick picks") && !s.contains("(selected)\n            Text \"Folk\""));
     }
 
     private void waitFor(java.util.function.BooleanSupplier done) throws Exception {
