@@ -7,13 +7,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import app.dispatch.LyricsController;
-import app.dispatch.MediaPageLoaderKt;
-import app.dispatch.MediaRepository;
 import app.dispatch.PlaybackActionFunction;
+import androidx.media3.session.MediaLibraryService;
 import app.painter.MediaPage;
 import com.obdenix.music.Launcher;
 import com.obdenix.music.MainActivity;
@@ -134,6 +134,9 @@ public class PlaybackTest {
         assertEquals("hl1harbor01", playing());
         assertTrue(slider(0).type("200000")); // the seek bar let go at 3:20 (ResetPositionAction)
         assertEquals(200_000L, player.A());
+        activity.composeHost.doubleTap("image/hl1harbor01", false); // a double tap on the artwork's trailing half: 5 s on
+        idle(Duration.ZERO);
+        assertEquals(205_000L, player.A());
         tap("repeat");
         assertEquals(a2.H_2.REPEAT_MODE_ALL, player.getRepeatMode());
         tap("favorite_border");
@@ -153,10 +156,46 @@ public class PlaybackTest {
         assertTrue(player.getShuffleModeEnabled());
         queue.find("Fog Bells").clickTarget(queue).click(); // a row plays its song
         assertEquals("hl3fogbells", playing());
-        activity.onBackPressed(); // back closes the queue, then the player
+        queue = find(activity.composeHost.root, "Queue"); // a long press starts selection; select all takes every row
+        queue.find("Gull Song").target(queue, "longclick").longClick();
+        idle(Duration.ZERO);
+        queue = find(activity.composeHost.root, "Queue");
+        queue.find("select_all").clickTarget(queue).click();
+        idle(Duration.ZERO);
+        assertTrue(find(activity.composeHost.root, "Queue").find("deselect") != null);
+        assertEquals(3, count(find(activity.composeHost.root, "Queue"), "✓")); // the current row shows ▶
+        queue = find(activity.composeHost.root, "Queue"); // a row's more_vert opens the queue item menu
+        queue.find("more_vert").clickTarget(queue).click();
+        idle(Duration.ZERO);
+        assertTrue(activity.composeHost.find("Start radio") != null);
+        activity.onBackPressed(); // back closes the menu, the queue, then the player
+        idle(Duration.ZERO);
+        activity.onBackPressed();
+        idle(Duration.ZERO);
         activity.onBackPressed();
         idle(Duration.ZERO);
         assertEquals(0f, activity.playerSheet.progress(), 0f);
+    }
+
+    /** In landscape the player's transport row is SeekControlsBar: previous, play/pause and next. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "land")
+    public void theLandscapePlayersTransportRowWorks() throws Exception {
+        playAlbum();
+        find(activity.composeHost.root, "Player").click();
+        idle(Duration.ZERO);
+        tap("skip_next");
+        assertEquals("hl2tideline", playing());
+        tap("skip_previous");
+        assertEquals("hl1harbor01", playing());
+        tap("pause");
+        assertFalse(player.isPlaying());
+    }
+
+    private static int count(UiNode n, String text) {
+        int found = text.equals(n.text) ? 1 : 0;
+        for (UiNode c : n.children) found += count(c, text);
+        return found;
     }
 
     /** A song from home plays in a queue that the web API gives (MusicApi.next), with the songs' durations. */
@@ -243,23 +282,32 @@ public class PlaybackTest {
         assertEquals(60_000L, await("SELECT totalPlayTime FROM song WHERE id = ?", "hl1harbor01"));
     }
 
-    /** The media browser's page loader: a stored album's link gives its songs from the linked one; an unknown link an empty page. */
+    /**
+     * A media browser (the controller's part): bound to the service's library session, it sets a stored album's link,
+     * which plays the album from the linked song; an unknown link gives no songs.
+     */
     @Test
-    public void mediaPageLoaderAnswersAlbumLinks() throws Exception {
-        MediaRepository repository = new MediaRepository(activity.database, new MediaRepository.Downloads());
-        MediaPage page = load(repository, "album/" + ALBUM + "/hl3fogbells");
-        assertEquals(4, page.mediaItems.size());
-        assertEquals("hl1harbor01", page.mediaItems.get(0).a);
+    public void aMediaBrowserPlaysAnAlbumLinkThroughTheLibrarySession() throws Exception {
+        MusicService service = controller.service;
+        MediaLibraryService.SessionBinder binder = (MediaLibraryService.SessionBinder) service.onBind(new Intent(MediaLibraryService.SERVICE_INTERFACE));
+        MediaLibraryService.MediaLibrarySession session = binder.connect(new a3.p0_2());
+        MediaPage page = set(session, "album/" + ALBUM + "/hl3fogbells");
+        assertEquals(4, player.G());
+        assertEquals("hl1harbor01", player.F(0).a);
+        assertEquals("hl3fogbells", player.B().a);
         assertEquals(2, page.startIndex);
-        MediaPage unknown = load(repository, "radio/" + ALBUM);
+        MediaPage unknown = set(session, "radio/" + ALBUM);
         assertTrue(unknown.mediaItems.isEmpty());
         assertEquals(5, unknown.startIndex);
     }
 
-    private static MediaPage load(MediaRepository repository, String link) throws InterruptedException {
-        List<Q1.H_2> links = List.of(new Q1.H_2(link, null, null));
-        return (MediaPage) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> MediaPageLoaderKt.loadMediaPage(scope, 5, 7L, links, repository, c));
+    private static MediaPage set(MediaLibraryService.MediaLibrarySession session, String link) throws Exception {
+        java.util.concurrent.CompletableFuture<MediaPage> done = session.setMediaItems(new a3.p0_2(), List.of(new Q1.H_2(link, null, null)), 5, 0L);
+        for (int i = 0; i < 200 && !done.isDone(); i++) {
+            Thread.sleep(25L);
+            idle(Duration.ZERO);
+        }
+        return done.get();
     }
 
     /** A number the app's database answers, once its writes (run on its executor) have landed. */
