@@ -19,6 +19,10 @@ public final class EntryProcessor2 implements m6.e_2 {
     public static final E1.c_2<String> playlistSortTypeKey = new E1.c_2<>("playlistSortType");
     public static final E1.c_2<String> songSortTypeKey = new E1.c_2<>("songSortType");
     public static final E1.c_2<Boolean> songSortDescendingKey = new E1.c_2<>("songSortDescending");
+    /** The Liked/Library choices of the songs, albums and artists lists (the name of the chosen value). */
+    public static final E1.c_2<String> songFilterKey = new E1.c_2<>("songFilter");
+    public static final E1.c_2<String> albumFilterKey = new E1.c_2<>("albumFilter");
+    public static final E1.c_2<String> artistFilterKey = new E1.c_2<>("artistFilter");
 
     public final ActionHandler database;
     public final int mode;
@@ -32,20 +36,52 @@ public final class EntryProcessor2 implements m6.e_2 {
     public final Object h(Object value, Object completion) {
         Preferences preferences = (Preferences) value;
         switch (mode) {
-            case 0:
-                return database.albums(sortType(AlbumSortType.class, preferences.get(albumSortTypeKey), AlbumSortType.CREATE_DATE),
-                        !Boolean.FALSE.equals(preferences.get(albumSortDescendingKey)));
-            case 1:
-                return database.artists(sortType(ArtistSortType.class, preferences.get(artistSortTypeKey), ArtistSortType.CREATE_DATE),
-                        !Boolean.FALSE.equals(preferences.get(artistSortDescendingKey)));
-            case 3:
-                return database.songs(sortType(app.constants.SongSortType.class, preferences.get(songSortTypeKey), app.constants.SongSortType.CREATE_DATE),
-                        !Boolean.FALSE.equals(preferences.get(songSortDescendingKey)));
+            case 0: {
+                AlbumSortType type = sortType(AlbumSortType.class, preferences.get(albumSortTypeKey), AlbumSortType.CREATE_DATE);
+                boolean descending = !Boolean.FALSE.equals(preferences.get(albumSortDescendingKey));
+                return ordered(database.albums(type, descending), liked(preferences, albumFilterKey), type == AlbumSortType.NAME ? 3 : type == AlbumSortType.ARTIST ? 4 : -1, descending);
+            }
+            case 1: {
+                ArtistSortType type = sortType(ArtistSortType.class, preferences.get(artistSortTypeKey), ArtistSortType.CREATE_DATE);
+                boolean descending = !Boolean.FALSE.equals(preferences.get(artistSortDescendingKey));
+                return ordered(database.artists(type, descending), liked(preferences, artistFilterKey), type == ArtistSortType.NAME ? 0 : -1, descending);
+            }
+            case 3: {
+                app.constants.SongSortType type = sortType(app.constants.SongSortType.class, preferences.get(songSortTypeKey), app.constants.SongSortType.CREATE_DATE);
+                boolean descending = !Boolean.FALSE.equals(preferences.get(songSortDescendingKey));
+                return ordered(database.songs(type, descending), liked(preferences, songFilterKey), type == app.constants.SongSortType.NAME ? 7
+                        : type == app.constants.SongSortType.ARTIST ? 8 : -1, descending);
+            }
             default:
                 String order = preferences.get(playlistSortTypeKey);
                 return "NAME".equals(order) ? database.songDao.observePlaylistSongPreviewsAll()
                         : "SONG_COUNT".equals(order) ? database.songDao.observePlaylistPreviewsOnly() : database.songDao.observePlaylistPreviews();
         }
+    }
+
+    private static boolean liked(Preferences preferences, E1.c_2<String> key) {
+        return "LIKED".equals(preferences.get(key));
+    }
+
+    /**
+     * The list with, when liked, only the liked songs (the albums and artists saved: bookmarked), and for a
+     * SortingComparator mode (not -1) in that mode's order by the locale's rules, reversed when descending.
+     */
+    private static Object ordered(C6.h_2 items, boolean liked, int mode, boolean descending) {
+        if (!liked && mode < 0) return items;
+        return kotlinx.coroutines.flow.FlowKt.mapLatest((kotlinx.coroutines.flow.Flow) items, (kotlin.jvm.functions.Function2) (value, completion) -> {
+            java.util.ArrayList list = new java.util.ArrayList();
+            for (Object item : (java.util.List) value) {
+                if (!liked || (item instanceof app.model.ItemState ? ((app.model.ItemState) item).details.liked
+                        : item instanceof app.model.AlbumEntry ? ((app.model.AlbumEntry) item).album.bookmarkedAt != null
+                        : ((app.model.ArtistEntry) item).artist.bookmarkedAt != null)) list.add(item);
+            }
+            if (mode >= 0) {
+                list.sort(new app.filter.ui.SortingComparator(java.text.Collator.getInstance(), mode));
+                if (descending) java.util.Collections.reverse(list);
+            }
+            return list;
+        });
     }
 
     private static <T extends Enum<T>> T sortType(Class<T> type, String name, T fallback) {

@@ -22,7 +22,11 @@ public final class FilterScreen {
     public static void Library(c3.A_2 nav, Object composerArg) {
         Y.r_2 composer = (Y.r_2) composerArg;
         app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) composerArg;
-        Y.h0_2 filter = app.ui.menu.SheetRendererKt.remembered(c, app.options.LibraryFilter.SONGS);
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        z6.x_2 scope = (z6.x_2) remember(composer, () -> Y.b_2.n(composer));
+        // the chip chosen is stored (EnumPreferenceFour); a list's close chip goes back to LIBRARY (SetLibraryTabAction)
+        EnumPreferenceFour filter = new EnumPreferenceFour(new Y.h0_2(stored(prefs(composer), libraryFilterKey, app.options.LibraryFilter.values(),
+                app.options.LibraryFilter.SONGS)), scope, context, libraryFilterKey);
         app.options.LibraryFilter[] chips = {app.options.LibraryFilter.SONGS, app.options.LibraryFilter.ALBUMS, app.options.LibraryFilter.ARTISTS,
                 app.options.LibraryFilter.PLAYLISTS};
         int[] labels = {R.string.filter_songs, R.string.filter_albums, R.string.filter_artists, R.string.filter_playlists};
@@ -31,13 +35,7 @@ public final class FilterScreen {
             choices.add(new kotlin.Pair(chips[i], android.support.v4.media.session.c_2.M(labels[i], composer)));
         }
         app.editor2.ActionButton.filterRow(choices, filter.getValue(), new app.editor2.StateSetter(21, filter), null, 0L, composer, 0, 16);
-        functions.Function0 onDeselect = new functions.Function0() {
-            @Override
-            public Object invoke() {
-                filter.setValue(app.options.LibraryFilter.LIBRARY);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
+        functions.Function0 onDeselect = new SetLibraryTabAction(filter, 0);
         app.options.LibraryFilter chosen = (app.options.LibraryFilter) filter.getValue();
         c.startReplaceGroup(chosen.ordinal());
         switch (chosen) {
@@ -79,11 +77,22 @@ public final class FilterScreen {
 
     /** The sort order stored under key (by name), or the first of orders. */
     static Enum stored(androidx.datastore.preferences.core.Preferences prefs, E1.c_2 key, Enum[] orders) {
+        return stored(prefs, key, orders, orders[0]);
+    }
+
+    /** The value stored under key (by name), or fallback. */
+    static Enum stored(androidx.datastore.preferences.core.Preferences prefs, E1.c_2 key, Enum[] values, Enum fallback) {
         Object name = prefs == null ? null : prefs.get(key);
-        for (Enum order : orders) {
-            if (order.name().equals(name)) return order;
+        for (Enum value : values) {
+            if (value.name().equals(name)) return value;
         }
-        return orders[0];
+        return fallback;
+    }
+
+    /** The library's settings as they are now (LibraryViewModel.libraryState). */
+    static androidx.datastore.preferences.core.Preferences prefs(Y.r_2 composer) {
+        app.browse.LibraryViewModel vm = (app.browse.LibraryViewModel) viewModel(app.browse.LibraryViewModel.class, composer);
+        return (androidx.datastore.preferences.core.Preferences) Y.b_2.m(vm.libraryState, composer).getValue();
     }
 
     /**
@@ -113,8 +122,8 @@ public final class FilterScreen {
             songsState.setValue(songs);
         }
         Y.h0_2 selecting = app.ui.menu.SheetRendererKt.remembered(composer, Boolean.FALSE);
-        Y.h0_2 filter = app.ui.menu.SheetRendererKt.remembered(composer, v4.FilterOption.LIBRARY);
-        ColorValueState filterState = new ColorValueState(filter, scope, context, songFilterKey);
+        ColorValueState filterState = new ColorValueState(new Y.h0_2(stored(prefs, app.browse.EntryProcessor2.songFilterKey, v4.FilterOption.values(),
+                v4.FilterOption.LIBRARY)), scope, context, app.browse.EntryProcessor2.songFilterKey);
         app.model.SourceType sortType = (app.model.SourceType) stored(prefs, app.browse.EntryProcessor2.songSortTypeKey, app.model.SourceType.values());
         SortOrderValueState sortState = new SortOrderValueState(new Y.h0_2(sortType), scope, context, app.browse.EntryProcessor2.songSortTypeKey);
         app.prefs.PreferenceState descending = app.prefs.Prefs.remember(app.browse.EntryProcessor2.songSortDescendingKey, Boolean.TRUE, composer);
@@ -133,8 +142,8 @@ public final class FilterScreen {
     /** How many songs the top playlist holds. */
     static final E1.c_2<String> topSizeKey = new E1.c_2<>("topSize");
 
-    /** Where the songs list's Liked/Library choice is kept. */
-    static final E1.c_2<String> songFilterKey = new E1.c_2<>("songFilter");
+    /** Where the library's chip (LibraryFilter) is kept. */
+    static final E1.c_2<String> libraryFilterKey = new E1.c_2<>("libraryFilter");
 
     /**
      * The albums (route part of the library): FilterListBuilder with the Liked/Library filter row, the sort header
@@ -143,7 +152,9 @@ public final class FilterScreen {
     public static void ItemsContent(Object host, Object onAction, app.browse.LibrarySyncViewModel viewModel, Object composerArg, int changed) {
         Y.r_2 composer = (Y.r_2) composerArg;
         java.util.List albums = (java.util.List) Y.b_2.m(viewModel.syncState, composer).getValue();
-        Y.h0_2 filter = app.ui.menu.SheetRendererKt.remembered(composer, v4.FilterOption.LIBRARY);
+        EnumPreferenceOne filter = new EnumPreferenceOne(new Y.h0_2(stored(prefs(composer), app.browse.EntryProcessor2.albumFilterKey, v4.FilterOption.values(),
+                v4.FilterOption.LIBRARY)), (z6.x_2) remember(composer, () -> Y.b_2.n(composer)),
+                (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), app.browse.EntryProcessor2.albumFilterKey);
         app.util.ComposableLambda filterRow = new app.util.ComposableLambda(-1580346542, new FilterTabsContent((functions.Function0) (Object) onAction, filter, 0), true);
         list(host, filterRow, sortHeader(v4.AlbumSort.values(), 1, app.browse.EntryProcessor2.albumSortTypeKey, app.browse.EntryProcessor2.albumSortDescendingKey,
                 albums, composer), albums, composer);

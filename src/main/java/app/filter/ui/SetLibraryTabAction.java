@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Every kind does the same thing: it selects Tab.LIBRARY through EnumPreferenceFour, so the change
  * takes that class's settings path.
  */
-public final class SetLibraryTabAction implements Function0 {
+public final class SetLibraryTabAction implements Function0, functions.Function0 {
     public final int kind;
     public final EnumPreferenceFour tabState;
 

@@ -26,16 +26,7 @@ public final class ControllerItem implements kotlin.jvm.functions.Function3 {
             composer.U();
             return kotlin.Unit.INSTANCE;
         }
-        kotlin.jvm.functions.Function0 onClick = () -> {
-            List songs = (List) songsState.getValue();
-            if (songs != null) {
-                java.util.ArrayList items = handlers.SongsCallbackAction.mediaItems(songs);
-                if (kind == 0) player.submit(items);
-                else player.addToQueue(items);
-            }
-            dismiss.invoke();
-            return kotlin.Unit.INSTANCE;
-        };
+        kotlin.jvm.functions.Function0 onClick = new SelectionSubmitter(dismiss, player, songsState, kind);
         if (kind == 0) ComposableSingletons.row(R.string.play_next, R.drawable.playlist_play, onClick, composer);
         else ComposableSingletons.row(R.string.add_to_queue, R.drawable.queue_music, onClick, composer);
         return kotlin.Unit.INSTANCE;

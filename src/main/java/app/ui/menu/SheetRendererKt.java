@@ -190,6 +190,12 @@ public final class SheetRendererKt {
         }
         List list = song instanceof List ? (List) song : Collections.singletonList(song);
         Row radio = song instanceof PlaylistItem ? endpointRow(headline1, leading1, new WatchEndpoint(((PlaylistItem) song).id, null, 0, null), controller, onDismiss) : null;
+        if (!list.isEmpty() && list.get(0) instanceof app.model.ItemState) {
+            // stored songs (a selection): SelectionSubmitter 0 plays them next, 1 adds them to the queue, after the menu closes
+            Y.h0_2 songs = new Y.h0_2(new ArrayList(list));
+            return new Row[] {new Row(headline2, leading2, new SelectionSubmitter(controller, new Act(null, onDismiss), songs, 0)),
+                    new Row(headline3, leading3, new SelectionSubmitter(controller, new Act(null, onDismiss), songs, 1))};
+        }
         return new Row[] {radio,
                 new Row(headline2, leading2, new Act(() -> new ItemClickAction(NOTHING, controller, new ArrayList(list), null, 1).b(), onDismiss)),
                 new Row(headline3, leading3, new Act(() -> new ItemClickAction(NOTHING, controller, new ArrayList(list), null, 0).b(), onDismiss))};
@@ -475,7 +481,12 @@ public final class SheetRendererKt {
     }
 
     public static void render(Object items, Object onDismiss, Object onDone, Object colors, Object composer, int changed, int mask) {
-        menu(composer, null, join(songRows(items, controller(composer), onDismiss), onDone == null ? null : new Row(firstItemTitle, firstItemSubtitle, new Act(null, onDone))));
+        // the selection's menu: a row acts on the selected songs, then the selection ends (onDone) and the menu closes
+        Object done = onDone == null ? onDismiss : new Act(() -> ((kotlin.jvm.functions.Function0) onDone).invoke(), onDismiss);
+        LyricsController controller = controller(composer);
+        Runnable play = controller == null || !(items instanceof List) || ((List) items).isEmpty() || !(((List) items).get(0) instanceof app.model.ItemState) ? null
+                : () -> handlers.SongsCallbackAction.play(controller, null, (List) items, true, false);
+        menu(composer, null, join(songRows(items, controller, done), onDone == null ? null : new Row(firstItemTitle, firstItemSubtitle, new Act(play, done))));
     }
 
     public static void render(Object item, Object queue, Object onAction, Object composer, int changed) {

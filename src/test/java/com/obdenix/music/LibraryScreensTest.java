@@ -153,13 +153,11 @@ public class LibraryScreensTest {
         assertTrue(screen(), screen().contains("Text \"Liked songs\"") && screen().contains("\"Crossing\"") && !screen().contains("\"Harbor Lights\""));
         activity.onBackPressed();
         idle(0);
-        tap("Playlists");
         tap("Downloaded songs");
         waitFor(() -> screen().contains("\"Harbor Lights\""));
         assertTrue(screen(), screen().contains("\"Harbor Lights\"") && !screen().contains("\"Crossing\""));
         activity.onBackPressed();
         idle(0);
-        tap("Playlists");
         tap("My top 50");
         waitFor(() -> screen().contains("\"Harbor Lights\""));
         assertTrue(screen(), screen().contains("Text \"My top 50\"") && screen().contains("\"Harbor Lights\""));
@@ -215,7 +213,6 @@ public class LibraryScreensTest {
         assertTrue(screen(), screen().contains("Text \"Crossing\""));
         activity.onBackPressed();
         idle(0);
-        tap("Playlists");
         tap("Road Trip");
         assertTrue(screen(), screen().contains("Text \"Crossing\""));
     }
