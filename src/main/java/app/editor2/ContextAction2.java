@@ -1,17 +1,14 @@
 package app.editor2;
 
 import app.data.adapter.ActionHandler;
-import app.ui.menu.ChipRow;
 import app.ui.menu.ComposableSingletons;
-import java.util.Arrays;
 import lawlas.com.law.musa.R;
 
 /**
  * Three-argument lambdas, by kind:
  * 2 (database, artist): lazy item (scope, composer, changed), the artist menu's subscribe row, which
  * bookmarks the artist or drops the bookmark;
- * 11 (onClick, enum setting state): lazy item, a row of chips for the setting's values; a chip sets
- * the value, then onClick runs;
+ * 11 (onClose, Liked/Library state): lazy item, the filter row of FilterTabsContent mode 0;
  * 16 (gesture target, velocity holder): a drag's start (down, slop change, over-slop offset); it
  * records nothing, since the drag's moves reach the holder through SwitchLambda 13.
  */
@@ -47,15 +44,8 @@ public final class ContextAction2 implements m6.f_2 {
             };
             ComposableSingletons.row(subscribed ? R.string.subscribed : R.string.subscribe, subscribed ? R.drawable.subscribed : R.drawable.subscribe, onClick, composer);
         } else {
-            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) second;
-            Enum value = (Enum) state.getValue();
-            kotlin.jvm.functions.Function1 onSelect = choice -> {
-                state.setValue(choice);
-                ((kotlin.jvm.functions.Function0) first).invoke();
-                return kotlin.Unit.INSTANCE;
-            };
-            kotlin.jvm.functions.Function1 label = choice -> ((Enum) choice).name();
-            ChipRow.render(R.drawable.tune, value, Arrays.asList(value.getDeclaringClass().getEnumConstants()), onSelect, label, null, composer, 0, 0);
+            // the library songs' filter row: FilterTabsContent's close chip (onClick) and Liked/Library choices
+            new app.filter.ui.FilterTabsContent((functions.Function0) first, (app.runtime.MutableState) second, 0).invoke(composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -119,6 +119,25 @@ public class LibraryScreensTest {
         assertTrue(screen(), screen().contains("Text \"Road Trip\""));
     }
 
+    /** The songs list's Liked choice lists only the liked songs, stored until Library is chosen again. */
+    @Test
+    public void theLikedChoiceListsOnlyTheLikedSongs() throws Exception {
+        ActionHandler db = activity.database;
+        db.runInTransaction(d -> {
+            entities.ItemDetails s = db.songDao.getSongById("nf1crossing").details;
+            db.songDao.updateSong(new entities.ItemDetails(s.id, s.title, s.duration, s.thumbnailUrl, s.albumId, s.albumName, s.artistName, s.explicit,
+                    s.year, s.date, s.dateModified, true, LocalDateTime.now(), s.totalPlayTime, s.inLibrary, null));
+            return kotlin.Unit.INSTANCE;
+        });
+        tap("library");
+        tap("Liked");
+        waitFor(() -> !screen().contains("\"Harbor Lights\""));
+        assertTrue(screen(), screen().contains("\"Crossing\"") && !screen().contains("\"Harbor Lights\""));
+        tap("Library");
+        waitFor(() -> screen().contains("\"Harbor Lights\""));
+        assertTrue(screen(), screen().contains("\"Crossing\""));
+    }
+
     /** A long press starts selection with its song, a tap adds another; the selection bar's menu adds both to the queue. */
     @Test
     public void aLongPressSelectsSongsAndTheSelectionBarQueuesThem() throws Exception {
