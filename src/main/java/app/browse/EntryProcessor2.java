@@ -23,6 +23,7 @@ public final class EntryProcessor2 implements m6.e_2 {
     public static final E1.c_2<String> songFilterKey = new E1.c_2<>("songFilter");
     public static final E1.c_2<String> albumFilterKey = new E1.c_2<>("albumFilter");
     public static final E1.c_2<String> artistFilterKey = new E1.c_2<>("artistFilter");
+    public static final E1.c_2<String> playlistFilterKey = new E1.c_2<>("playlistFilter");
 
     public final ActionHandler database;
     public final int mode;
@@ -54,8 +55,9 @@ public final class EntryProcessor2 implements m6.e_2 {
             }
             default:
                 String order = preferences.get(playlistSortTypeKey);
-                return "NAME".equals(order) ? database.songDao.observePlaylistSongPreviewsAll()
-                        : "SONG_COUNT".equals(order) ? database.songDao.observePlaylistPreviewsOnly() : database.songDao.observePlaylistPreviews();
+                return ordered("NAME".equals(order) ? database.songDao.observePlaylistSongPreviewsAll()
+                        : "SONG_COUNT".equals(order) ? database.songDao.observePlaylistPreviewsOnly() : database.songDao.observePlaylistPreviews(),
+                        liked(preferences, playlistFilterKey), "NAME".equals(order) ? 10 : -1, false);
         }
     }
 
@@ -64,7 +66,7 @@ public final class EntryProcessor2 implements m6.e_2 {
     }
 
     /**
-     * The list with, when liked, only the liked songs (the albums and artists saved: bookmarked), and for a
+     * The list with, when liked, only the liked songs (the albums, artists and playlists saved: bookmarked), and for a
      * SortingComparator mode (not -1) in that mode's order by the locale's rules, reversed when descending.
      */
     private static Object ordered(C6.h_2 items, boolean liked, int mode, boolean descending) {
@@ -74,6 +76,7 @@ public final class EntryProcessor2 implements m6.e_2 {
             for (Object item : (java.util.List) value) {
                 if (!liked || (item instanceof app.model.ItemState ? ((app.model.ItemState) item).details.liked
                         : item instanceof app.model.AlbumEntry ? ((app.model.AlbumEntry) item).album.bookmarkedAt != null
+                        : item instanceof app.data.model.FavoriteState ? ((app.data.model.FavoriteState) item).playlist.bookmarkedAt != null
                         : ((app.model.ArtistEntry) item).artist.bookmarkedAt != null)) list.add(item);
             }
             if (mode >= 0) {

@@ -213,7 +213,8 @@ public final class FilterScreen {
         app.prefs.PreferenceState top = app.prefs.Prefs.remember(topSizeKey, "50", composer);
         Y.h0_2 topValue = new Y.h0_2(top.getValue());
         Y.h0_2 selecting = app.ui.menu.SheetRendererKt.remembered(composer, Boolean.FALSE);
-        Y.h0_2 filter = app.ui.menu.SheetRendererKt.remembered(composer, v4.FilterChoice.LIBRARY);
+        EnumPreferenceThree filter = new EnumPreferenceThree(new Y.h0_2(stored(prefs(composer), app.browse.EntryProcessor2.playlistFilterKey, v4.FilterChoice.values(),
+                v4.FilterChoice.LIBRARY)), scope, context, app.browse.EntryProcessor2.playlistFilterKey);
         g0.d_2 filterRow = new g0.d_2(-854593112, new FilterTabsContent(onDeselect, filter, 1), true);
         g0.d_2 header = sortHeader(v4.PlaylistSort.values(), 4, app.browse.EntryProcessor2.playlistSortTypeKey, null, items, composer);
         PlaylistListContent content = new PlaylistListContent(showLiked, showDownloaded, showTop, showCached, playlists, filterRow, header, nav,
