@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * A local playlist's song rows (item scope, index, composer, changed): the row (app.editor2.SongItemContent: a tap plays the
- * list from it), its drag handle (the stand-in has no drag: a click moves the song one place up, PlaylistMove through
+ * list from it), its drag handle (the stand-in has no drag: a click moves the song one place down, PlaylistMove through
  * ActionHandler.reorder) and its remove button (editor SuspendLambda kind 11 when the playlist has a copy on the account,
  * else SwitchLambda kind 20, both parking the entry at the end, then its row's delete; then the snackbar's undo, UndoRemoveAction.kt).
  */
@@ -14,6 +14,7 @@ public final class SongItemContent extends app.editor2.SongItemContent {
     public final Y.Z_2 selected;
     public final android.content.Context context;
     public final T.O2_2 snackbar;
+    public final app.editor2.Composer menu;
 
     public SongItemContent(List items, Object scope, app.data.adapter.ActionHandler database, z6.x_2 coroutineScope, Y.Z_2 selected, android.content.Context context,
             int columns, Y.Z_2 currentTrack, T.O2_2 snackbar, z0.a_2 haptics, java.util.ArrayList groups, Y.Q0_2 artwork, app.dispatch.LyricsController player,
@@ -24,6 +25,7 @@ public final class SongItemContent extends app.editor2.SongItemContent {
         this.selected = selected;
         this.context = context;
         this.snackbar = snackbar;
+        this.menu = menu;
     }
 
     @Override
@@ -38,14 +40,15 @@ public final class SongItemContent extends app.editor2.SongItemContent {
         entities.SongItem song = (entities.SongItem) items.get(i);
         int position = song.map.position;
         kotlin.jvm.functions.Function0 onMove = () -> {
-            int above = ((entities.SongItem) items.get(i - 1)).map.position;
+            if (i + 1 >= items.size()) return kotlin.Unit.INSTANCE;
+            int below = ((entities.SongItem) items.get(i + 1)).map.position;
             database.query(handler -> {
-                ((app.data.adapter.ActionHandler) handler).reorder(position, above, song.map.playlistId);
+                ((app.data.adapter.ActionHandler) handler).reorder(position, below, song.map.playlistId);
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;
         };
-        T.W1_2.j(onMove, null, i > 0, null, null, app.ui.menu.SheetRendererKt.icon(lawlas.com.law.musa.R.drawable.drag_handle), composer, 0, 62);
+        T.W1_2.j(onMove, null, i + 1 < items.size(), null, null, app.ui.menu.SheetRendererKt.icon(lawlas.com.law.musa.R.drawable.drag_handle), composer, 0, 62);
         kotlin.jvm.functions.Function0 onRemove = () -> {
             String browseId = playlist.playlist.browseId;
             if (browseId != null) {
@@ -63,6 +66,21 @@ public final class SongItemContent extends app.editor2.SongItemContent {
             return kotlin.Unit.INSTANCE;
         };
         T.W1_2.j(onRemove, null, true, null, null, app.ui.menu.SheetRendererKt.icon(lawlas.com.law.musa.R.drawable.close), composer, 0, 62);
+        // the song's menu, opened with the playlist's song (its remove row)
+        if (menu != null) {
+            kotlin.jvm.functions.Function0 onDismiss = () -> {
+                menu.dismiss();
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0 onMore = () -> {
+                menu.show(new g0.d_2(-1715741178, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                    app.ui.menu.SheetRendererKt.renderSheet(song.item, null, navController, song, null, onDismiss, false, c, 0, 26);
+                    return kotlin.Unit.INSTANCE;
+                }, true));
+                return kotlin.Unit.INSTANCE;
+            };
+            T.W1_2.j(onMore, null, true, null, null, app.ui.menu.SheetRendererKt.icon(lawlas.com.law.musa.R.drawable.more_vert), composer, 0, 62);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

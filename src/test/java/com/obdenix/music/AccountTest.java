@@ -131,7 +131,7 @@ public class AccountTest {
         }
     }
 
-    /** A synced account playlist opens on its local page with all its songs; renaming it there reaches the account's copy (editor SuspendLambda 16). */
+    /** A synced account playlist opens on its local page with all its songs; renaming it and removing a song there reach the account's copy. */
     @Test
     public void playlistEditsReachTheAccountsCopy() throws Exception {
         start();
@@ -156,9 +156,22 @@ public class AccountTest {
                 String title = api.MusicApi.playlist("PLlatenight002").getOrThrow().playlist.title;
                 return title.equals("Night Owls") ? title : null;
             }));
+            // removing a song (editor SuspendLambda 11) removes it from the account's copy by its stored set video id; the
+            // next song's id still names it after that
+            for (int left = 5; left >= 4; left--) {
+                java.util.List<UiNode> closes = new java.util.ArrayList<>();
+                collect(host.root, "close", closes);
+                closes.get(4).clickTarget(host.root).click();
+                int count = left;
+                assertEquals("" + count, poll(() -> ((pages.PlaylistPage) library.RemoteApi.fetch("PLlatenight002").getOrThrow()).songs.size() == count ? "" + count : null));
+                await(left + " songs");
+            }
         } finally {
             // the server is shared: put the playlist back
             api.MusicApi.renamePlaylist("PLlatenight002", "Late Night");
+            java.util.List<String> ids = new java.util.ArrayList<>();
+            for (Object song : ((pages.PlaylistPage) library.RemoteApi.fetch("PLlatenight002").getOrThrow()).songs) ids.add(((app.innertube.serializers.PlaylistItem) song).id);
+            for (String song : new String[] {"nf2deckhand", "cs3dustroad"}) if (!ids.contains(song)) api.MusicApi.addToPlaylist("PLlatenight002", song);
         }
     }
 
