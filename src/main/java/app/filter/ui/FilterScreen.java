@@ -160,14 +160,32 @@ public final class FilterScreen {
                 albums, composer), albums, composer);
     }
 
-    /** The items under their filter row and header: FilterListBuilder's lazy column. */
+    /**
+     * The items under their filter row and header: FilterListBuilder's lazy column, or its grid (kind 1) when the layout kept
+     * by ViewValueState is GRID; the header's last button switches the layout.
+     */
     static void list(Object nav, app.util.ComposableLambda filterRow, app.util.ComposableLambda header, java.util.List items, Y.r_2 composer) {
         z6.x_2 scope = (z6.x_2) remember(composer, () -> Y.b_2.n(composer));
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         app.editor2.Composer menu = (app.editor2.Composer) composer.j(app.editor2.StatusContent.defaultProvider);
-        FilterListBuilder content = new FilterListBuilder(filterRow, header, new Y.h0_2(items == null ? java.util.Collections.emptyList() : items),
-                (app.util.CoroutineScope) nav, menu, scope, 0);
-        j0.a_2.c(null, null, null, null, null, null, true, null, content, composer, 0, 0);
+        boolean grid = stored(prefs(composer), viewTypeKey, app.options.LibraryViewType.values(), app.options.LibraryViewType.LIST) == app.options.LibraryViewType.GRID;
+        ViewValueState view = new ViewValueState(new Y.h0_2(grid ? app.options.LibraryViewType.GRID : app.options.LibraryViewType.LIST), scope, context, viewTypeKey);
+        app.util.ComposableLambda headerAndView = new app.util.ComposableLambda(305093573, (kotlin.jvm.functions.Function2) (hc, hch) -> {
+            ((kotlin.jvm.functions.Function2) header).invoke(hc, hch);
+            T.W1_2.j((kotlin.jvm.functions.Function0) () -> {
+                view.setValue(grid ? app.options.LibraryViewType.LIST : app.options.LibraryViewType.GRID);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, new Slot(grid ? R.drawable.list : R.drawable.grid_view), hc, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, true);
+        FilterListBuilder content = new FilterListBuilder(filterRow, headerAndView, new Y.h0_2(items == null ? java.util.Collections.emptyList() : items),
+                (app.util.CoroutineScope) nav, menu, scope, grid ? 1 : 0);
+        if (grid) A3.b_2.c(new A.b_2(app.settings.Dimens.itemSize + 24), null, null, null, null, null, null, true, null, content, composer, 0, 0);
+        else j0.a_2.c(null, null, null, null, null, null, true, null, content, composer, 0, 0);
     }
+
+    /** Where the library lists' layout (LibraryViewType) is kept. */
+    static final E1.c_2<String> viewTypeKey = new E1.c_2<>("libraryViewType");
 
     /**
      * A list's header (composer, changed): its sort order's menu (SortOrderValueState stores the choice), the

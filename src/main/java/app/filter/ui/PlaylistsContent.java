@@ -46,7 +46,12 @@ public class PlaylistsContent implements kotlin.jvm.functions.Function4 {
             onLongClick = new LaunchTask(haptics, (app.editor2.Composer) menu, (app.data.FavoriteState) item, (z6.x_2) scope, kind == 5 ? 1 : 0);
             trailing = new g0.d_2(-1130528394, new SheetContent((editor.Composer) menu, (model.FavoriteState) item, (z6.x_2) scope), true);
         }
-        if (trailing != null) app.editor2.ActionButton.renderItemState(item, androidx.compose.foundation.a_2.h(k0.o_2.a, false, onLongClick, onClick, 239), false, false,
+        if (kind == 1 && item instanceof app.model.AlbumEntry) {
+            // a grid tile: the album (a click opens it), then its title and play button (LibraryGridItemContent)
+            row(app.editor2.ActionButton.titleOf(item), app.editor2.ActionButton.subtitleOf(item), onClick, composer);
+            new app.editor2.LibraryGridItemContent(item, false, true, scope instanceof app.scope.ActionScope ? (app.scope.ActionScope) scope : null, 0)
+                    .invoke(androidx.compose.foundation.layout.c_2.DEFAULT, composer, 0);
+        } else if (trailing != null) app.editor2.ActionButton.renderItemState(item, androidx.compose.foundation.a_2.h(k0.o_2.a, false, onLongClick, onClick, 239), false, false,
                 trailing, false, false, composer, 0);
         else if (onLongClick == null) row(app.editor2.ActionButton.titleOf(item), app.editor2.ActionButton.subtitleOf(item), onClick, composer);
         else app.editor2.ActionButton.showItem(app.editor2.ActionButton.titleOf(item), app.editor2.ActionButton.subtitleOf(item), null, null,

@@ -119,6 +119,20 @@ public class LibraryScreensTest {
         assertTrue(screen(), screen().contains("Text \"Road Trip\""));
     }
 
+    /** The albums switch to a grid (kept) of tiles with a play button; the artists show the same layout and switch back. */
+    @Test
+    public void theAlbumsSwitchToAGridAndTheListComesBack() throws Exception {
+        tap("library");
+        tap("Albums");
+        tap("grid_view");
+        waitFor(() -> find(activity.composeHost.root, "LazyGrid") != null);
+        assertTrue(screen(), find(activity.composeHost.root, "LazyGrid") != null && screen().contains("Icon \"play\""));
+        tap("Artists");
+        tap("list");
+        waitFor(() -> find(activity.composeHost.root, "LazyGrid") == null);
+        assertTrue(screen(), screen().contains("Text \"The Lanterns\"") && screen().contains("Icon \"grid_view\""));
+    }
+
     /** The songs list's Liked choice lists only the liked songs, stored until Library is chosen again. */
     @Test
     public void theLikedChoiceListsOnlyTheLikedSongs() throws Exception {
