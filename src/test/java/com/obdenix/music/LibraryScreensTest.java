@@ -119,6 +119,39 @@ public class LibraryScreensTest {
         assertTrue(screen(), screen().contains("Text \"Road Trip\""));
     }
 
+    /** The albums switch to a grid (kept) of tiles with a play button; the artists show the same layout and switch back. */
+    @Test
+    public void theAlbumsSwitchToAGridAndTheListComesBack() throws Exception {
+        tap("library");
+        tap("Albums");
+        tap("grid_view");
+        waitFor(() -> find(activity.composeHost.root, "LazyGrid") != null);
+        assertTrue(screen(), find(activity.composeHost.root, "LazyGrid") != null && screen().contains("Icon \"play\""));
+        tap("Artists");
+        tap("list");
+        waitFor(() -> find(activity.composeHost.root, "LazyGrid") == null);
+        assertTrue(screen(), screen().contains("Text \"The Lanterns\"") && screen().contains("Icon \"grid_view\""));
+    }
+
+    /** The songs list's Liked choice lists only the liked songs, stored until Library is chosen again. */
+    @Test
+    public void theLikedChoiceListsOnlyTheLikedSongs() throws Exception {
+        ActionHandler db = activity.database;
+        db.runInTransaction(d -> {
+            entities.ItemDetails s = db.songDao.getSongById("nf1crossing").details;
+            db.songDao.updateSong(new entities.ItemDetails(s.id, s.title, s.duration, s.thumbnailUrl, s.albumId, s.albumName, s.artistName, s.explicit,
+                    s.year, s.date, s.dateModified, true, LocalDateTime.now(), s.totalPlayTime, s.inLibrary, null));
+            return kotlin.Unit.INSTANCE;
+        });
+        tap("library");
+        tap("Liked");
+        waitFor(() -> !screen().contains("\"Harbor Lights\""));
+        assertTrue(screen(), screen().contains("\"Crossing\"") && !screen().contains("\"Harbor Lights\""));
+        tap("Library");
+        waitFor(() -> screen().contains("\"Harbor Lights\""));
+        assertTrue(screen(), screen().contains("\"Crossing\""));
+    }
+
     /** A long press starts selection with its song, a tap adds another; the selection bar's menu adds both to the queue. */
     @Test
     public void aLongPressSelectsSongsAndTheSelectionBarQueuesThem() throws Exception {
@@ -153,13 +186,11 @@ public class LibraryScreensTest {
         assertTrue(screen(), screen().contains("Text \"Liked songs\"") && screen().contains("\"Crossing\"") && !screen().contains("\"Harbor Lights\""));
         activity.onBackPressed();
         idle(0);
-        tap("Playlists");
         tap("Downloaded songs");
         waitFor(() -> screen().contains("\"Harbor Lights\""));
         assertTrue(screen(), screen().contains("\"Harbor Lights\"") && !screen().contains("\"Crossing\""));
         activity.onBackPressed();
         idle(0);
-        tap("Playlists");
         tap("My top 50");
         waitFor(() -> screen().contains("\"Harbor Lights\""));
         assertTrue(screen(), screen().contains("Text \"My top 50\"") && screen().contains("\"Harbor Lights\""));
@@ -215,7 +246,6 @@ public class LibraryScreensTest {
         assertTrue(screen(), screen().contains("Text \"Crossing\""));
         activity.onBackPressed();
         idle(0);
-        tap("Playlists");
         tap("Road Trip");
         assertTrue(screen(), screen().contains("Text \"Crossing\""));
     }
