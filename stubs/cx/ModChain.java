@@ -95,6 +95,8 @@ public class ModChain implements k0.r_2, k0.o_2, ui.Modifier, ui.ModifierCompani
                 node.onPointerInput = e[2];
             } else if (kind.equals("semantics") && e.length > 1 && e[1] instanceof String) {
                 node.description = (String) e[1];
+            } else if (kind.equals("testTag")) {
+                node.kind = (String) e[1];
             } else if (kind.equals("focus")) {
                 node.focused = e.length > 1 && Boolean.TRUE.equals(e[1]);
             }

@@ -4,7 +4,7 @@ package cx;
 import java.util.ArrayList;
 
 public class UiNode {
-    /** What the node is: "Layout", "Text", "Icon", "Image", "Button", "TextField", "LazyList"... */
+    /** What the node is: "Layout", "Text", "Icon", "Image", "Button", "TextField", "LazyList"...; a node with a testTag takes the tag. */
     public String kind;
     public String text;
     public String description;

@@ -3,7 +3,6 @@ package app.player.ui;
 import app.dispatch.LyricsController;
 import app.editor2.ActionButton;
 import app.editor2.PlaybackController;
-import cx.Material;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -106,7 +105,8 @@ public final class b_2 {
         c.a0(current == null || playerSheet.isHidden() ? 0 : open ? 2 : 1);
         if (current != null && !playerSheet.isHidden()) {
             // A tap on the collapsed bar opens the player
-            Material.box(c, "Player", open ? modifier : androidx.compose.foundation.a_2.f(modifier, false, null, expand, 15), (Function2<Object, Object, Object>) (comp, ch) -> {
+            x.d_2.a(androidx.compose.ui.platform.TestTagKt.testTag(open ? modifier : androidx.compose.foundation.a_2.f(modifier, false, null, expand, 15), "Player"),
+                    null, false, (Function3<Object, Object, Object, Object>) (box, comp, ch) -> {
                 Y.r_2 cc = (Y.r_2) comp;
                 if (open) {
                     player(controller, playerSheet, queueSheet, nav, menu, (android.content.Context) context, (app.background.LyricsMetadata) current,
@@ -117,7 +117,7 @@ public final class b_2 {
                             showLyrics, colors, cc);
                 }
                 return kotlin.Unit.INSTANCE;
-            });
+            }, c, 0, 6);
             if (queueOpen) {
                 queue(controller, queueSheet, playerSheet, nav, menu, context, snackbar, scope, shuffle, repeatMode, playing, selecting, selectedSongs,
                         selectedWindows, popup, c);
@@ -197,7 +197,7 @@ public final class b_2 {
         a2.H_2 player = (a2.H_2) controller.player;
         i0.q_2<Object> windows = new i0.q_2<>();
         for (int k = 0; k < player.G(); k++) windows.add(new Q1.g0_2(player.F(k), player.F(k), k));
-        Material.box(c, "Queue", null, (Function2<Object, Object, Object>) (comp, ch) -> {
+        x.d_2.a(androidx.compose.ui.platform.TestTagKt.testTag(k0.o_2.a, "Queue"), null, false, (Function3<Object, Object, Object, Object>) (box, comp, ch) -> {
             ActionButton.render(R.drawable.shuffle, j0.c_2.c(k0.o_2.a, Boolean.TRUE.equals(shuffle.getValue()) ? 1f : 0.5f),
                     0L, true, (Function0<Object>) () -> new app.ui.menu.ListGetRowContent(controller, 1).invoke(null), comp, 0, 0);
             ActionButton.render(((Number) repeatMode.getValue()).intValue() == 1 ? R.drawable.repeat_one : R.drawable.repeat, null, 0L, true,
@@ -218,7 +218,7 @@ public final class b_2 {
                     new Y.h0_2(player.t()), playing, menu, nav, playerSheet, popup, new Y.h0_2(null), new Y.h0_2(java.util.Collections.emptyList()));
             j0.a_2.c(null, null, null, null, null, null, true, null, content, comp, 0, 505);
             return kotlin.Unit.INSTANCE;
-        });
+        }, c, 0, 6);
     }
 
     /** Sets a Boolean state delegate (the sleep-timer dialog's flag). */

@@ -148,11 +148,11 @@ public final class MainActivity extends ComponentActivity {
             getWindow().setFlags(secure ? android.view.WindowManager.LayoutParams.FLAG_SECURE : 0, android.view.WindowManager.LayoutParams.FLAG_SECURE);
         }
         boolean dynamic = android.os.Build.VERSION.SDK_INT >= 31 && Boolean.TRUE.equals(Y.b_2.l(dynamicTheme, Boolean.TRUE, null, c, 0, 2).getValue());
-        cx.Material.theme(c, (dark ? "dark" : "light") + (black ? ", pure black" : "") + (dynamic ? ", dynamic" : ""),
-                (Function2<Object, Object, Object>) (cc, ch) -> {
+        androidx.compose.material3.MaterialThemeKt.MaterialTheme((dark ? "dark" : "light") + (black ? ", pure black" : "") + (dynamic ? ", dynamic" : ""),
+                null, null, (Function2<Object, Object, Object>) (cc, ch) -> {
                     root(cc);
                     return kotlin.Unit.INSTANCE;
-                });
+                }, c, 0, 6);
     }
 
     private void root(Object c) {
