@@ -238,7 +238,8 @@ public final class SettingsScreen implements m6.g_2 {
         if (Boolean.TRUE.equals(open.getValue())) {
             T.h_2.d(new state.StateAction(20, open), null, null, (Function2<Object, Object, Object>) (comp, ch) -> {
                 ((functions.Function2) title).invoke(comp, 0);
-                new app.ui.menu.DialogContent(db, open, variant).invoke(cx.ItemScope.INSTANCE, comp, 0);
+                new app.ui.menu.DialogContent(db, open, variant).invoke(new layout.ListItemScope() {
+                }, comp, 0);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);
         }
