@@ -133,9 +133,8 @@ public class LibraryScreensTest {
         assertTrue(screen(), screen().contains("Text \"The Lanterns\"") && screen().contains("Icon \"grid_view\""));
     }
 
-    /** The songs list's Liked choice lists only the liked songs, stored until Library is chosen again. */
-    @Test
-    public void theLikedChoiceListsOnlyTheLikedSongs() throws Exception {
+    /** Marks Crossing liked, as the player's like does. */
+    private ActionHandler likeCrossing() {
         ActionHandler db = activity.database;
         db.runInTransaction(d -> {
             entities.ItemDetails s = db.songDao.getSongById("nf1crossing").details;
@@ -143,6 +142,13 @@ public class LibraryScreensTest {
                     s.year, s.date, s.dateModified, true, LocalDateTime.now(), s.totalPlayTime, s.inLibrary, null));
             return kotlin.Unit.INSTANCE;
         });
+        return db;
+    }
+
+    /** The songs list's Liked choice lists only the liked songs, stored until Library is chosen again. */
+    @Test
+    public void theLikedChoiceListsOnlyTheLikedSongs() throws Exception {
+        likeCrossing();
         tap("library");
         tap("Liked");
         waitFor(() -> !screen().contains("\"Harbor Lights\""));
@@ -170,13 +176,7 @@ public class LibraryScreensTest {
     /** The auto playlists list the songs liked, downloaded and played, each under its name. */
     @Test
     public void autoPlaylistsListTheSongsLikedDownloadedAndPlayed() throws Exception {
-        ActionHandler db = activity.database;
-        db.runInTransaction(d -> {
-            entities.ItemDetails s = db.songDao.getSongById("nf1crossing").details;
-            db.songDao.updateSong(new entities.ItemDetails(s.id, s.title, s.duration, s.thumbnailUrl, s.albumId, s.albumName, s.artistName, s.explicit,
-                    s.year, s.date, s.dateModified, true, LocalDateTime.now(), s.totalPlayTime, s.inLibrary, null));
-            return kotlin.Unit.INSTANCE;
-        });
+        ActionHandler db = likeCrossing();
         app.dispatch.MediaRepository.Downloads.downloaded(db, "hl1harbor01", LocalDateTime.now());
         idle(1);
         tap("library");
