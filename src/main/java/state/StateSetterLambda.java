@@ -4,7 +4,7 @@ package state;
 /**
  * Invoking it with a value writes the value into the state.
  */
-public final class StateSetterLambda implements kotlin.jvm.functions.Function1 {
+public class StateSetterLambda implements kotlin.jvm.functions.Function1 {
     public final Y.Z_2 state;
     public final int kind;
 

@@ -3,15 +3,11 @@ package com.obdenix.music;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import app.data.adapter.ActionHandler;
 import cx.UiNode;
-import java.time.Duration;
 import java.time.LocalDateTime;
 import java.util.Arrays;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,8 +20,7 @@ import org.robolectric.RobolectricTestRunner;
  * database, then the screens read them.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LibraryScreensTest {
-    private MainActivity activity;
+public class LibraryScreensTest extends ScreenTest {
 
     @Before
     public void start() throws Exception {
@@ -49,37 +44,9 @@ public class LibraryScreensTest {
         db.setTimestamp(id, added);
     }
 
-    @After
-    public void stop() {
-        activity.composeHost.dispose();
-    }
-
-    private void idle(int seconds) {
-        if (seconds > 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private void tap(String label) {
-        activity.composeHost.click(label);
-        idle(1);
-    }
-
-    private String screen() {
-        return activity.composeHost.print();
-    }
-
     /** The route on top of the back stack. */
     private String route() {
         return find(activity.composeHost.root, "NavHost").description;
-    }
-
-    private static UiNode find(UiNode n, String kind) {
-        if (kind.equals(n.kind)) return n;
-        for (UiNode c : n.children) {
-            UiNode f = find(c, kind);
-            if (f != null) return f;
-        }
-        return null;
     }
 
     /** The text field of the dialog that has one (the new-playlist prompt). */
@@ -343,14 +310,6 @@ public class LibraryScreensTest {
     }
 
     /** Lets work on the IO dispatcher (preference edits, the dialog's add) finish until done holds. */
-    private void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(100);
-            idle(0);
-        }
-        idle(1);
-    }
-
     /**
      * The history lists the play; the stats list the song played as a ranked row (a PlayStat), not the raw event, and
      * its artist; the yearly chart type offers this year as its period and lists the play.

@@ -5,13 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import app.data.adapter.ActionHandler;
 import cx.UiNode;
-import java.time.Duration;
 import java.time.LocalDateTime;
 import java.util.Arrays;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,8 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The item menus from MainActivity: a library song (with its artist and album) and a playlist stored through the app's database. */
 @RunWith(RobolectricTestRunner.class)
-public class MenusTest {
-    private MainActivity activity;
+public class MenusTest extends ScreenTest {
     private ActionHandler db;
 
     @Before
@@ -41,45 +37,9 @@ public class MenusTest {
         idle(0);
     }
 
-    @After
-    public void stop() {
-        activity.composeHost.dispose();
-    }
-
-    private void idle(int seconds) {
-        if (seconds > 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private void tap(String label) {
-        activity.composeHost.click(label);
-        idle(1);
-    }
-
-    private String screen() {
-        return activity.composeHost.print();
-    }
-
     private void back() {
         activity.onBackPressed();
         idle(0);
-    }
-
-    private void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(100);
-            idle(0);
-        }
-        idle(1);
-    }
-
-    private static UiNode find(UiNode n, String kind) {
-        if (kind.equals(n.kind)) return n;
-        for (UiNode c : n.children) {
-            UiNode f = find(c, kind);
-            if (f != null) return f;
-        }
-        return null;
     }
 
     /** Back closes an open menu (the page stays), then leaves the page. */
