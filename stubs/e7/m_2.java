@@ -8,7 +8,7 @@ public final class m_2 {
     }
 
     public static e5.e_2 k(Object owner, Object composer) {
-        return new e5.e_2();
+        return new e5.e_2(cx.ViewModels.rootScope());
     }
 
     /** "a • b", leaving out a part that is null or empty (app.channels.ChannelFactory.joinText). */

@@ -2,9 +2,9 @@
 package q7;
 
 public final class i_2 {
-    /** viewModel(type, owner, ..., extras): the instance owner keeps (cx.ViewModels). */
+    /** koinViewModel(type, owner, scope, extras): the instance owner keeps, made by scope (cx.ViewModels). */
     public static Object v0(Object type, Object owner, Object scope, Object extras, Object composer) {
-        return cx.ViewModels.get(type, owner);
+        return cx.ViewModels.get(type, owner, ((e5.e_2) scope).scope);
     }
 
     public static int P(Comparable a, Comparable b) {

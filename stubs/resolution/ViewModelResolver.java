@@ -2,8 +2,8 @@
 package resolution;
 
 public final class ViewModelResolver {
-    /** viewModel(type, owner, ..., extras): the instance owner keeps (cx.ViewModels). */
+    /** koinViewModel(type, owner, scope, extras): the instance owner keeps, made by scope (cx.ViewModels). */
     public static Object resolve(Object type, Object owner, Object scope, Object extras, Object composer) {
-        return cx.ViewModels.get(type, owner);
+        return cx.ViewModels.get(type, owner, ((di.DependencyScope) scope).scope);
     }
 }

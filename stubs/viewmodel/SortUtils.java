@@ -2,8 +2,8 @@
 package viewmodel;
 
 public final class SortUtils {
-    /** viewModel(type, owner, ..., extras): the instance owner keeps (cx.ViewModels). */
-    public static Object getViewModel(Object type, Object owner, Object scope, Object extras, Object composer) {
-        return cx.ViewModels.get(type, owner);
+    /** viewModel(type, owner, factory, extras): the instance owner keeps, made by viewModelFactory (cx.ViewModels). */
+    public static Object getViewModel(Object type, Object owner, Object viewModelFactory, Object extras, Object composer) {
+        return cx.ViewModels.get(type, owner, ((factory.ViewModelFactory) viewModelFactory).scope);
     }
 }

@@ -30,7 +30,7 @@ public final class AlbumContent implements functions.Function1 {
     public Object invoke(Object scope) {
         if (songs == null) return kotlin.Unit.INSTANCE;
         // The album fetched again and kept in the library, off the main thread (SuspendTaskHub kind 8)
-        Object album = q7.i_2.v0(n6.w_2.a(app.browse.AlbumDetailViewModel.class), navController.b.f(), null, null, null);
+        Object album = q7.i_2.v0(n6.w_2.a(app.browse.AlbumDetailViewModel.class), navController.b.f(), e7.m_2.k(null, null), null, null);
         app.model.SongList list = (app.model.SongList) this.album.getValue();
         entities.Album row = list == null || list.items.isEmpty() ? null : ((app.model.ItemState) list.items.get(0)).album;
         if (row != null) {

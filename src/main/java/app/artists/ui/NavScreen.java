@@ -43,7 +43,7 @@ public final class NavScreen implements m6.g_2 {
                 app.filter.ui.FilterScreen.Library(navController, c);
                 break;
             case 2:
-                PlaylistHelpers.renderSheet(navController, (app.browse.HomeCallbacks) q7.i_2.v0(n6.w_2.a(app.browse.HomeCallbacks.class), entry, null, null, c), c, 0);
+                PlaylistHelpers.renderSheet(navController, (app.browse.HomeCallbacks) q7.i_2.v0(n6.w_2.a(app.browse.HomeCallbacks.class), entry, e7.m_2.k(entry, c), null, c), c, 0);
                 break;
             default:
                 ScreenRoutes.Screen(navController, null, null, c, 0);

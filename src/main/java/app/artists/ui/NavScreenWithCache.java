@@ -43,7 +43,7 @@ public final class NavScreenWithCache implements m6.g_2 {
                 args.putIfAbsent("params", kind == 0 ? "songs" : kind == 1 ? "albums" : null);
                 // the page's title in the top bar (the screen's query state); moods and genres takes its page's title
                 int res = kind == 0 ? R.string.songs : kind == 1 ? R.string.albums : R.string.your_youtube_playlists;
-                if (kind != 15) ((app.browse.BrowseResultViewModel) q7.i_2.v0(n6.w_2.a(app.browse.BrowseResultViewModel.class), entry, null, null, c)).query.setValue(android.support.v4.media.session.c_2.M(res, c));
+                if (kind != 15) ((app.browse.BrowseResultViewModel) q7.i_2.v0(n6.w_2.a(app.browse.BrowseResultViewModel.class), entry, e7.m_2.k(entry, c), null, c)).query.setValue(android.support.v4.media.session.c_2.M(res, c));
                 // fall through
             case 2:
             case 19:
@@ -79,8 +79,8 @@ public final class NavScreenWithCache implements m6.g_2 {
      * or, while the artist has none, the sections of its web page (ArtistPageHolder) under its name.
      */
     static void artist(c3.A_2 navController, q5.c_2 scrollBehavior, Object entry, app.runtime.ComposerImpl c) {
-        app.browse.ArtistDetailViewModel stored = (app.browse.ArtistDetailViewModel) q7.i_2.v0(app.browse.ArtistDetailViewModel.class, O1.a_2.a(c), null, null, c);
-        app.browse.ArtistPageHolder holder = (app.browse.ArtistPageHolder) q7.i_2.v0(app.browse.ArtistPageHolder.class, O1.a_2.a(c), null, null, c);
+        app.browse.ArtistDetailViewModel stored = (app.browse.ArtistDetailViewModel) q7.i_2.v0(app.browse.ArtistDetailViewModel.class, O1.a_2.a(c), e7.m_2.k(null, c), null, c);
+        app.browse.ArtistPageHolder holder = (app.browse.ArtistPageHolder) q7.i_2.v0(app.browse.ArtistPageHolder.class, O1.a_2.a(c), e7.m_2.k(null, c), null, c);
         Y.Z_2 artist = Y.b_2.m(stored.artist, c);
         Y.Z_2 songs = Y.b_2.m(stored.artistSongs, c);
         Y.Z_2 page = Y.b_2.m(holder.artistPage, c);

@@ -8,14 +8,12 @@ import android.os.Bundle;
 import android.os.IBinder;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.lifecycle.SavedStateHandle;
 import app.browse.*;
 import app.data.adapter.ActionHandler;
 import app.dispatch.LyricsController;
 import app.dispatch.ServiceBinder;
 import app.editor2.EditorController;
 import app.editor2.StatusContent;
-import app.utils.SyncUtils;
 import com.obdenix.music.playback.MusicService;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -74,7 +72,7 @@ public final class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         database = ActionHandler.open(this);
-        registerViewModels();
+        AppModuleKt.startViewModels(this, database);
         C6.h_2 prefs = app.sync.task.ContextProvider.dataStore(this).j.c();
         searchSource = C6.o_2.i(new app.prefs.PreferenceFlow(prefs, searchSourceKey, 31));
         appearanceMode = C6.o_2.i(new app.prefs.PreferenceFlow(prefs, app.artists.ui.SettingsScreen.darkTheme, 29));
@@ -291,36 +289,5 @@ public final class MainActivity extends ComponentActivity {
             }
             return kotlin.Unit.INSTANCE;
         }, c, 0);
-    }
-
-    private void registerViewModels() {
-        ActionHandler db = database;
-        SyncUtils sync = new SyncUtils(db);
-        register(HomeViewModel.class, h -> new HomeViewModel(db));
-        register(StatsViewModel.class, h -> new StatsViewModel(db));
-        register(ChartSelectionViewModel.class, h -> new ChartSelectionViewModel());
-        register(AlbumDetailViewModel.class, h -> new AlbumDetailViewModel(h, db));
-        register(ArtistDetailViewModel.class, h -> new ArtistDetailViewModel(h, db));
-        register(BrowseViewModel.class, h -> new BrowseViewModel(this, h));
-        register(BrowseResultViewModel.class, h -> new BrowseResultViewModel(this, h));
-        register(PlaylistViewModel.class, h -> new PlaylistViewModel(this, db, h));
-        register(LibraryViewModel.class, h -> new LibraryViewModel(this, db, sync));
-        register(LibrarySyncViewModel.class, h -> new LibrarySyncViewModel(this, db, sync));
-        register(PlaylistSyncViewModel.class, h -> new PlaylistSyncViewModel(this, db, sync));
-        register(PodcastSyncViewModel.class, h -> new PodcastSyncViewModel(this, db, sync));
-        register(SearchViewModel.class, h -> new SearchViewModel(h));
-        register(HomeCallbacks.class, h -> new HomeCallbacks());
-        register(SuggestionQueryHolder.class, h -> new SuggestionQueryHolder(db));
-        register(SearchQueryHolder.class, h -> new SearchQueryHolder(db));
-        register(LyricsStore.class, h -> new LyricsStore());
-        register(BrowseItem.class, h -> new BrowseItem(h));
-        register(ArtistPageHolder.class, h -> new ArtistPageHolder(h));
-        register(BrowseState.class, h -> new BrowseState(db, h));
-        register(app.viewmodel.PlaylistDetailViewModel.class, h -> new app.viewmodel.PlaylistDetailViewModel(db, h));
-        register(app.viewmodel.SearchViewModel.class, h -> new app.viewmodel.SearchViewModel(this, db, h));
-    }
-
-    private static void register(Class<?> type, Function1<SavedStateHandle, Object> factory) {
-        cx.ViewModels.register(type, factory);
     }
 }
