@@ -666,7 +666,7 @@ public final class ApiServer {
         JsonObject format = o("itag", 140, "url", root + "/stream/" + videoId + "?expire=" + expiry,
                 "mimeType", "audio/wav; codecs=\"1\"", "bitrate", STREAM_RATE * 8, "averageBitrate", STREAM_RATE * 8,
                 "audioSampleRate", String.valueOf(STREAM_RATE), "audioChannels", 1, "contentLength", String.valueOf(length),
-                "approxDurationMs", String.valueOf(seconds * 1000L), "loudnessDb", -6.5, "audioQuality", "AUDIO_QUALITY_LOW");
+                "approxDurationMs", String.valueOf(seconds * 1000L), "loudnessDb", song.get("loudness"), "audioQuality", "AUDIO_QUALITY_LOW");
         return o("playabilityStatus", o("status", "OK"),
                 "streamingData", o("formats", arr(), "adaptiveFormats", arr(format), "expiresInSeconds", expires),
                 "videoDetails", o("videoId", videoId, "title", str(song, "title"), "author", str(artist, "name"),

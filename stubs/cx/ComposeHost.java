@@ -182,13 +182,37 @@ public final class ComposeHost {
         return true;
     }
 
+    /** Sets the slider whose text or description is label to value, as a drag let go there does. */
+    public boolean slide(String label, String value) {
+        return target(label, "slide").type(value);
+    }
+
     private UiNode target(String label, String gesture) {
-        UiNode n = root.find(label);
-        if (n == null) n = root.findContaining(label);
+        ArrayList<UiNode> layers = new ArrayList<>();
+        layers(root, layers);
+        java.util.Collections.reverse(layers);
+        layers.sort(java.util.Comparator.comparingInt(ComposeHost::layer));
+        layers.add(root);
+        UiNode n = null;
+        for (int i = 0; i < layers.size() && n == null; i++) n = layers.get(i).find(label);
+        for (int i = 0; i < layers.size() && n == null; i++) n = layers.get(i).findContaining(label);
         if (n == null) throw new IllegalArgumentException("no node \"" + label + "\" on screen");
         UiNode target = n.target(root, gesture);
         if (target == null) throw new IllegalArgumentException("node \"" + label + "\" takes no " + gesture);
         return target;
+    }
+
+    /**
+     * What a user sees on top, found before the page under it: the open dialogs (0), the menu sheets (1), the player's queue
+     * and the open player (2; closed, the player's box is a bar that opens on a tap); of two alike, the one drawn last.
+     */
+    private static int layer(UiNode n) {
+        return "Dialog".equals(n.kind) ? 0 : "Sheet".equals(n.kind) ? 1 : "Queue".equals(n.kind) || "Player".equals(n.kind) && n.onClick == null ? 2 : -1;
+    }
+
+    private static void layers(UiNode n, ArrayList<UiNode> out) {
+        if (layer(n) >= 0) out.add(n);
+        for (UiNode c : n.children) layers(c, out);
     }
 
     /** Presses the keyboard's action key on the focused (or first) text field: runs its keyboard action. */

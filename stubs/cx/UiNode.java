@@ -87,13 +87,14 @@ public class UiNode {
         return target(root, "click");
     }
 
-    /** This node, or the closest one above it in root's tree, that takes the gesture ("click", "longclick", "swipe"). */
+    /** This node, or the closest one above it in root's tree, that takes the gesture ("click", "longclick", "swipe", "doubletap", "slide"). */
     public UiNode target(UiNode root, String gesture) {
         ArrayList<UiNode> path = new ArrayList<>();
         if (!root.pathTo(this, path)) path.add(this);
         for (int i = path.size() - 1; i >= 0; i--) {
             UiNode n = path.get(i);
-            if (gesture.equals("click") ? n.clickable() : (gesture.equals("swipe") ? n.onSwipe : gesture.equals("doubletap") ? n.onPointerInput : n.onLongClick) != null && n.enabled) return n;
+            if (gesture.equals("click") ? n.clickable() : (gesture.equals("swipe") ? n.onSwipe : gesture.equals("doubletap") ? n.onPointerInput
+                    : gesture.equals("slide") ? ("Slider".equals(n.kind) ? n.onValueChange : null) : n.onLongClick) != null && n.enabled) return n;
         }
         return null;
     }

@@ -1,7 +1,8 @@
 // Stand-in for Media3's MediaLibraryService and its MediaLibrarySession (not served as a jar): the service hands its session
-// to a controller that binds with SERVICE_INTERFACE (media browsers such as cars); the session holds the player and the app's
-// callback. A controller's setMediaItems has the callback resolve the items it sends (media ids only) into the items to play
-// and a start position, which the session then sets on the player and prepares. Guava's ListenableFuture, which the
+// to a controller that binds with SERVICE_INTERFACE or the platform's media browser action (media browsers such as cars); the
+// session holds the player and the app's callback. A controller's setMediaItems has the callback resolve the items it sends
+// (media ids only) into the items to play and a start position, which the session then sets on the player and prepares; its
+// play, sent after, runs once those are set. Guava's ListenableFuture, which the
 // callback returns, is java.util.concurrent.CompletableFuture here; controller infos are a3.p0_2, MediaItems Q1.H_2 and
 // MediaItemsWithStartPosition app.painter.MediaPage, the names the files use.
 package androidx.media3.session;
@@ -21,7 +22,8 @@ public abstract class MediaLibraryService extends android.app.Service {
 
     @Override
     public IBinder onBind(Intent intent) {
-        return intent != null && SERVICE_INTERFACE.equals(intent.getAction()) ? new SessionBinder() : null;
+        String action = intent != null ? intent.getAction() : null;
+        return SERVICE_INTERFACE.equals(action) || android.service.media.MediaBrowserService.SERVICE_INTERFACE.equals(action) ? new SessionBinder() : null;
     }
 
     /** What a bound controller holds: it connects to the session the service gives it (null refuses it). */
@@ -36,6 +38,7 @@ public abstract class MediaLibraryService extends android.app.Service {
         public final Callback callback;
         private final Handler main = new Handler(Looper.getMainLooper());
         private boolean released;
+        private CompletableFuture<?> pending = CompletableFuture.completedFuture(null);
 
         MediaLibrarySession(a2.H_2 player, Callback callback) {
             this.player = player;
@@ -58,7 +61,15 @@ public abstract class MediaLibraryService extends android.app.Service {
                 player.b();
                 done.complete(page);
             }));
+            pending = done;
             return done;
+        }
+
+        /** A controller's play: once its earlier commands have run, the player plays. */
+        public void play() {
+            pending.whenComplete((page, error) -> main.post(() -> {
+                if (!released) player.j(true);
+            }));
         }
 
         public void release() {

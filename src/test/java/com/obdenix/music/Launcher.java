@@ -23,7 +23,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts MainActivity under Robolectric and prints its screen, then takes the steps of -Dsteps, printing the
- * screen after each: "tap:TEXT" (a node whose text or description is TEXT), "longtap:TEXT" (a long press),
+ * screen after each: "tap:TEXT" (a node whose text or description is TEXT, in what is on top: an open dialog, then a sheet,
+ * then the page), "longtap:TEXT" (a long press), "slide:TEXT:VALUE" (sets the slider whose text or description is TEXT, as a drag),
  * "swipe:TEXT" (a swipe-to-dismiss row), "doubletap:TEXT" (a double tap on its trailing half; "doubletap:TEXT:left" the
  * leading half), "type:TEXT" (into the focused or first text field), "submit" (the
  * keyboard's action key on that field), "back", "wait:SECONDS", "pick:PATH" (answers the document picker with the
@@ -68,6 +69,7 @@ public class Launcher {
                 case "longtap": host().longClick(arg); break;
                 case "swipe": host().swipe(arg); break;
                 case "doubletap": host().doubleTap(arg.replaceFirst(":left$", ""), arg.endsWith(":left")); break;
+                case "slide": host().slide(arg.substring(0, arg.lastIndexOf(':')), arg.substring(arg.lastIndexOf(':') + 1)); break;
                 case "submit": host().submit(); break;
                 case "back": controller.get().onBackPressed(); break;
                 case "wait": idle(Long.parseLong(arg.trim())); break;

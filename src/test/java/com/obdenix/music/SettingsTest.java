@@ -240,17 +240,16 @@ public class SettingsTest {
     public void playerSettingsChangeWhatThePlayerDoes() throws Exception {
         MainActivity activity = start();
         MusicService service = activity.getLyricsController().service;
-        // A loud song: its stored format says 6 dB above the reference, so normalization plays it at 10^(-6/20)
-        service.database.songDao.insertFormat(new entities.Format("loud", 251, "audio/webm", "opus", 128000, 48000, 1000L, 6.0, null));
+        // A loud song: the format stored from the web API says 6.4 dB above the reference, so normalization plays it at 10^(-6.4/20)
         service.playQueue(new app.queue.PlaybackQueue(0, 12, "list",
-                List.of(new Q1.H_2("loud", new MediaMetadata("Loud", "Singer", null, 200000L), null))), true);
+                List.of(new Q1.H_2("sn2static02", new MediaMetadata("Static", "Quiet Engines", null, 274000L), null))), true);
         a2.H_2 player = service.player;
-        waitFor(() -> Math.abs(player.getVolume() - 0.501f) < 0.01f);
+        waitFor(() -> Math.abs(player.getVolume() - 0.479f) < 0.01f);
         assertTrue(!player.U);
 
         // The volume slider's handler (ListGetRowContent kind 0): the player plays at volume × normalization, and the volume is stored
         new app.ui.menu.ListGetRowContent(activity.getLyricsController(), 0).invoke(0.5f);
-        waitFor(() -> Math.abs(player.getVolume() - 0.25f) < 0.01f);
+        waitFor(() -> Math.abs(player.getVolume() - 0.24f) < 0.01f);
         waitFor(() -> Float.valueOf(0.5f).equals(ContextProvider.readValue(ContextProvider.dataStore(activity), PreferenceKeys.playerVolumeKey)));
 
         open("settings/player");

@@ -135,7 +135,8 @@ public final class MusicService extends androidx.media3.session.MediaLibraryServ
 
     @Override
     public final IBinder onBind(Intent intent) {
-        return intent != null && SERVICE_INTERFACE.equals(intent.getAction()) ? super.onBind(intent) : binder;
+        IBinder session = super.onBind(intent);
+        return session != null ? session : binder;
     }
 
     @Override

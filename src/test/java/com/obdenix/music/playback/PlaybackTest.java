@@ -227,14 +227,17 @@ public class PlaybackTest {
         assertTrue(activity.composeHost.print(), dialog != null);
         java.util.ArrayList<UiNode> sliders = new java.util.ArrayList<>();
         collect(dialog, "Slider", sliders);
-        sliders.get(0).type("1");
+        sliders.get(0).type("1"); // the slider keeps to its range (5 to 120 minutes)
+        idle(Duration.ZERO);
+        dialog = find(activity.composeHost.root, "Dialog");
+        assertTrue(activity.composeHost.print(), dialog.find("5 minutes") != null);
         java.util.ArrayList<UiNode> buttons = new java.util.ArrayList<>();
         collect(dialog, "Button", buttons);
         buttons.get(buttons.size() - 1).click(); // confirm
         idle(Duration.ZERO);
         assertTrue(controller.service.sleepTimer.isActive());
-        idle(Duration.ofSeconds(59));
-        assertTrue(player.isPlaying());
+        idle(Duration.ofSeconds(299));
+        assertTrue(controller.service.sleepTimer.isActive());
         idle(Duration.ofSeconds(2));
         assertFalse(player.isPlaying());
         assertFalse(controller.service.sleepTimer.isActive());
@@ -283,15 +286,19 @@ public class PlaybackTest {
     }
 
     /**
-     * A media browser (the controller's part): bound to the service's library session, it sets a stored album's link,
-     * which plays the album from the linked song; an unknown link gives no songs.
+     * A media browser (the controller's part): bound with the platform's media browser action, as cars bind, it reaches the
+     * service's library session and sets a stored album's link, which plays the album from the linked song once it sends
+     * play; an unknown link gives no songs.
      */
     @Test
     public void aMediaBrowserPlaysAnAlbumLinkThroughTheLibrarySession() throws Exception {
         MusicService service = controller.service;
-        MediaLibraryService.SessionBinder binder = (MediaLibraryService.SessionBinder) service.onBind(new Intent(MediaLibraryService.SERVICE_INTERFACE));
+        MediaLibraryService.SessionBinder binder = (MediaLibraryService.SessionBinder) service.onBind(new Intent("android.media.browse.MediaBrowserService"));
         MediaLibraryService.MediaLibrarySession session = binder.connect(new a3.p0_2());
         MediaPage page = set(session, "album/" + ALBUM + "/hl3fogbells");
+        session.play();
+        idle(Duration.ZERO);
+        assertTrue(player.isPlaying());
         assertEquals(4, player.G());
         assertEquals("hl1harbor01", player.F(0).a);
         assertEquals("hl3fogbells", player.B().a);
