@@ -188,10 +188,14 @@ public final class ComposeHost {
     }
 
     private UiNode target(String label, String gesture) {
+        ArrayList<ArrayList<UiNode>> ranks = new ArrayList<>();
+        for (int i = 0; i < 3; i++) ranks.add(new ArrayList<>());
+        layers(root, false, ranks);
         ArrayList<UiNode> layers = new ArrayList<>();
-        layers(root, layers);
-        java.util.Collections.reverse(layers);
-        layers.sort(java.util.Comparator.comparingInt(ComposeHost::layer));
+        for (ArrayList<UiNode> rank : ranks) {
+            java.util.Collections.reverse(rank);
+            layers.addAll(rank);
+        }
         layers.add(root);
         UiNode n = null;
         for (int i = 0; i < layers.size() && n == null; i++) n = layers.get(i).find(label);
@@ -203,16 +207,19 @@ public final class ComposeHost {
     }
 
     /**
-     * What a user sees on top, found before the page under it: the open dialogs (0), the menu sheets (1), the player's queue
-     * and the open player (2; closed, the player's box is a bar that opens on a tap); of two alike, the one drawn last.
+     * What a user sees on top, found before the page under it, by rank: the open dialogs; the menu sheets (a Sheet, or what is
+     * drawn over a scrim, a Spacer that takes a tap to close them); the player's queue and the open player (closed, the player's
+     * box is a bar that opens on a tap). Of two alike, the one drawn last is on top.
      */
-    private static int layer(UiNode n) {
-        return "Dialog".equals(n.kind) ? 0 : "Sheet".equals(n.kind) ? 1 : "Queue".equals(n.kind) || "Player".equals(n.kind) && n.onClick == null ? 2 : -1;
-    }
-
-    private static void layers(UiNode n, ArrayList<UiNode> out) {
-        if (layer(n) >= 0) out.add(n);
-        for (UiNode c : n.children) layers(c, out);
+    private static void layers(UiNode n, boolean overScrim, ArrayList<ArrayList<UiNode>> ranks) {
+        int rank = "Dialog".equals(n.kind) ? 0 : "Sheet".equals(n.kind) || overScrim ? 1
+                : "Queue".equals(n.kind) || "Player".equals(n.kind) && n.onClick == null ? 2 : -1;
+        if (rank >= 0) ranks.get(rank).add(n);
+        boolean scrim = false;
+        for (UiNode c : n.children) {
+            layers(c, scrim, ranks);
+            scrim |= "Spacer".equals(c.kind) && c.onClick != null;
+        }
     }
 
     /** Presses the keyboard's action key on the focused (or first) text field: runs its keyboard action. */

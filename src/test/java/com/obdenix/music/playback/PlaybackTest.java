@@ -90,12 +90,9 @@ public class PlaybackTest {
         return null;
     }
 
-    /** Taps the node labelled label inside the player sheet (the screens behind it show the same titles and icons). */
+    /** Taps the node labelled label as a user does: on what is on top, the open player over the screen behind it. */
     private void tap(String label) {
-        UiNode sheet = find(activity.composeHost.root, "Player");
-        UiNode n = sheet.find(label);
-        if (n == null) throw new AssertionError("no \"" + label + "\" in the player:\n" + activity.composeHost.print());
-        n.clickTarget(activity.composeHost.root).click();
+        activity.composeHost.click(label);
         idle(Duration.ZERO);
     }
 
@@ -150,6 +147,10 @@ public class PlaybackTest {
         idle(Duration.ZERO);
         assertEquals(0.5f, player.getVolume(), 0.001f);
 
+        for (int i = 0; i < 200 && activity.composeHost.find("Morning Mix") == null; i++) { // home behind shows playlists' queue_music
+            Thread.sleep(25);
+            idle(Duration.ZERO);
+        }
         tap("queue_music"); // the bottom bar opens the queue sheet; its shuffle button shuffles
         UiNode queue = find(activity.composeHost.root, "Queue");
         queue.find("shuffle").clickTarget(queue).click();
