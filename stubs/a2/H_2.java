@@ -172,11 +172,6 @@ public class H_2 extends app.playback.PlayerImpl implements player.Player, playb
         addMediaItems(newItems);
     }
 
-    @Override
-    public final void playNext(List newItems) {
-        addMediaItems(items.isEmpty() ? 0 : index + 1, (List<Q1.H_2>) newItems);
-    }
-
     // removeMediaItems(from, to), to exclusive
     public final void v0(int from, int to) {
         to = Math.min(to, items.size());

@@ -481,14 +481,6 @@ public final class MusicApi {
 
     // ---- likes, playlist edits, the account ----
 
-    public static ApiResult<String> like(String videoId) {
-        return likeCall("like/like", new LikeBody.Target.VideoTarget(1, videoId));
-    }
-
-    public static ApiResult<String> removeLike(String videoId) {
-        return likeCall("like/removelike", new LikeBody.Target.VideoTarget(1, videoId));
-    }
-
     public static ApiResult<String> likePlaylist(String playlistId, boolean like) {
         return likeCall(like ? "like/like" : "like/removelike", new LikeBody.Target.PlaylistTarget(1, playlistId));
     }

@@ -13,7 +13,7 @@ import lawlas.com.law.musa.R;
  * 1 (dismiss, album, context): shares the album's title, then closes the menu;
  * 3, 5 (flag): an add-to-playlist dialog's first row, which opens the new-playlist prompt;
  * 6 (database, selected songs, flag "all in library"): puts the songs in the library or takes them out;
- * 9, 14 (flag): a song menu's add-to-playlist row, which opens the playlist dialog;
+ * 14 (flag): a playlist menu's add-to-playlist row, which opens the playlist dialog;
  * 10 (flag): a song menu's details row, which opens the details sheet;
  * 16 (flag): the artist dialog's header, whose close icon clears the flag;
  * 22 (state): a list header showing the state's text, if it holds one, as its title;
@@ -62,7 +62,6 @@ public final class LazyItemContent implements m6.f_2 {
                         all ? R.drawable.library_add_check : R.drawable.library_add, (kotlin.jvm.functions.Function0) () -> toggleLibrary(all), composer);
                 break;
             }
-            case 9:
             case 14:
                 ComposableSingletons.row(R.string.add_to_playlist, R.drawable.playlist_add, raise(), composer);
                 break;

@@ -846,6 +846,9 @@ public final class ScreenContent implements m6.f_2 {
         // variant must match the types stored in first, second and third, because each body casts
         // them at once. A mismatch throws ClassCastException the first time that body runs, not at
         // construction.
+        if (oneState) {
+            return addToPlaylistItem(receiver, composerObject, changedObject);
+        }
         switch (variant) {
             case 0:
                 return dismissibleSheet(receiver, composerObject, changedObject);
@@ -1135,5 +1138,44 @@ public final class ScreenContent implements m6.f_2 {
         this.second = second;
         this.third = third;
         this.first = state;
+    }
+
+    /** Set only by the one-state constructor. */
+    private boolean oneState;
+
+    /**
+     * The one-state form, built by ListContentBuilder's album menu (variant 7) and selection menu
+     * (variant 15): whatever the variant, g draws an add-to-playlist row whose click sets state,
+     * the flag that opens the playlist dialog.
+     */
+    public ScreenContent(int variant, Object state) {
+        this(variant, state, null, null);
+        this.oneState = true;
+    }
+
+    private Object addToPlaylistItem(Object receiver, Object composerObject, Object changedObject) {
+        Y.Z_2 state = (Y.Z_2) first;
+        Y.r_2 composer = (Y.r_2) composerObject;
+        int changedFlags = ((Integer) changedObject).intValue();
+        if (composer.R(changedFlags & 1, (changedFlags & 17) != 16)) {
+            boolean changed = composer.f(state);
+            Object cached = composer.O();
+            if (changed || cached == Y.m_2.a) {
+                cached = new m6.a_2() {
+                    @Override
+                    public Object b() {
+                        state.setValue(Boolean.TRUE);
+                        return Y5.z_2.a;
+                    }
+                };
+                composer.l0(cached);
+            }
+            k0.r_2 modifier = androidx.compose.foundation.a_2.f(k0.o_2.a, false, null, (m6.a_2) cached, 15);
+            T.V0_2.a(new g0.d_2(variant, new app.ui.menu.MenuItemContent2(21), false), modifier, null,
+                    new g0.d_2(variant, new app.ui.menu.MenuItemContent2(22), false), null, null, 0.0f, 0.0f, composer, 24582, 492);
+        } else {
+            composer.U();
+        }
+        return Y5.z_2.a;
     }
 }

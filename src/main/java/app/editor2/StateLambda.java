@@ -8,22 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Each index picks one action over the shared controller. The index is fixed at construction and
  * never changes.
  */
-public final class StateLambda implements Function0, m6.a_2, functions.Function1 {
+public final class StateLambda implements Function0 {
     public final int caseIndex;
     public final PlaybackController state;
-
-    /** Kinds 14-16: the stats screen's date-series stop predicates (StateSetter does the work). */
-    public StateSetter predicate;
-
-    public StateLambda(int i, Y.Z_2 entry) {
-        this(null, i);
-        this.predicate = new StateSetter(i, entry);
-    }
-
-    @Override
-    public Object invoke(Object date) {
-        return predicate.c(date);
-    }
 
     public StateLambda(PlaybackController state, int i) {
         this.caseIndex = i;

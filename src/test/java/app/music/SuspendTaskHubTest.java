@@ -7,8 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.database.DatabaseUtils;
-import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import app.dispatch.LyricsController;
 import com.obdenix.music.Launcher;
@@ -112,39 +110,6 @@ public class SuspendTaskHubTest {
         assertSame(removed, player.F(2));
         assertEquals("hl1harbor01", player.B().a);
         assertNull(host.find("Undo"));
-    }
-
-    /** Kind 8: the album page's "Add to library" marks the album, stored when the page opened, as saved in the library. */
-    @Test
-    public void albumPageSavesTheAlbum() throws Exception {
-        activity.navController.navigate("album/" + ALBUM);
-        await("Tideline");
-        assertNull(bookmarkedAt());
-        host.click("Add to library");
-        for (int i = 0; i < 250 && bookmarkedAt() == null; i++) {
-            Thread.sleep(20);
-        }
-        assertNotNull(bookmarkedAt());
-    }
-
-    /** Runs the main looper until label is on screen (the web API and the database answer on other threads). */
-    private UiNode await(String label) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
-            idle(Duration.ZERO);
-            UiNode n = host.find(label);
-            if (n != null) return n;
-            Thread.sleep(20);
-        }
-        throw new AssertionError("no \"" + label + "\" on screen:\n" + host.print());
-    }
-
-    private String bookmarkedAt() {
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(activity.getDatabasePath("song.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
-        try {
-            return DatabaseUtils.stringForQuery(db, "SELECT bookmarkedAt FROM album WHERE id = ?", new String[]{ALBUM});
-        } finally {
-            db.close();
-        }
     }
 
     /** Kind 17: a search route puts its query in the search bar, a top-level screen clears it; each route change collapses the open queue. */

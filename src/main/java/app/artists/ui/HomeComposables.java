@@ -24,7 +24,7 @@ import app.editor2.LyricsSettingsEffect;
 import app.editor2.PlaybackControlsContent;
 import app.editor2.PlaylistEffect;
 import app.editor2.ShuffleAction;
-import app.editor2.StateLambda;
+import app.editor2.StateSetter;
 import app.editor2.StatusContent;
 import app.editor2.SwitchLambda;
 import app.editor2.ThemeState;
@@ -1226,7 +1226,7 @@ public abstract class HomeComposables {
                 // The stopping predicate reads the first entry state and is rebuilt when that
                 // state object changes.
                 if (entryChanged || predicate == empty) {
-                    predicate = new StateLambda(14, firstEntry);
+                    predicate = new StateSetter(14, firstEntry);
                     composer.updateRememberedValue(predicate);
                 }
                 DateUntil bounded = DateSeries.until(series, (Function1) predicate);
@@ -1261,7 +1261,7 @@ public abstract class HomeComposables {
                 boolean entryChanged = composer.changed(firstEntry);
                 Object predicate = composer.rememberedValue();
                 if (entryChanged || predicate == empty) {
-                    predicate = new StateLambda(15, firstEntry);
+                    predicate = new StateSetter(15, firstEntry);
                     composer.updateRememberedValue(predicate);
                 }
                 DateUntil bounded = DateSeries.until(series, (Function1) predicate);
@@ -1295,7 +1295,7 @@ public abstract class HomeComposables {
                 boolean entryChanged = composer.changed(firstEntry);
                 Object predicate = composer.rememberedValue();
                 if (entryChanged || predicate == empty) {
-                    predicate = new StateLambda(16, firstEntry);
+                    predicate = new StateSetter(16, firstEntry);
                     composer.updateRememberedValue(predicate);
                 }
                 DateUntil bounded = DateSeries.until(series, (Function1) predicate);

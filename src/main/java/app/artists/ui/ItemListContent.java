@@ -70,7 +70,7 @@ public final class ItemListContent implements m6.g_2 {
                     // callback below depends only on navController and item, so a haptics or menu
                     // change leaves it in place.
                     if (menuChanged || remembered == empty) {
-                        ItemMenuAction menuAction = new ItemMenuAction(haptics, menu, item, navController, 0);
+                        PlaylistStateLauncher menuAction = new PlaylistStateLauncher(haptics, menu, item, navController, null, 0);
                         composer.l0(menuAction);
                         remembered = menuAction;
                     }

@@ -188,7 +188,7 @@ public final class ItemRowRenderer implements m6.Function3 {
                 Object rememberedValue7 = composer2.O();
                 Y.U_2 composerEmpty4 = Y.m_2.a;
                 if (changedInstance10 || rememberedValue7 == composerEmpty4) {
-                    rememberedValue7 = new PlayAllAction(this.stateHolder, this.requestFlow, playableItem, coroutineScope3, this.filterState, 0);
+                    rememberedValue7 = new PlaylistStateLauncher(this.stateHolder, this.requestFlow, playableItem, coroutineScope3, this.filterState, 0);
                     composer2.l0(rememberedValue7);
                 }
                 m6.Function0 function04 = (m6.Function0) rememberedValue7;

@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Renders one row of a lazy list; "kind" selects which list layout the row belongs to.
-public final class ListItemContent implements ComposableFunction, kotlin.jvm.functions.Function0<Object> {
+public final class ListItemContent implements ComposableFunction {
     /**
      * Chooses the branch in renderItem. Values 0 to 4 have their own layout, and every other value
      * falls to the default branch.
@@ -666,16 +666,5 @@ public final class ListItemContent implements ComposableFunction, kotlin.jvm.fun
         this.navigator = navigator;
         this.handler = handler;
         this.queryState = queryState;
-    }
-
-    /** SheetContentRenderer's more button (kinds 1, 2): invoke shows item's menu in menu. */
-    public ListItemContent(Composer menu, app.innertube.serializers.PlayableItem item, c3.A_2 navController, z6.x_2 scope, int kind) {
-        this(null, null, null, null, null, item, (Object) navController, null, null, menu, null, -kind);
-    }
-
-    @Override
-    public Object invoke() {
-        handler.setContent(new g0.d_2(-316557431, new SheetContentRenderer(handler, (app.innertube.serializers.PlayableItem) payload, (c3.A_2) flagState, null, 1), true));
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,23 +25,23 @@ public final class SheetContentRenderer implements Function3 {
     // Selects which of the sheet variants below this instance renders.
     public final int kind;
     /**
-     * host is the target of every dismiss reference and is passed to ListItemContent. A true
+     * host is the target of every dismiss reference and is passed to PlaylistStateLauncher. A true
      * result from f(host) forces those objects to be rebuilt.
      */
     public final Composer host;
     /**
      * This can be any PlayableItem, but only PlaylistItem, FolderItem, EpisodeItem and
      * SheetContentCustom get a sheet, and case 0 also skips PlaylistItem. In case 3 and the
-     * default case it goes to ListItemContent without a type check.
+     * default case it goes to PlaylistStateLauncher without a type check.
      */
     public final PlayableItem content;
     /**
-     * This is read by playlistSheet, folderSheet and ListItemContent. episodeSheet and customSheet
+     * This is read by playlistSheet, folderSheet and PlaylistStateLauncher. episodeSheet and customSheet
      * never receive it.
      */
     public final c3.A_2 sheetStyle;
     /**
-     * This is read only by the customSheet branches and by ListItemContent in case 3 and the
+     * This is read only by the customSheet branches and by PlaylistStateLauncher in case 3 and the
      * default case.
      */
     public final z6.x_2 sheetModifier;
@@ -315,14 +315,14 @@ public final class SheetContentRenderer implements Function3 {
                         z6.x_2 sheetModifier = this.sheetModifier;
                         boolean changed4 = changed3 | composer.h(sheetModifier);
                         Object onClick = composer.O();
-                        // ListItemContent is rebuilt when any of host, content, sheetStyle or
+                        // PlaylistStateLauncher is rebuilt when any of host, content, sheetStyle or
                         // sheetModifier reports a change, or when O() returned Y.m_2.a. Otherwise
                         // the object O() returned is cast to Function0 and reused as the click
                         // callback.
                         if (changed4 || onClick == Y.m_2.a) {
                             // The last argument is 1 here and 2 in the default case. Apart from
-                            // that, the two ListItemContent builds are identical.
-                            onClick = new ListItemContent(host, content, sheetStyle, sheetModifier, 1);
+                            // that, the two PlaylistStateLauncher builds are identical.
+                            onClick = new PlaylistStateLauncher((z0.a_2) composer.j(K0.r0_2.l), host, content, sheetStyle, sheetModifier, 1);
                             composer.l0(onClick);
                         }
                         // Case 3 passes HomeScreens' menu icon. The default case passes
@@ -628,7 +628,7 @@ public final class SheetContentRenderer implements Function3 {
                         if (changed4 || onClick == Y.m_2.a) {
                             // Any kind outside 0 to 7 lands in this case. It mirrors case 3,
                             // including the combined change test and the reuse of O()'s result.
-                            onClick = new ListItemContent(host, content, sheetStyle, sheetModifier, 2);
+                            onClick = new PlaylistStateLauncher((z0.a_2) composer.j(K0.r0_2.l), host, content, sheetStyle, sheetModifier, 2);
                             composer.l0(onClick);
                         }
                         W1_2.j((Function0) onClick, null, false, null, null, SearchScreensKt.iconContent17, composer, 1572864, 62);

@@ -1,9 +1,7 @@
 package app.library.screens;
 
-import lawlas.com.law.musa.R;
-
 /**
- * The library screens (a playlist's song list) and their shared
+ * The library screens (the local playlist page) and their shared
  * helpers: the getters of the boolean state delegates (flags) that their actions read.
  */
 public final class LibraryScreens {
@@ -24,34 +22,9 @@ public final class LibraryScreens {
         if (scope != null) scope.d = new ScreenOverlay(nav, scrollBehavior, viewModel, changed, 1);
     }
 
-    /** A playlist's page: its name, play/more/back buttons, then its songs (a song plays the list from it). */
+    /** A playlist's song page (ScreenBody is its restart block): no screen calls it, so it draws nothing. */
     public static void SongListScreen(Object playlist, java.util.List songs, Object onPlay, Object onMore, Object onBack, Object state, Object modifier,
             Object composer, int changed) {
-        app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) composer;
-        T.o_2.b((kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
-            T.v3_2.b(app.editor2.ActionButton.titleOf(playlist), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262142);
-            return kotlin.Unit.INSTANCE;
-        }, null, onBack == null ? null : (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
-            app.editor2.ActionButton.render(R.drawable.arrow_back, null, 0L, true, onBack, comp, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        }, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, comp, ch) -> {
-            if (onPlay != null) app.editor2.ActionButton.render(R.drawable.play, null, 0L, true, onPlay, comp, 0, 0);
-            if (onMore != null) app.editor2.ActionButton.render(R.drawable.more_vert, null, 0L, true, onMore, comp, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        }, 0f, null, null, null, composer, 0, 0);
-        app.dispatch.LyricsController controller = (app.dispatch.LyricsController) ((Y.r_2) composer).j(app.locals.AppLocals.LocalLyricsController);
-        for (int i = 0; songs != null && i < songs.size(); i++) {
-            int index = i;
-            kotlin.jvm.functions.Function0<Object> play = () -> {
-                if (controller != null) controller.service.playQueue(new app.queue.PlaybackQueue(index, 8, app.editor2.ActionButton.titleOf(playlist),
-                        handlers.SongsCallbackAction.mediaItems(songs)), true);
-                return kotlin.Unit.INSTANCE;
-            };
-            c.startReplaceGroup(i);
-            app.editor2.ActionButton.renderItemState(songs.get(i), androidx.compose.foundation.a_2.f(modifier == null ? k0.o_2.a : modifier, false, null, play, 15),
-                    false, false, null, false, false, composer, 0);
-            c.endReplaceGroup();
-        }
     }
 
     public static boolean getDownloadFlag(Object state) {

@@ -11,6 +11,7 @@ import app.action.ActionScope;
 import app.data.adapter.ActionHandler;
 import app.dispatch.LyricsController;
 import app.editor2.LazyItemContent;
+import app.editor2.ScreenContent;
 import app.model.AlbumEntry;
 import app.sync.task.SyncTask;
 import c3.A_2;
@@ -105,7 +106,7 @@ public final class ListContentBuilder implements Function1 {
                 // three of them.
                 LazyListScope.o(lazyListScope, null, null, new d_2(-2062669191, new ControllerItem(function0, lyricsController, mutableState, 0), true), 3);
                 LazyListScope.o(lazyListScope, null, null, new d_2(-255541598, new ControllerItem(function0, lyricsController, mutableState, 1), true), 3);
-                LazyListScope.o(lazyListScope, null, null, new d_2(794327617, new LazyItemContent(14, this.pageSource), true), 3);
+                LazyListScope.o(lazyListScope, null, null, new d_2(794327617, new ScreenContent(7, this.pageSource), true), 3);
                 LazyListScope.o(lazyListScope, null, null, new d_2(1844196832, new ContextItem(this.context, this.titles, mutableState, 0), true), 3);
                 LazyListScope.o(lazyListScope, null, null, new d_2(-1400901249, new EntryItem(albumEntry, coroutineScope, function0, this.preview, 0), true), 3);
                 LazyListScope.o(lazyListScope, null, null, new d_2(-351032034, new ActionItem(actionScope, albumEntry, this.database, floatState, stateHolder, 0), true), 3);
@@ -125,7 +126,7 @@ public final class ListContentBuilder implements Function1 {
                 LazyListScope.o(lazyListScope2, null, null, new d_2(-713193522, new SelectionItem(function02, lyricsController2, arrayList, function03, 0), true), 3);
                 LazyListScope.o(lazyListScope2, null, null, new d_2(1587456709, new SelectionItem(function02, lyricsController2, arrayList, function03, 1), true), 3);
                 LazyListScope.o(lazyListScope2, null, null, new d_2(1597227270, new SelectionItem(function02, lyricsController2, arrayList, function03, 2), true), 3);
-                LazyListScope.o(lazyListScope2, null, null, new d_2(1606997831, new LazyItemContent(9, this.flow), true), 3);
+                LazyListScope.o(lazyListScope2, null, null, new d_2(1606997831, new ScreenContent(15, this.flow), true), 3);
                 LazyListScope.o(lazyListScope2, null, null, new d_2(1616768392, new LazyItemContent(this.database, arrayList, this.pageSource, 6), true), 3);
                 LazyListScope.o(lazyListScope2, null, null, new d_2(1626538953, new EntryItem(arrayList, this.context, mutableListState, this.titles, 10), true), 3);
                 // This reads selection again and gets the same ArrayList as arrayList above.

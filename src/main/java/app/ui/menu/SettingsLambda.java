@@ -64,20 +64,10 @@ public final class SettingsLambda implements app.functions.NoArgFunction, m6.Fun
                         },
                         (navigation.CoroutineScope) third, new Y.h0_2(((LyricsController) second).currentSong.getValue())).execute();
                 break;
-            case 13: {
-                // a library song: the one playing toggles play/pause, another plays
-                LyricsController player = (LyricsController) second;
-                app.dispatch.LyricsMetadata playing = (app.dispatch.LyricsMetadata) ((Y.Q0_2) third).getValue();
-                entities.ItemState song = (entities.ItemState) first;
-                if (playing != null && song.song.id.equals(playing.trackId)) {
-                    control.Navigator.togglePlayPause(player.player);
-                } else {
-                    player.service.playQueue(new queues.ScriptFont(0, 8, song.song.title, java.util.Collections.singletonList(io.ktor.network.util.d_2.y(song))), true);
-                }
-                break;
-            }
             default:
-                throw new UnsupportedOperationException("SettingsLambda kind " + kind);
+                // 13, a library song: the one playing toggles play/pause, another plays (SongPlayAction)
+                new app.artists.ui.SongPlayAction((LyricsController) second, new Y.h0_2(first), (app.runtime.StateHolder) third, 0).invoke();
+                break;
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -64,11 +64,23 @@ public class AccountTest {
 
     /**
      * Pasted account lines sign in: the dialog shows the account menu's name and its playlists row (the account page), and
-     * the library brings the account's playlists.
+     * the library brings the account's playlists, liked songs and subscribed artists, each read to its last page (the
+     * server gives five songs and two artists a page, newest first: Tideline and Quiet Engines come last).
      */
     @Test
     public void tokenSignInShowsAccountAndSyncsLibrary() throws Exception {
         start();
+        java.util.List<String> liked = java.util.List.of("hl1harbor01", "hl2tideline", "hl3fogbells", "hl4gullsong", "nf1crossing", "nf2deckhand", "nf3lastboat");
+        Launcher.server.liked.addAll(liked);
+        try {
+            signInAndOpenTheLibrary();
+        } finally {
+            // the server is shared
+            Launcher.server.liked.removeAll(liked);
+        }
+    }
+
+    private void signInAndOpenTheLibrary() throws Exception {
         host.click("person");
         host.click(await("Login").text);
         await("Advanced: sign in with a token");
@@ -85,6 +97,10 @@ public class AccountTest {
         host.click(await("Playlists").text);
         await("Morning Mix");
         await("Late Night");
+        host.click("Songs");
+        await("Tideline");
+        host.click("Artists");
+        await("Quiet Engines");
     }
 
     /** Reads until read gives a value, idling the main looper; the database and the web API answer on other threads. */

@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
-    private static ApiServer server;
+    static ApiServer server;
     private static gatewayserver.GatewayServer gateway;
     private ActivityController<MainActivity> controller;
 

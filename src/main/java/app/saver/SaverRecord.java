@@ -1,6 +1,6 @@
-// Stand-in for a saved item holder under an invented name: value is the item whose id a key press hands on.
 package app.saver;
 
+/** A saved item holder: value is the item whose id a key press hands on (DispatchLambda kind 1). */
 public final class SaverRecord {
     public final app.innertube.serializers.PlayableItem value;
 

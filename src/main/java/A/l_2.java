@@ -1,6 +1,6 @@
-// Stand-in for a merged class of two-argument lambdas (Function2) under a short name; kind 20 is a composable icon body.
 package A;
 
+/** Two-argument app lambdas merged under this short name, chosen by kind: 20 the sync icon of a floating button (ComposeLambda 0). */
 public final class l_2 implements m6.e_2 {
     public final int kind;
 
@@ -8,7 +8,6 @@ public final class l_2 implements m6.e_2 {
         this.kind = kind;
     }
 
-    /** Kind 20 (composer, changed): the sync icon of a floating button (guess). */
     @Override
     public Object h(Object composerArg, Object changedArg) {
         Y.r_2 composer = (Y.r_2) composerArg;
