@@ -1,6 +1,6 @@
-// Stand-in for a merged class of Function0 lambdas over one flag state under a short name; every kind used (3, 4, 5) clears the flag.
 package A;
 
+/** No-argument app lambdas over one flag state merged under this short name: every kind used (3, 4, 5) clears the flag. */
 public final class r_2 implements m6.a_2 {
     public final int kind;
     public final Y.Z_2 state;

@@ -1,7 +1,6 @@
-// Stand-in for a merged class of no-argument lambdas (Function0) under a short name; kind picks the body.
 package A;
 
-/** 7-10: a false flag state, 11: does nothing, 12-13: an index state at -1, 14: a long state at 0. */
+/** No-argument app lambdas merged under this short name, chosen by kind: 7-10 a false flag state, 11 does nothing, 12-13 an index state at -1, 14 a long state at 0. */
 public final class X_2 implements m6.a_2 {
     public final int kind;
 
