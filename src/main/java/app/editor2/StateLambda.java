@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each index picks one action over the shared controller. The index is fixed at construction and
  * never changes.
  */
-public final class StateLambda implements Function0 {
+public final class StateLambda implements Function0, m6.a_2 {
     public final int caseIndex;
     public final PlaybackController state;
 
