@@ -76,7 +76,7 @@ public final class SyncWorker implements Function1 {
         ItemDetails details = itemState.details;
         // Per the Kotlin copy$default convention, the mask tells which of the passed values
         // replace fields. Every other field keeps its value from details.
-        ItemDetails updated = ItemDetails.copy$default(details, lyricsMetadata.title, lyricsMetadata.duration, lyricsMetadata.thumbnailUrl, lyricsMetadata.album != null ? lyricsMetadata.album.id : null, lyricsMetadata.album != null ? lyricsMetadata.album.name : null, null, false, null, null, null, 65473);
+        ItemDetails updated = ItemDetails.copy$default(details, lyricsMetadata.id, lyricsMetadata.duration, lyricsMetadata.thumbnailUrl, lyricsMetadata.album != null ? lyricsMetadata.album.id : null, lyricsMetadata.album != null ? lyricsMetadata.album.name : null, null, false, null, null, null, 65473);
         songDao.updateSong(updated);
         // Existing song-artist maps are looked up by details.id, the id from before updateSong.
         // Each map is handed to a SongArtistSyncAction before the new maps are inserted.
@@ -157,10 +157,10 @@ public final class SyncWorker implements Function1 {
                 } else {
                     artist = songDao.getArtistByName(artistItem.name);
                 }
-                String existingId = artist != null ? artist.id : id;
+                String existingId = artist != null ? artist.id : null;
                 String artistId = existingId == null ? android.support.v4.media.session.a_2.A("LA", m7.b_2.a(true, null, (Random) m7.c_2.b.a.get())) : existingId;
-                // A new artist row is written only when neither lookup found one, under the given
-                // id (a new "LA" id when there is none). A found artist is linked under its stored id.
+                // A new artist row is written only when neither lookup found one. A found artist
+                // is linked under its stored id.
                 if (artist == null) {
                     songDao.insertArtist(new Artist(artistId, artistItem.name, null, null, null, 60));
                 }

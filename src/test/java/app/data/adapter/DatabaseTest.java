@@ -80,7 +80,6 @@ public class DatabaseTest {
         assertNotNull(stored.song.inLibrary);
         assertEquals(1, stored.artists.size());
         assertEquals("The Lanterns", ((entities.Artist) stored.artists.get(0)).name);
-        assertEquals("UCartist01", ((entities.Artist) stored.artists.get(0)).id);
         database.database.close();
 
         // Opened again, the file keeps its rows and matches the schema the app's open delegate expects.

@@ -135,7 +135,8 @@ public class HomeSearchTest {
 
     /**
      * With the search source set to LOCAL on the content settings page, the open bar lists the library's matching
-     * items only (a stored song outside the library and the web API's results are left out); a chip filters them.
+     * items only (a stored song outside the library and the web API's results are left out); a chip filters them; a song's
+     * row plays it.
      */
     @Test
     public void localSearchListsLibraryItems() throws Exception {
@@ -163,6 +164,10 @@ public class HomeSearchTest {
         assertEquals(null, host.find("Night Ferry"));
         host.click("Playlists");
         await(() -> host.find("Night Train") == null, "results without the song");
+        // a library song's row plays it, and the row is then marked as playing
+        host.click("All");
+        host.click(await("Night Train").text);
+        await(() -> host.root.find("Night Train").clickTarget(host.root).selected, "the playing row marked");
     }
 
     /** The appearance mode stored by the settings page sets the theme at the root: AUTO follows the system (light here), DARK is dark. */
