@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The search screen's body (content padding, composer, changed): a list of the results page, per section its title,
  * then a row per item through ItemRowRenderer kind 1 (a tap plays or opens it, a long press opens its menu, the
- * playing item marked).
+ * playing item marked), under the filter chips (as SearchScreensKt.FilterSheet's): a chip reloads the page with its filter.
  */
 public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
     public final Object listState;
@@ -33,8 +33,26 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
         ItemRowRenderer row = new ItemRowRenderer((z0.a_2) c.j(K0.r0_2.l), (app.editor2.Composer) c.j(app.editor2.StatusContent.defaultProvider), navController,
                 scope, player, currentMedia, playing);
         app.browse.BrowseResult page = (app.browse.BrowseResult) results.getValue();
+        Object owner = owners.ViewModelOwners.current(c);
+        app.browse.SearchViewModel vm = (app.browse.SearchViewModel) q7.i_2.v0(n6.w_2.a(app.browse.SearchViewModel.class), owner, e7.m_2.k(owner, c), null, c);
+        List chips = new java.util.ArrayList();
+        int[] labels = {lawlas.com.law.musa.R.string.filter_all, lawlas.com.law.musa.R.string.filter_songs, lawlas.com.law.musa.R.string.filter_albums,
+                lawlas.com.law.musa.R.string.filter_artists, lawlas.com.law.musa.R.string.filter_playlists};
+        for (app.browse.SearchType type : app.browse.SearchType.values()) {
+            chips.add(new kotlin.Pair(type, android.support.v4.media.session.c_2.M(labels[type.ordinal()], c)));
+        }
+        kotlin.jvm.functions.Function1 onSelect = type -> {
+            vm.filter.setValue(type);
+            vm.page.setValue(null);
+            vm.load();
+            return kotlin.Unit.INSTANCE;
+        };
         kotlin.jvm.functions.Function1 content = listScope -> {
             z.g_2 list = (z.g_2) listScope;
+            list.n(null, null, new g0.d_2(-11, (kotlin.jvm.functions.Function3) (itemScope, cc, ch) -> {
+                app.editor2.ActionButton.ActionButtonRow(chips, vm.filter.getValue(), onSelect, null, 0L, cc, 0, 24);
+                return kotlin.Unit.INSTANCE;
+            }, false));
             for (Object s : page == null ? java.util.Collections.emptyList() : page.sections) {
                 app.results.TitleState section = (app.results.TitleState) s;
                 List items = section.items;

@@ -1,13 +1,12 @@
 package app.ui.menu;
 
 import app.data.adapter.ActionHandler;
-import app.filter.ui.PlaylistMapper;
 import app.runtime.MutableState;
 
 /**
  * Clicks of a confirm-dialog list row (see DialogContent): mode 0 is the row's button and opens the
  * dialog; modes 1 and 2 are the confirm buttons, which close it and then clear, on the database,
- * the listen history (1) or the search history (2), as DismissActionHandler does.
+ * the listen history (1) or the search history (2) through DismissActionHandler (its case 1 and default).
  */
 public final class ItemDialogAction implements functions.Function0 {
     public final int mode;
@@ -22,12 +21,10 @@ public final class ItemDialogAction implements functions.Function0 {
 
     @Override
     public Object b() {
-        if (mode == 0) {
-            visible.setValue(Boolean.TRUE);
-        } else {
-            visible.setValue(Boolean.FALSE);
-            database.dispatch(new PlaylistMapper(mode == 1 ? 13 : 12));
+        if (mode != 0) {
+            return new DismissActionHandler(database, visible, mode).b();
         }
+        visible.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import lawlas.com.law.musa.R;
 /**
  * The list of the library search results (SearchScreensKt.FilterSheet, the LOCAL search source): a spinner
  * while they load, then per kind (its title under the ALL filter) a row per item: songs, albums and artists
- * through ItemRowRenderer kind 0, a playlist opens its page (LocalPlaylistTask).
+ * through ItemRowRenderer kind 0, a playlist through NavMenuSections.PlaylistOptionsMenu (a tap opens its page, a long press its menu).
  */
 public final class SearchMenuCallback implements kotlin.jvm.functions.Function1 {
     public final app.runtime.MutableState resultsState;
@@ -64,8 +64,8 @@ public final class SearchMenuCallback implements kotlin.jvm.functions.Function1 
             kotlin.jvm.functions.Function4 row = (scope, i, c, ch) -> {
                 Object item = items.get(((Number) i).intValue());
                 if (item instanceof app.data.FavoriteState) {
-                    app.filter.ui.PlaylistsContent.row(app.editor2.ActionButton.titleOf(item), app.editor2.ActionButton.subtitleOf(item),
-                            new app.filter.ui.LocalPlaylistTask(0, (c3.A_2) navController, (app.data.FavoriteState) item), c);
+                    app.editor2.NavMenuSections.PlaylistOptionsMenu((navigation.NavigationController) navController, (app.editor2.ThemeConfig) status,
+                            Y.b_2.n(c), (model.FavoriteState) item, (ui.Modifier) k0.o_2.a, (app.runtime.Composer) c, 0);
                 } else {
                     new app.artists.ui.ItemRowRenderer((z0.a_2) ((Y.r_2) c).j(K0.r0_2.l), (app.editor2.Composer) status, (c3.A_2) navController,
                             (Y.Z_2) playerState, player, Y.b_2.n(c), (Y.Z_2) visibleState).invoke(item, c, 0);

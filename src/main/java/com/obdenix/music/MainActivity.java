@@ -118,10 +118,10 @@ public final class MainActivity extends ComponentActivity {
         return lyricsController;
     }
 
-    /** Opens what a shared link names: a playlist's page, or plays a song through the player connection. */
+    /** Opens what a shared link names: a playlist's page, or plays a song through the player connection; an opaque link names neither. */
     public void handleIntent(Intent intent, c3.A_2 navController) {
         Uri uri = intent == null ? null : intent.getData();
-        if (uri == null) {
+        if (uri == null || uri.isOpaque()) {
             return;
         }
         String videoId = uri.getQueryParameter("v");
@@ -246,7 +246,7 @@ public final class MainActivity extends ComponentActivity {
 
     /**
      * The search bar's field: a search icon (a back arrow closing the open bar), the text, and a clear button while open;
-     * the keyboard's search key hands the text to onSearch.
+     * the keyboard's search key hands the text to onSearch (with the LOCAL source it keeps the library's results).
      */
     private Object searchField(Object c, Function1<Object, Object> onSearch) {
         String text = (String) searchQuery.getValue();
@@ -264,7 +264,9 @@ public final class MainActivity extends ComponentActivity {
                     app.ui2.SearchScreensKt.searchLambda19, tc, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
-        Function1<Object, Object> onKeyboardAction = scope -> onSearch.invoke(searchQuery.getValue());
+        // With the LOCAL source the bar's results are the library's, so the key keeps them
+        boolean local = Y.b_2.l(searchSource, app.settings.SearchSource.ONLINE, null, c, 0, 2).getValue() == app.settings.SearchSource.LOCAL;
+        Function1<Object, Object> onKeyboardAction = scope -> local ? kotlin.Unit.INSTANCE : onSearch.invoke(searchQuery.getValue());
         material.TextFields.textField(text, onQueryChange, null, false, null, null, placeholder, leading, trailing, new F.V_2(3, 119), onKeyboardAction, true, 1, 1,
                 null, null, c, 0);
         return kotlin.Unit.INSTANCE;

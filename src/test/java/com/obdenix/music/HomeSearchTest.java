@@ -119,6 +119,21 @@ public class HomeSearchTest {
         await("history");
     }
 
+    /** The results page shows each kind's first rows; the Songs chip shows all the songs, page by page through the continuation. */
+    @Test
+    public void songsChipShowsTheWholeList() throws Exception {
+        start();
+        await("Quick picks");
+        host.type("lanterns");
+        host.submit();
+        await("Gull Song");
+        assertEquals(null, host.find("Last Boat Home"));
+        host.click("Songs");
+        await("Last Boat Home");
+        for (String song : new String[]{"Harbor Lights", "Tideline", "Fog Bells", "Gull Song", "Crossing", "Deckhand"}) await(song);
+        assertEquals(null, host.find("Night Ferry"));
+    }
+
     /** The bottom navigation goes between the top-level screens and marks the one shown. */
     @Test
     public void bottomNavigationSwitchesScreens() throws Exception {
@@ -135,7 +150,8 @@ public class HomeSearchTest {
 
     /**
      * With the search source set to LOCAL on the content settings page, the open bar lists the library's matching
-     * items only (a stored song outside the library and the web API's results are left out); a chip filters them.
+     * items only (a stored song outside the library and the web API's results are left out) and the keyboard's key keeps
+     * them; a chip filters them.
      */
     @Test
     public void localSearchListsLibraryItems() throws Exception {
@@ -161,6 +177,11 @@ public class HomeSearchTest {
         await(() -> java.util.regex.Pattern.compile("Text \"Night Owls\"\\n\\s*Icon \"favorite\"").matcher(host.print()).find(), "the artist's favorite icon");
         assertEquals(null, host.find("Night Bus"));
         assertEquals(null, host.find("Night Ferry"));
+        // the keyboard's key keeps the library's results
+        host.submit();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("home", route());
+        await("Night Train");
         host.click("Playlists");
         await(() -> host.find("Night Train") == null, "results without the song");
     }

@@ -115,7 +115,7 @@ public final class DiscordPresence {
             gateway.setPresence(presence);
             shown = presence;
             gateway.connect();
-        } else if (shown != presence) {
+        } else if (!java.util.Objects.equals(shown, presence)) {
             gateway.setPresence(presence);
             shown = presence;
         }

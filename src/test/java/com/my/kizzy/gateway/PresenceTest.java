@@ -82,6 +82,10 @@ public class PresenceTest {
         service.player.j(false);
         assertTrue(server.await(GatewayServer.PRESENCE_UPDATE, sent + 1, 5000));
         assertNull(server.lastActivity());
+        // once: the same empty presence is not sent again
+        Thread.sleep(500);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(sent + 1, server.received(GatewayServer.PRESENCE_UPDATE).size());
         activity.composeHost.dispose();
     }
 
