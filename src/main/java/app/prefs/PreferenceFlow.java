@@ -17,7 +17,8 @@ import settings.LyricsFontSize;
  * 1 the lyrics font size (DEFAULT), 2 the lyrics visibility (AUTO), 7 the sort order
  * (CREATE_DATE). The kinds without a key (12 to 16, read by the library view models) hand each
  * preferences snapshot on as it is. Kind 17 gives the value of key, or fallback when unset
- * (remembered preferences). Kinds 20 to 31 read key through EnumSettingReader (its index is kind - 20:
+ * (remembered preferences); kind 18 reads key as the name of one of fallback's enum constants, fallback when unset or
+ * unknown. Kinds 20 to 31 read key through EnumSettingReader (its index is kind - 20:
  * 20 ItemSize, 25 LyricsAlignment, 29 AppearanceMode...). app.editor2.PreferenceFlow and LyricsFontLoader are this under other
  * names.
  */
@@ -97,6 +98,11 @@ public class PreferenceFlow implements C6.h_2 {
                     }
                     return SortOrder.CREATE_DATE;
                 }
+            case 18:
+                for (Object constant : ((Enum) fallback).getDeclaringClass().getEnumConstants()) {
+                    if (((Enum) constant).name().equals(preferences.get(key))) return constant;
+                }
+                return fallback;
             case 17:
                 {
                     Object stored = preferences.get(key);

@@ -33,6 +33,13 @@ public final class SettingsScreen implements m6.g_2 {
     static final E1.c_2<Boolean> showTop = new E1.c_2<>("showTopPlaylist");
     static final E1.c_2<Boolean> showCached = new E1.c_2<>("showCachedPlaylist");
     public static final E1.c_2<Boolean> disableScreenshot = new E1.c_2<>("disableScreenshot");
+    /** A LaunchScreen name: the tab the app opens on (MainActivity reads it at the start). */
+    public static final E1.c_2<String> defaultOpenTab = new E1.c_2<>("defaultOpenTab");
+    /** A BackgroundStyle name (the player's background, BackgroundTransition), a SliderStyle name (the seek bar). */
+    public static final E1.c_2<String> playerBackground = new E1.c_2<>("playerBackgroundStyle");
+    public static final E1.c_2<String> sliderStyle = new E1.c_2<>("sliderStyle");
+    /** A DisplayStyle name: the player's buttons style. */
+    static final E1.c_2<String> buttonsStyle = new E1.c_2<>("playerButtonsStyle");
     /** The max cache size row's choices in MB (-1: no limit, as TaskRunner kind 20 reads it). */
     static final int[] cacheSizes = {128, 256, 512, 1024, 2048, 4096, 8192, -1};
 
@@ -81,8 +88,14 @@ public final class SettingsScreen implements m6.g_2 {
                 choice(composer, 1, new SettingsRowContent(11), new SettingsRowContent(12), darkTheme, 29, app.settings.AppearanceMode.AUTO, 0);
                 toggle(composer, 2, new SettingsRowContent(13), new SettingsRowContent(14), pureBlack, false);
                 toggle(composer, 3, new SettingsRowContent(15), new SettingsRowContent(17), newPlayerDesign, true);
+                choice(composer, 12, new SettingsContentLambdas(24), new SettingsRowContent(5), playerBackground, 18, app.model.BackgroundStyle.DEFAULT, 3);
+                choice(composer, 13, new SettingsRowContent(16), new SettingsRowContent(17), buttonsStyle, 24, app.settings.DisplayStyle.DEFAULT, 4);
+                choice(composer, 14, new SettingsRowContent(18), new SettingsRowContent(19), sliderStyle, 18, app.settings.SliderStyle.DEFAULT, 5);
                 toggle(composer, 4, new SettingsRowContent(20), new SettingsRowContent(21), swipeThumbnail, true);
                 toggle(composer, 5, new SettingsContentLambdas(23), new SettingsContentLambdas(25), slimNavBar, false);
+                choice(composer, 15, new SettingsContentLambdas(17), new SettingsContentLambdas(18), defaultOpenTab, 23, app.loader.LaunchScreen.HOME, 2);
+                choice(composer, 16, new SettingsContentLambdas(19), new SettingsContentLambdas(20), app.filter.ui.FilterScreen.libraryFilterKey, 18,
+                        app.options.LibraryFilter.SONGS, 2);
                 toggle(composer, 6, new SettingsContentLambdas(21), new SettingsContentLambdas(22), swipeToSong, false);
                 toggle(composer, 7, new SettingsContentLambdas(29), new SettingsRowContent(0), showLiked, true);
                 toggle(composer, 8, new SettingsRowContent(1), new SettingsRowContent(2), showDownloaded, true);
@@ -111,14 +124,26 @@ public final class SettingsScreen implements m6.g_2 {
                     h2.m_2.manager.removeAllDownloads();
                     return kotlin.Unit.INSTANCE;
                 }, null);
+                // The max cache size row opens a dialog (titled SettingsCacheLambda 3) of the sizes; a size tapped is stored
+                Y.h0_2 sizesOpen = app.ui.menu.SheetRendererKt.remembered(composer, Boolean.FALSE);
                 row(composer, 1, new app.loader.SettingsCacheLambda(1), null, (Function0<Object>) () -> {
-                    int next = 0;
-                    for (int i = 0; i < cacheSizes.length; i++) {
-                        if (cacheSizes[i] == (Integer) cache.getValue()) next = (i + 1) % cacheSizes.length;
-                    }
-                    cache.setValue(cacheSizes[next]);
+                    sizesOpen.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 }, String.valueOf(cache.getValue()));
+                if (Boolean.TRUE.equals(sizesOpen.getValue())) {
+                    T.h_2.d(new state.StateAction(20, sizesOpen), null, null, (Function2<Object, Object, Object>) (comp, ch) -> {
+                        new app.loader.SettingsCacheLambda(3).invoke(comp, 0);
+                        for (int i = 0; i < cacheSizes.length; i++) {
+                            int size = cacheSizes[i];
+                            row(comp, 10 + i, label(String.valueOf(size)), null, (Function0<Object>) () -> {
+                                cache.setValue(size);
+                                sizesOpen.setValue(Boolean.FALSE);
+                                return kotlin.Unit.INSTANCE;
+                            }, null);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 0);
+                }
                 // The song cache is the playback service's player cache; the image cache is Coil's disk cache folder
                 app.dispatch.LyricsController player = (app.dispatch.LyricsController) ((Y.r_2) composer).j(app.locals.AppLocals.LocalLyricsController);
                 row(composer, 2, new app.loader.SettingsCacheLambda(2), null, (Function0<Object>) () -> {
@@ -328,6 +353,14 @@ public final class SettingsScreen implements m6.g_2 {
         };
     }
 
+    /** A (composer, changed) slot showing text. */
+    static Function2<Object, Object, Object> label(String text) {
+        return (comp, ch) -> {
+            T.v3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     /** The page's top bar: a back button with the icon slot, and the title slot. */
     static void topBar(c3.A_2 nav, Object title, Object backIcon, Object composer) {
         T.o_2.b(title, null, (Function2<Object, Object, Object>) (comp, ch) -> {
@@ -353,9 +386,9 @@ public final class SettingsScreen implements m6.g_2 {
     }
 
     /**
-     * A row showing a stored enum setting (def while unset or unknown), read through EnumSettingReader (reader is its
-     * PreferenceFlow kind); a tap stores the next choice through the first commit's enum preference state (holder:
-     * 0 ThemeValueState, 1 DensityValueState, 2 the player's EnumPreferenceState).
+     * A row showing a stored enum setting (def while unset or unknown), read through EnumSettingReader or as def's enum
+     * (reader is its PreferenceFlow kind); a tap stores the next choice through the first commit's enum preference state (holder:
+     * 0 ThemeValueState, 1 DensityValueState, 2 the player's EnumPreferenceState, 3-5 its Two, Three and Four).
      */
     static void choice(Object composer, int index, Object title, Object icon, E1.c_2 key, int reader, Enum def, int holder) {
         app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) composer;
@@ -365,7 +398,7 @@ public final class SettingsScreen implements m6.g_2 {
         z6.x_2 scope = Y.b_2.n(composer);
         Object flow = c.rememberedValue();
         if (!(flow instanceof C6.h_2)) {
-            flow = C6.o_2.i(new app.prefs.PreferenceFlow(store.j.c(), key, reader));
+            flow = C6.o_2.i(new app.prefs.PreferenceFlow(store.j.c(), key, def, reader));
             c.updateRememberedValue(flow);
         }
         Enum initial = def;
@@ -378,6 +411,9 @@ public final class SettingsScreen implements m6.g_2 {
         if (!(slot instanceof Y.Z_2)) {
             slot = holder == 0 ? new app.filter.ui.ThemeValueState(value, scope, ctx, key)
                     : holder == 1 ? new app.filter.ui.DensityValueState(value, scope, ctx, key)
+                    : holder == 3 ? new app.player.ui.EnumPreferenceStateTwo(value, scope, ctx, key)
+                    : holder == 4 ? new app.player.ui.EnumPreferenceStateThree(value, scope, ctx, key)
+                    : holder == 5 ? new app.player.ui.EnumPreferenceStateFour(value, scope, ctx, key)
                     : new app.player.ui.EnumPreferenceState(value, scope, ctx, key);
             c.updateRememberedValue(slot);
         }

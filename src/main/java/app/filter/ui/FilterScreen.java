@@ -143,7 +143,7 @@ public final class FilterScreen {
     static final E1.c_2<String> topSizeKey = new E1.c_2<>("topSize");
 
     /** Where the library's chip (LibraryFilter) is kept. */
-    static final E1.c_2<String> libraryFilterKey = new E1.c_2<>("libraryFilter");
+    public static final E1.c_2<String> libraryFilterKey = new E1.c_2<>("libraryFilter");
 
     /**
      * The albums (route part of the library): FilterListBuilder with the Liked/Library filter row, the sort header

@@ -63,7 +63,10 @@ public final class b_2 {
         app.runtime.FloatState2 position = (app.runtime.FloatState2) remember(c, () -> new app.runtime.FloatState2(player.A()));
         app.runtime.FloatState2 duration = (app.runtime.FloatState2) remember(c, () -> new app.runtime.FloatState2(player.m0()));
         Y.h0_2 dragPosition = (Y.h0_2) remember(c, () -> new Y.h0_2(null));
-        Y.h0_2 sliderStyle = (Y.h0_2) remember(c, () -> new Y.h0_2(app.settings.SliderStyle.DEFAULT));
+        // The seek bar's style as the settings store it
+        Object sliderFlow = remember(c, () -> C6.o_2.i(new app.prefs.PreferenceFlow(app.sync.task.ContextProvider.dataStore((android.content.Context)
+                c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).j.c(), app.artists.ui.SettingsScreen.sliderStyle, app.settings.SliderStyle.DEFAULT, 18)));
+        Y.h0_2 sliderStyle = Y.b_2.l(sliderFlow, app.settings.SliderStyle.DEFAULT, null, c, 0, 2);
         Y.h0_2 canSkipPrevious = (Y.h0_2) remember(c, () -> new Y.h0_2(Boolean.FALSE));
         Y.h0_2 canSkipNext = (Y.h0_2) remember(c, () -> new Y.h0_2(Boolean.FALSE));
         Y.h0_2 showLyrics = (Y.h0_2) remember(c, () -> new Y.h0_2(Boolean.FALSE));
@@ -162,6 +165,13 @@ public final class b_2 {
             Y.h0_2 timerDialog, Y.h0_2 timerMinutes, Y.h0_2 timeLeft, Y.h0_2 seekLabel, Y.h0_2 seekShown, Y.h0_2 currentState,
             app.editor2.SheetState popup, Y.r_2 c) {
         a2.H_2 player = (a2.H_2) controller.player;
+        // The background in the stored player background style: the song's artwork blurred, or a gradient of the player's colours
+        Object styleFlow = remember(c, () -> C6.o_2.i(new app.prefs.PreferenceFlow(app.sync.task.ContextProvider.dataStore(context).j.c(),
+                app.artists.ui.SettingsScreen.playerBackground, app.model.BackgroundStyle.DEFAULT, 18)));
+        EnumPreferenceState background = new EnumPreferenceState(Y.b_2.l(styleFlow, app.model.BackgroundStyle.DEFAULT, null, c, 0, 2), Y.b_2.n(c), context,
+                app.artists.ui.SettingsScreen.playerBackground);
+        androidx.compose.animation.a_2.a(song, null, null, null, "background", null, new BackgroundTransition(background, 0), c, 0, 0);
+        androidx.compose.animation.a_2.a(java.util.List.of(colors[0], colors[4]), null, null, null, "background", null, new BackgroundTransition(background, 1), c, 0, 0);
         java.util.ArrayList<Q1.H_2> items = new java.util.ArrayList<>();
         for (int k = 0; k < player.G(); k++) items.add(player.F(k));
         TrackArtCell art = new TrackArtCell(items, 320f, controller, h1.m_2.Ltr, context, seekLabel, seekShown, 320f);

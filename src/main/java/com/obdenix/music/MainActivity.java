@@ -51,6 +51,8 @@ public final class MainActivity extends ComponentActivity {
     private Object searchSource, appearanceMode, pureBlack, dynamicTheme;
     /** The stored "disable screenshots" switch (a flow); while on, the window is secure. */
     private Object disableScreenshot;
+    /** The route the navigation graph starts on: the stored default open tab (a LaunchScreen), read at the start. */
+    private String startRoute = "home";
 
     private final ServiceConnection connection = new ServiceConnection() {
         @Override
@@ -79,6 +81,10 @@ public final class MainActivity extends ComponentActivity {
         pureBlack = C6.o_2.i(new app.prefs.PreferenceFlow(prefs, app.artists.ui.SettingsScreen.pureBlack, Boolean.FALSE, 17));
         dynamicTheme = C6.o_2.i(new app.prefs.PreferenceFlow(prefs, app.artists.ui.SettingsScreen.dynamicTheme, Boolean.TRUE, 17));
         disableScreenshot = C6.o_2.i(new app.prefs.PreferenceFlow(prefs, app.artists.ui.SettingsScreen.disableScreenshot, Boolean.FALSE, 17));
+        Object tab = app.sync.task.ContextProvider.readValue(app.sync.task.ContextProvider.dataStore(this), app.artists.ui.SettingsScreen.defaultOpenTab);
+        for (app.loader.LaunchScreen screen : app.loader.LaunchScreen.values()) {
+            if (screen.name().equals(tab)) startRoute = app.ui.common.Screen.valueOf(screen.name()).route;
+        }
         ComponentActivityKt.setContent(this, null, new g0.d_2(0x4d41494e, (Function2<Object, Object, Object>) (c, changed) -> {
             theme(c);
             return kotlin.Unit.INSTANCE;
@@ -192,7 +198,7 @@ public final class MainActivity extends ComponentActivity {
                                     onSearch, closeSearch, true, null, (runtime.Composer) cc, 0);
                         }
                     } else {
-                        androidx.navigation.compose.NavHostKt.NavHost(nav, "home", new app.sync.SyncWorker(4, nav, new q5.c_2(), this), cc);
+                        androidx.navigation.compose.NavHostKt.NavHost(nav, startRoute, new app.sync.SyncWorker(4, nav, new q5.c_2(), this), cc);
                     }
                     return kotlin.Unit.INSTANCE;
                 }, c, 0, 0);

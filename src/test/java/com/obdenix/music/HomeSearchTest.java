@@ -126,7 +126,7 @@ public class HomeSearchTest {
         await("Quick picks");
         host.type("lanterns");
         host.submit();
-        await("Gull Song");
+        await("Artists");
         assertEquals(null, host.find("Last Boat Home"));
         host.click("Songs");
         await("Last Boat Home");

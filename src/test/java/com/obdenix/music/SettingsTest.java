@@ -107,11 +107,21 @@ public class SettingsTest {
                 {"settings/privacy", "Pause search history", "false", "true"}, {"settings/player", "Skip silence", "false", "true"},
                 {"settings/player", "Audio normalization", "true", "false"}, {"settings/player", "Lyrics auto scroll", "true", "false"},
                 {"settings/player", "Lyrics text position", "CENTER", "RIGHT"}, {"settings/privacy", "Disable screenshots", "false", "true"},
-                {"settings/storage", "Max cache size", "1024", "2048"}};
+                {"settings/storage", "Max cache size", "1024", "2048"}, {"settings/appearance", "Player background style", "DEFAULT", "BLUR"},
+                {"settings/appearance", "Player slider style", "DEFAULT", "SQUIGGLY"}, {"settings/appearance", "Default library chips", "SONGS", "ALBUMS"},
+                {"settings/appearance", "Default open tab", "HOME", "LIBRARY"}};
         for (String[] r : rows) {
             open(r[0]);
             assertEquals(r[1], r[2], shown(r[1]));
-            tap(r[1], r[3]);
+            if (r[1].equals("Max cache size")) {
+                // its dialog lists the sizes
+                row(r[1]).click();
+                shadowOf(Looper.getMainLooper()).idle();
+                controller.get().composeHost.click(r[3]);
+                waitFor(() -> r[3].equals(shown(r[1])));
+            } else {
+                tap(r[1], r[3]);
+            }
         }
         A.S_2 store = ContextProvider.dataStore(controller.get());
         assertEquals("LIGHT", ContextProvider.readValue(store, new E1.c_2<String>("appearanceMode")));
@@ -122,6 +132,8 @@ public class SettingsTest {
 
         controller.recreate();
         shadowOf(Looper.getMainLooper()).idle();
+        // the default open tab is where the app opens
+        assertEquals("library", node(controller.get().composeHost.root, "NavHost").description);
         for (String[] r : rows) {
             open(r[0]);
             assertEquals(r[1], r[3], shown(r[1]));
@@ -233,6 +245,32 @@ public class SettingsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("online_playlist/{playlistId}", node(activity.composeHost.root, "NavHost").description);
         waitFor(() -> activity.composeHost.root.find("Morning Mix") != null);
+        activity.composeHost.dispose();
+    }
+
+    static int count(UiNode n, String kind) {
+        int found = kind.equals(n.kind) ? 1 : 0;
+        for (UiNode c : n.children) found += count(c, kind);
+        return found;
+    }
+
+    /** The player background style stored by the appearance page: BLUR draws the song's artwork behind the player (BackgroundTransition). */
+    @Test
+    public void playerBackgroundFollowsTheStoredStyle() throws Exception {
+        MainActivity activity = start();
+        // a quick pick plays
+        waitFor(() -> activity.composeHost.root.find("Tideline") != null);
+        activity.composeHost.click("Tideline");
+        waitFor(() -> node(activity.composeHost.root, "Player") != null);
+        node(activity.composeHost.root, "Player").click();
+        waitFor(() -> activity.playerSheet.progress() == 1f);
+        int images = count(node(activity.composeHost.root, "Player"), "Image");
+        open("settings/appearance");
+        tap("Player background style", "BLUR");
+        activity.onBackPressed();
+        waitFor(() -> node(activity.composeHost.root, "Player") != null);
+        node(activity.composeHost.root, "Player").click();
+        waitFor(() -> count(node(activity.composeHost.root, "Player"), "Image") == images + 1);
         activity.composeHost.dispose();
     }
 
