@@ -82,7 +82,8 @@ public class PresenceTest {
         service.player.j(false);
         assertTrue(server.await(GatewayServer.PRESENCE_UPDATE, sent + 1, 5000));
         assertNull(server.lastActivity());
-        // once: the same empty presence is not sent again
+        // a second report of the pause (as a playback state change while paused gives) sends nothing more
+        DiscordPresence.get(context).onSongChanged("Tideline", "The Lanterns", null, 0L, 200000L, false);
         Thread.sleep(500);
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(sent + 1, server.received(GatewayServer.PRESENCE_UPDATE).size());
