@@ -38,6 +38,8 @@ public final class SettingsScreen implements m6.g_2 {
     /** A BackgroundStyle name (the player's background, BackgroundTransition), a SliderStyle name (the seek bar). */
     public static final E1.c_2<String> playerBackground = new E1.c_2<>("playerBackgroundStyle");
     public static final E1.c_2<String> sliderStyle = new E1.c_2<>("sliderStyle");
+    /** The swipe sensitivity (0 to 1) that editor2.DialogContent's slider sets. */
+    static final E1.c_2<Float> swipeSensitivity = new E1.c_2<>("swipeSensitivity");
     /** A DisplayStyle name: the player's buttons style. */
     static final E1.c_2<String> buttonsStyle = new E1.c_2<>("playerButtonsStyle");
     /** The max cache size row's choices in MB (-1: no limit, as TaskRunner kind 20 reads it). */
@@ -97,6 +99,7 @@ public final class SettingsScreen implements m6.g_2 {
                 choice(composer, 16, new SettingsContentLambdas(19), new SettingsContentLambdas(20), app.filter.ui.FilterScreen.libraryFilterKey, 18,
                         app.options.LibraryFilter.SONGS, 2);
                 toggle(composer, 6, new SettingsContentLambdas(21), new SettingsContentLambdas(22), swipeToSong, false);
+                sensitivity(composer, 17);
                 toggle(composer, 7, new SettingsContentLambdas(29), new SettingsRowContent(0), showLiked, true);
                 toggle(composer, 8, new SettingsRowContent(1), new SettingsRowContent(2), showDownloaded, true);
                 toggle(composer, 9, new SettingsRowContent(3), new SettingsRowContent(4), showTop, true);
@@ -424,6 +427,37 @@ public final class SettingsScreen implements m6.g_2 {
             state.setValue(choices[(current.ordinal() + 1) % choices.length]);
             return kotlin.Unit.INSTANCE;
         }, current.name());
+        c.endReplaceGroup();
+    }
+
+    /**
+     * The swipe sensitivity row (its value as a percentage): it opens the first commit's slider dialog (editor2.DialogContent),
+     * whose confirm button stores the slider's value and whose dismiss puts the slider back (ResetToggleAction).
+     */
+    static void sensitivity(Object composer, int index) {
+        app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) composer;
+        c.startReplaceGroup(index);
+        PreferenceState stored = Prefs.remember(swipeSensitivity, 0.5f, (Y.r_2) composer);
+        float value = ((Number) stored.getValue()).floatValue();
+        Y.h0_2 open = app.ui.menu.SheetRendererKt.remembered(composer, Boolean.FALSE);
+        Object slot = c.rememberedValue();
+        if (!(slot instanceof app.runtime.FloatState)) {
+            slot = new app.runtime.FloatState(value);
+            c.updateRememberedValue(slot);
+        }
+        app.runtime.FloatState slider = (app.runtime.FloatState) slot;
+        row(composer, 0, new SettingsContentLambdas(8), new SettingsContentLambdas(9), (Function0<Object>) () -> {
+            slider.j(value);
+            open.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, context(composer).getString(R.string.sensitivity_percentage, Math.round(value * 100)));
+        if (Boolean.TRUE.equals(open.getValue())) {
+            app.editor2.ActionButton.show(null, null, new app.editor2.ResetToggleAction(value, slider, open, 0), (Function0<Object>) () -> {
+                stored.setValue(slider.i());
+                open.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, (Function2<Object, Object, Object>) (comp, ch) -> new app.editor2.DialogContent(slider, 1).invoke(x.u_2.a, comp, 0), composer, 0, 0);
+        }
         c.endReplaceGroup();
     }
 

@@ -254,6 +254,21 @@ public class SettingsTest {
         return found;
     }
 
+    /** The swipe sensitivity row opens the slider dialog (editor2.DialogContent); its OK stores the slider's value. */
+    @Test
+    public void swipeSensitivityIsStoredFromItsSliderDialog() throws Exception {
+        MainActivity activity = start();
+        open("settings/appearance");
+        assertEquals("50%", shown("Swipe sensitivity"));
+        row("Swipe sensitivity").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(node(node(activity.composeHost.root, "Dialog"), "Slider").type("0.8"));
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.composeHost.click("OK");
+        waitFor(() -> "80%".equals(shown("Swipe sensitivity")));
+        activity.composeHost.dispose();
+    }
+
     /** The player background style stored by the appearance page: BLUR draws the song's artwork behind the player (BackgroundTransition). */
     @Test
     public void playerBackgroundFollowsTheStoredStyle() throws Exception {
