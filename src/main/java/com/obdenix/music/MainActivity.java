@@ -51,6 +51,8 @@ public final class MainActivity extends ComponentActivity {
     private Object searchSource, appearanceMode, pureBlack, dynamicTheme;
     /** The stored "disable screenshots" switch (a flow); while on, the window is secure. */
     private Object disableScreenshot;
+    /** The route the navigation graph starts on: the stored default open tab (a LaunchScreen), read at the start. */
+    private String startRoute = "home";
 
     private final ServiceConnection connection = new ServiceConnection() {
         @Override
@@ -79,6 +81,10 @@ public final class MainActivity extends ComponentActivity {
         pureBlack = C6.o_2.i(new app.prefs.PreferenceFlow(prefs, app.artists.ui.SettingsScreen.pureBlack, Boolean.FALSE, 17));
         dynamicTheme = C6.o_2.i(new app.prefs.PreferenceFlow(prefs, app.artists.ui.SettingsScreen.dynamicTheme, Boolean.TRUE, 17));
         disableScreenshot = C6.o_2.i(new app.prefs.PreferenceFlow(prefs, app.artists.ui.SettingsScreen.disableScreenshot, Boolean.FALSE, 17));
+        Object tab = app.sync.task.ContextProvider.readValue(app.sync.task.ContextProvider.dataStore(this), app.artists.ui.SettingsScreen.defaultOpenTab);
+        for (app.loader.LaunchScreen screen : app.loader.LaunchScreen.values()) {
+            if (screen.name().equals(tab)) startRoute = app.ui.common.Screen.valueOf(screen.name()).route;
+        }
         ComponentActivityKt.setContent(this, null, new g0.d_2(0x4d41494e, (Function2<Object, Object, Object>) (c, changed) -> {
             theme(c);
             return kotlin.Unit.INSTANCE;
@@ -118,10 +124,10 @@ public final class MainActivity extends ComponentActivity {
         return lyricsController;
     }
 
-    /** Opens what a shared link names: a playlist's page, or plays a song through the player connection. */
+    /** Opens what a shared link names: a playlist's page, or plays a song through the player connection; an opaque link names neither. */
     public void handleIntent(Intent intent, c3.A_2 navController) {
         Uri uri = intent == null ? null : intent.getData();
-        if (uri == null) {
+        if (uri == null || uri.isOpaque()) {
             return;
         }
         String videoId = uri.getQueryParameter("v");
@@ -192,7 +198,7 @@ public final class MainActivity extends ComponentActivity {
                                     onSearch, closeSearch, true, null, (runtime.Composer) cc, 0);
                         }
                     } else {
-                        androidx.navigation.compose.NavHostKt.NavHost(nav, "home", new app.sync.SyncWorker(4, nav, new q5.c_2(), this), cc);
+                        androidx.navigation.compose.NavHostKt.NavHost(nav, startRoute, new app.sync.SyncWorker(4, nav, new q5.c_2(), this), cc);
                     }
                     return kotlin.Unit.INSTANCE;
                 }, c, 0, 0);
@@ -246,7 +252,7 @@ public final class MainActivity extends ComponentActivity {
 
     /**
      * The search bar's field: a search icon (a back arrow closing the open bar), the text, and a clear button while open;
-     * the keyboard's search key hands the text to onSearch.
+     * the keyboard's search key hands the text to onSearch (with the LOCAL source it keeps the library's results).
      */
     private Object searchField(Object c, Function1<Object, Object> onSearch) {
         String text = (String) searchQuery.getValue();
@@ -264,7 +270,9 @@ public final class MainActivity extends ComponentActivity {
                     app.ui2.SearchScreensKt.searchLambda19, tc, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
-        Function1<Object, Object> onKeyboardAction = scope -> onSearch.invoke(searchQuery.getValue());
+        // With the LOCAL source the bar's results are the library's, so the key keeps them
+        boolean local = Y.b_2.l(searchSource, app.settings.SearchSource.ONLINE, null, c, 0, 2).getValue() == app.settings.SearchSource.LOCAL;
+        Function1<Object, Object> onKeyboardAction = scope -> local ? kotlin.Unit.INSTANCE : onSearch.invoke(searchQuery.getValue());
         material.TextFields.textField(text, onQueryChange, null, false, null, null, placeholder, leading, trailing, new F.V_2(3, 119), onKeyboardAction, true, 1, 1,
                 null, null, c, 0);
         return kotlin.Unit.INSTANCE;
