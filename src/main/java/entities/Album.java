@@ -10,16 +10,16 @@ public class Album extends app.model.Album implements app.entity.AlbumArtworkEnt
         super(id, playlistId, title, year, thumbnailUrl, themeColor, songCount, duration, lastUpdateTime, bookmarkedAt, likedDate, inLibrary);
     }
 
-    /** Saved in the library: when it was bookmarked, or null (library.LibraryStore). */
+    /** Saved in the library: when it was added (inLibrary, the album page's library button), or null (library.LibraryStore). */
     @Override
     public LocalDateTime getSavedAt() {
-        return bookmarkedAt;
+        return inLibrary;
     }
 
-    /** The row bookmarked now. */
+    /** The row in the library from now. */
     @Override
     public Album markSaved() {
-        return new Album(id, playlistId, title, year, thumbnailUrl, themeColor, songCount, duration, lastUpdateTime, LocalDateTime.now(), likedDate, inLibrary);
+        return new Album(id, playlistId, title, year, thumbnailUrl, themeColor, songCount, duration, lastUpdateTime, bookmarkedAt, likedDate, LocalDateTime.now());
     }
 
     public Album copy() {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Moves the entry at position from to position to within a playlist, shifting the entries between
- * by one.
+ * by one; the playlist's lastUpdateTime becomes now.
  */
 public final class PlaylistMove implements Function1<Object, Object> {
     public final int from;
@@ -29,6 +29,7 @@ public final class PlaylistMove implements Function1<Object, Object> {
             run(sqlConnection, "UPDATE playlist_song_map SET position = position + 1 WHERE playlistId = ? AND position >= ? AND position < ?", playlistId, to, from);
         }
         run(sqlConnection, "UPDATE playlist_song_map SET position = ? WHERE playlistId = ? AND position = -1", to, playlistId);
+        app.data.adapter.MapWrite.touch(sqlConnection, playlistId);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -56,7 +56,8 @@ public final class EntryProcessor2 implements m6.e_2 {
             default:
                 String order = preferences.get(playlistSortTypeKey);
                 return ordered("NAME".equals(order) ? database.songDao.observePlaylistSongPreviewsAll()
-                        : "SONG_COUNT".equals(order) ? database.songDao.observePlaylistPreviewsOnly() : database.songDao.observePlaylistPreviews(),
+                        : "SONG_COUNT".equals(order) ? database.songDao.observePlaylistPreviewsOnly()
+                        : "LAST_UPDATED".equals(order) ? database.songDao.observePlaylistSongPreviews() : database.songDao.observePlaylistPreviews(),
                         liked(preferences, playlistFilterKey), "NAME".equals(order) ? 10 : -1, false);
         }
     }
@@ -66,7 +67,8 @@ public final class EntryProcessor2 implements m6.e_2 {
     }
 
     /**
-     * The list with, when liked, only the liked songs (the albums, artists and playlists saved: bookmarked), and for a
+     * The list with, when liked, only the liked songs (the albums liked, the artists subscribed and the playlists saved:
+     * bookmarked; an album added from its page is in the library only), and for a
      * SortingComparator mode (not -1) in that mode's order by the locale's rules, reversed when descending.
      */
     private static Object ordered(C6.h_2 items, boolean liked, int mode, boolean descending) {

@@ -119,12 +119,12 @@ public class SuspendTaskHubTest {
     public void albumPageSavesTheAlbum() throws Exception {
         activity.navController.navigate("album/" + ALBUM);
         await("Tideline");
-        assertNull(bookmarkedAt());
+        assertNull(inLibrary());
         host.click("Add to library");
-        for (int i = 0; i < 250 && bookmarkedAt() == null; i++) {
+        for (int i = 0; i < 250 && inLibrary() == null; i++) {
             Thread.sleep(20);
         }
-        assertNotNull(bookmarkedAt());
+        assertNotNull(inLibrary());
     }
 
     /** Runs the main looper until label is on screen (the web API and the database answer on other threads). */
@@ -138,10 +138,10 @@ public class SuspendTaskHubTest {
         throw new AssertionError("no \"" + label + "\" on screen:\n" + host.print());
     }
 
-    private String bookmarkedAt() {
+    private String inLibrary() {
         SQLiteDatabase db = SQLiteDatabase.openDatabase(activity.getDatabasePath("song.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
         try {
-            return DatabaseUtils.stringForQuery(db, "SELECT bookmarkedAt FROM album WHERE id = ?", new String[]{ALBUM});
+            return DatabaseUtils.stringForQuery(db, "SELECT inLibrary FROM album WHERE id = ?", new String[]{ALBUM});
         } finally {
             db.close();
         }

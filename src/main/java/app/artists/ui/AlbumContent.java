@@ -48,7 +48,7 @@ public final class AlbumContent implements functions.Function1 {
                     T.W1_2.b((kotlin.jvm.functions.Function0<Object>) () -> z6.A_2.z(this.scope, kotlinx.coroutines.Dispatchers.getIO(), null,
                             row.getSavedAt() == null ? new app.music.SuspendTaskHub(database, album, 8) : (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {
                                 ((library.LibraryStore) database).getDatabase().getDao().update(new entities.Album(row.id, row.playlistId, row.title, row.year,
-                                        row.thumbnailUrl, row.themeColor, row.songCount, row.duration, row.lastUpdateTime, null, row.likedDate, row.inLibrary));
+                                        row.thumbnailUrl, row.themeColor, row.songCount, row.duration, row.lastUpdateTime, row.bookmarkedAt, row.likedDate, null));
                                 return kotlin.Unit.INSTANCE;
                             }, 2), null, true, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, bc, bch) -> {
                         new app.editor2.ItemContent(header, 4, (byte) 0).invoke(bc, 0);

@@ -21,7 +21,6 @@ public final class LibraryQuery implements Function1<Object, Object> {
             + " FROM album WHERE (album.inLibrary IS NOT NULL OR album.bookmarkedAt IS NOT NULL) ORDER BY ";
     private static final String ALBUM_ARTIST = "(SELECT artist.name FROM album_artist_map JOIN artist ON album_artist_map.artistId = artist.id WHERE album_artist_map.albumId = album.id ORDER BY album_artist_map.`order` LIMIT 1)";
     private static final String ALBUM_PLAY_TIME = "(SELECT SUM(song.totalPlayTime) FROM song WHERE song.albumId = album.id)";
-    private static final String ALBUM_SONG_COUNT = "(SELECT COUNT(1) FROM song WHERE song.albumId = album.id AND song.inLibrary IS NOT NULL)";
     private static final String PLAYLISTS = "SELECT " + RelationLoader.PLAYLIST_COLUMNS
             + ", (SELECT COUNT(1) FROM playlist_song_map WHERE playlist_song_map.playlistId = playlist.id) AS songCount FROM playlist ORDER BY ";
 
@@ -61,7 +60,7 @@ public final class LibraryQuery implements Function1<Object, Object> {
             case 14:
                 return RelationLoader.albums(dao, connection, LIBRARY_ALBUMS + "album.title COLLATE NOCASE ASC");
             case 16:
-                return RelationLoader.albums(dao, connection, LIBRARY_ALBUMS + ALBUM_SONG_COUNT + " DESC");
+                return RelationLoader.albums(dao, connection, LIBRARY_ALBUMS + "album.songCount DESC");
             case 17:
                 return RelationLoader.albums(dao, connection, LIBRARY_ALBUMS + "album.title COLLATE NOCASE DESC");
             case 18:
@@ -69,7 +68,7 @@ public final class LibraryQuery implements Function1<Object, Object> {
             case 22:
                 return RelationLoader.albums(dao, connection, LIBRARY_ALBUMS + ALBUM_ARTIST + " COLLATE NOCASE ASC");
             case 23:
-                return RelationLoader.albums(dao, connection, LIBRARY_ALBUMS + ALBUM_SONG_COUNT + " ASC");
+                return RelationLoader.albums(dao, connection, LIBRARY_ALBUMS + "album.songCount ASC");
             case 25:
                 return RelationLoader.albums(dao, connection, LIBRARY_ALBUMS + "album.year DESC");
             case 26:
@@ -81,7 +80,7 @@ public final class LibraryQuery implements Function1<Object, Object> {
             case 6:
                 return RelationLoader.playlists(dao, connection, PLAYLISTS + "playlist.createdAt DESC");
             case 7:
-                return RelationLoader.playlists(dao, connection, PLAYLISTS + "playlist.createdAt ASC");
+                return RelationLoader.playlists(dao, connection, PLAYLISTS + "playlist.lastUpdateTime DESC");
             case 10:
                 return RelationLoader.playlists(dao, connection, PLAYLISTS + "playlist.name COLLATE NOCASE ASC");
             case 15:

@@ -3,7 +3,7 @@ package app.data.adapter;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Writes a playlist entry: delete (0), insert (1), update (2).
+ * Writes a playlist entry: delete (0), insert (1), update (2); its playlist's lastUpdateTime becomes now.
  */
 public final class MapWrite implements Function1<Object, Object> {
     public final SongDao dao;
@@ -30,6 +30,18 @@ public final class MapWrite implements Function1<Object, Object> {
                 dao.relatedSongLoader.handle(sqlConnection, entity);
                 break;
         }
+        touch(sqlConnection, entity.playlistId);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Sets the playlist's lastUpdateTime to now (its songs were added, removed or moved). */
+    public static void touch(t3.SQLiteConnection connection, String playlistId) {
+        t3.SQLiteStatement statement = connection.prepare("UPDATE playlist SET lastUpdateTime = ? WHERE id = ?");
+        try {
+            EntityInserter.bindAll(statement, java.time.LocalDateTime.now(), playlistId);
+            statement.step();
+        } finally {
+            statement.close();
+        }
     }
 }

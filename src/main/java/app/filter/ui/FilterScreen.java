@@ -166,8 +166,17 @@ public final class FilterScreen {
      */
     static void list(Object nav, app.util.ComposableLambda filterRow, app.util.ComposableLambda header, java.util.List items, Y.r_2 composer) {
         z6.x_2 scope = (z6.x_2) remember(composer, () -> Y.b_2.n(composer));
-        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         app.editor2.Composer menu = (app.editor2.Composer) composer.j(app.editor2.StatusContent.defaultProvider);
+        layout(scope, header, (headerAndView, grid) -> new FilterListBuilder(filterRow, headerAndView, new Y.h0_2(items == null ? java.util.Collections.emptyList() : items),
+                (app.util.CoroutineScope) nav, menu, scope, grid ? 1 : 0), composer);
+    }
+
+    /**
+     * The header with the layout button after it, and the list content(header, grid) in a lazy column, or in a lazy grid
+     * when the layout kept by ViewValueState is GRID (the albums, artists and playlists share it).
+     */
+    static void layout(z6.x_2 scope, g0.d_2 header, java.util.function.BiFunction<app.util.ComposableLambda, Boolean, Object> content, Y.r_2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         boolean grid = stored(prefs(composer), viewTypeKey, app.options.LibraryViewType.values(), app.options.LibraryViewType.LIST) == app.options.LibraryViewType.GRID;
         ViewValueState view = new ViewValueState(new Y.h0_2(grid ? app.options.LibraryViewType.GRID : app.options.LibraryViewType.LIST), scope, context, viewTypeKey);
         app.util.ComposableLambda headerAndView = new app.util.ComposableLambda(305093573, (kotlin.jvm.functions.Function2) (hc, hch) -> {
@@ -178,10 +187,9 @@ public final class FilterScreen {
             }, null, true, null, null, new Slot(grid ? R.drawable.list : R.drawable.grid_view), hc, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, true);
-        FilterListBuilder content = new FilterListBuilder(filterRow, headerAndView, new Y.h0_2(items == null ? java.util.Collections.emptyList() : items),
-                (app.util.CoroutineScope) nav, menu, scope, grid ? 1 : 0);
-        if (grid) A3.b_2.c(new A.b_2(app.settings.Dimens.itemSize + 24), null, null, null, null, null, null, true, null, content, composer, 0, 0);
-        else j0.a_2.c(null, null, null, null, null, null, true, null, content, composer, 0, 0);
+        Object lazyContent = content.apply(headerAndView, grid);
+        if (grid) A3.b_2.c(new A.b_2(app.settings.Dimens.itemSize + 24), null, null, null, null, null, null, true, null, lazyContent, composer, 0, 0);
+        else j0.a_2.c(null, null, null, null, null, null, true, null, lazyContent, composer, 0, 0);
     }
 
     /** Where the library lists' layout (LibraryViewType) is kept. */
@@ -210,7 +218,10 @@ public final class FilterScreen {
         }, true);
     }
 
-    /** The playlists: PlaylistListContent with the auto playlists that the settings show, then the stored playlists. */
+    /**
+     * The playlists: PlaylistListContent with the auto playlists that the settings show, then the stored playlists, as rows
+     * or a grid (variant 1) by the kept layout.
+     */
     static void playlists(c3.A_2 nav, functions.Function0 onDeselect, Y.r_2 composer) {
         app.browse.PlaylistSyncViewModel vm = (app.browse.PlaylistSyncViewModel) viewModel(app.browse.PlaylistSyncViewModel.class, composer);
         android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -235,11 +246,10 @@ public final class FilterScreen {
                 v4.FilterChoice.LIBRARY)), scope, context, app.browse.EntryProcessor2.playlistFilterKey);
         g0.d_2 filterRow = new g0.d_2(-854593112, new FilterTabsContent(onDeselect, filter, 1), true);
         g0.d_2 header = sortHeader(v4.PlaylistSort.values(), 4, app.browse.EntryProcessor2.playlistSortTypeKey, null, items, composer);
-        PlaylistListContent content = new PlaylistListContent(showLiked, showDownloaded, showTop, showCached, playlists, filterRow, header, nav,
+        layout(scope, header, (headerAndView, grid) -> new PlaylistListContent(showLiked, showDownloaded, showTop, showCached, playlists, filterRow, headerAndView, nav,
                 auto(context.getString(R.string.liked_songs), liked), auto(context.getString(R.string.downloaded_songs), downloaded), topValue,
                 auto(context.getString(R.string.my_top, top.getValue()), 0), auto(context.getString(R.string.cached_songs), cached), haptics, menu, scope, selecting,
-                selecting, 0);
-        j0.a_2.c(null, null, null, null, null, null, true, null, content, composer, 0, 0);
+                selecting, grid ? 1 : 0), composer);
     }
 
     /** A library setting that shows an auto playlist (shown unless turned off). */
