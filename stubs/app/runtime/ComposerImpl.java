@@ -307,10 +307,26 @@ public class ComposerImpl extends Composer
     /** Remembers value in the next slot; true when it differs (equals) from what was there. */
     @Override
     public boolean changed(Object value) {
-        Object old = rememberedValue();
+        Object old = compared(rememberedValue());
         if (old != Y.m_2.a && Objects.equals(old, value)) return false;
-        updateRememberedValue(value);
+        updateRememberedValue(value instanceof cx.Forgettable ? new Compared(value) : value);
         return true;
+    }
+
+    /**
+     * A value kept only to be compared (changed, changedInstance): a scope or effect that other code remembers is not
+     * forgotten when this group leaves.
+     */
+    static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
+    static Object compared(Object slot) {
+        return slot instanceof Compared ? ((Compared) slot).value : slot;
     }
 
     @Override
@@ -330,9 +346,9 @@ public class ComposerImpl extends Composer
 
     @Override
     public boolean changedInstance(Object value) {
-        Object old = rememberedValue();
+        Object old = compared(rememberedValue());
         if (old != Y.m_2.a && old == value) return false;
-        updateRememberedValue(value);
+        updateRememberedValue(value instanceof cx.Forgettable ? new Compared(value) : value);
         return true;
     }
 

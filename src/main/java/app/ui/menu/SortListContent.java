@@ -8,7 +8,10 @@ import lawlas.com.law.musa.R;
 
 /**
  * The list of the sorted songs screen (HomeScreens.SortScreen): a header with the sort orders and
- * the direction as chips, then one row per song; a tap plays the list from that song.
+ * the direction as chips, then one row per song in that order (date: the list's own order, newest
+ * first when descending; name and artist by the locale's rules, SortingComparator 7/8; play time);
+ * a tap plays the list from that song; the row's more button, or a long press (haptic first), opens
+ * the song's menu (SlotContent), as the library's song rows do.
  */
 public final class SortListContent implements m6.c_2 {
     private static final int[] LABELS = {R.string.sort_by_create_date, R.string.sort_by_name, R.string.sort_by_artist, R.string.sort_by_play_time};
@@ -51,25 +54,49 @@ public final class SortListContent implements m6.c_2 {
             return kotlin.Unit.INSTANCE;
         };
         z.g_2.o(listScope, null, null, new g0.d_2(-12, header, false), 3);
-        List songs = (List) items.getValue();
-        if (songs == null) return kotlin.Unit.INSTANCE;
+        List given = (List) items.getValue();
+        if (given == null) return kotlin.Unit.INSTANCE;
+        List songs = sorted(given);
+        app.editor2.Composer sheet = (app.editor2.Composer) menu;
         kotlin.jvm.functions.Function4 row = (scope, index, composer, changed) -> {
             int i = ((Number) index).intValue();
-            Object song = songs.get(i);
-            String title = song instanceof app.model.ItemState ? ((app.model.ItemState) song).details.title : String.valueOf(song);
+            app.model.ItemState song = (app.model.ItemState) songs.get(i);
             kotlin.jvm.functions.Function0 onClick = () -> {
                 player.service.playQueue(new app.queue.PlaybackQueue(i, 12, null, handlers.SongsCallbackAction.mediaItems(songs)), true);
                 return kotlin.Unit.INSTANCE;
             };
-            kotlin.jvm.functions.Function2 text = (c, ch) -> {
-                T.v3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, c, 0, 0, 131070);
+            kotlin.jvm.functions.Function0 onLongClick = () -> {
+                haptics.a(0);
+                sheet.show(new g0.d_2(-1, new app.artists.ui.SlotContent((models.ItemSource) song, navController, sheet, 1), true));
                 return kotlin.Unit.INSTANCE;
             };
-            T.V0_2.a(new g0.d_2(-13, text, false), androidx.compose.foundation.a_2.f(k0.o_2.a, false, null, onClick, 15), null,
-                    ComposableSingletons.icon(R.drawable.play), null, null, 0.0F, 0.0F, composer, 24582, 492);
+            app.lyrics.LyricsMetadata current = (app.lyrics.LyricsMetadata) currentMedia.getValue();
+            app.editor2.ActionButton.render(song, androidx.compose.foundation.a_2.h(k0.o_2.a, false, onLongClick, onClick, 239), null, false, true, false, null, false,
+                    current != null && song.media.id.equals(current.key), true, false,
+                    new app.artists.ui.ContentLambda(sheet, new app.ui.compose.ToggleState(song), navController, 3), composer, 24576, 48, 1132);
             return kotlin.Unit.INSTANCE;
         };
         ((z.g_2) listScope).p(songs.size(), null, null, new g0.d_2(-14, row, false));
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The songs in the chosen order and direction. */
+    private List sorted(List given) {
+        java.util.ArrayList songs = new java.util.ArrayList(given);
+        switch (sortOrder) {
+            case NAME:
+            case ARTIST:
+                songs.sort(new app.filter.ui.SortingComparator(java.text.Collator.getInstance(), sortOrder == SortOrder.NAME ? 7 : 8));
+                break;
+            case PLAY_TIME:
+                songs.sort(java.util.Comparator.comparingLong(song -> ((app.model.ItemState) song).details.totalPlayTime));
+                break;
+            default:
+                // the list's own order is newest first
+                java.util.Collections.reverse(songs);
+                break;
+        }
+        if (!ascending) java.util.Collections.reverse(songs);
+        return songs;
     }
 }

@@ -102,9 +102,13 @@ public class LibraryScreensTest extends ScreenTest {
 
     /** Marks Crossing liked, as the player's like does. */
     private ActionHandler likeCrossing() {
+        return like("nf1crossing");
+    }
+
+    private ActionHandler like(String id) {
         ActionHandler db = activity.database;
         db.runInTransaction(d -> {
-            entities.ItemDetails s = db.songDao.getSongById("nf1crossing").details;
+            entities.ItemDetails s = db.songDao.getSongById(id).details;
             db.songDao.updateSong(new entities.ItemDetails(s.id, s.title, s.duration, s.thumbnailUrl, s.albumId, s.albumName, s.artistName, s.explicit,
                     s.year, s.date, s.dateModified, true, LocalDateTime.now(), s.totalPlayTime, s.inLibrary, null));
             return kotlin.Unit.INSTANCE;
@@ -123,6 +127,92 @@ public class LibraryScreensTest extends ScreenTest {
         tap("Library");
         waitFor(() -> screen().contains("\"Harbor Lights\""));
         assertTrue(screen(), screen().contains("\"Crossing\""));
+    }
+
+    /** Albums by song count both ways; Liked lists the albums liked (bookmarked), Library also those added from their page. */
+    @Test
+    public void albumsSortBySongCountAndLikedListsTheLikedOnes() throws Exception {
+        ActionHandler db = activity.database;
+        db.runInTransaction(d -> {
+            db.insert(new entities.Album("MPREb_nightfrry", null, "Night Ferry", 2021, null, null, 3, 700, LocalDateTime.now(), LocalDateTime.now(), null, null));
+            return kotlin.Unit.INSTANCE;
+        });
+        tap("library");
+        tap("Albums");
+        tap("Date added");
+        tap("Song count");
+        waitFor(() -> screen().contains("\"Night Ferry\""));
+        assertBefore("\"Harbor Lights\"", "\"Night Ferry\"");
+        tap("\u2193");
+        waitFor(() -> screen().indexOf("\"Night Ferry\"") < screen().indexOf("\"Harbor Lights\""));
+        assertBefore("\"Night Ferry\"", "\"Harbor Lights\"");
+        tap("Liked");
+        waitFor(() -> !screen().contains("\"Harbor Lights\""));
+        assertTrue(screen(), screen().contains("\"Night Ferry\"") && !screen().contains("\"Harbor Lights\""));
+    }
+
+    /** A playlist made first and edited last comes first under Last updated; the playlists switch to a grid, kept. */
+    @Test
+    public void playlistsSortByLastUpdatedAndSwitchToAGrid() throws Exception {
+        ActionHandler db = activity.database;
+        LocalDateTime before = LocalDateTime.now().minusHours(2);
+        db.runInTransaction(d -> {
+            db.delegate.insertRequest(new entities.LyricsRequest("LPearlymix01", "Early Mix", null, before, before, true, null, null, null, null, null));
+            return kotlin.Unit.INSTANCE;
+        });
+        Thread.sleep(5);
+        db.insertLink(new app.entities.PlaylistSongLink("LPearlymix01", "hl1harbor01"));
+        tap("library");
+        tap("Playlists");
+        assertBefore("\"Road Trip\"", "\"Early Mix\"");
+        tap("Date added");
+        tap("Last updated");
+        waitFor(() -> screen().indexOf("\"Early Mix\"") < screen().indexOf("\"Road Trip\""));
+        assertBefore("\"Early Mix\"", "\"Road Trip\"");
+        tap("grid_view");
+        tap("Albums");
+        tap("Playlists");
+        waitFor(() -> find(activity.composeHost.root, "LazyGrid") != null);
+        assertTrue(screen(), find(activity.composeHost.root, "LazyGrid") != null && screen().contains("Text \"Early Mix\"") && screen().contains("Icon \"list\""));
+        tap("list");
+        waitFor(() -> find(activity.composeHost.root, "LazyGrid") == null);
+        assertTrue(screen(), screen().contains("Text \"Road Trip\"") && screen().contains("Icon \"grid_view\""));
+    }
+
+    /** The Liked songs page lists its songs by the chosen order and direction. */
+    @Test
+    public void theLikedSongsPageSortsByTheChosenOrder() throws Exception {
+        likeCrossing();
+        like("hl1harbor01");
+        tap("library");
+        tap("Playlists");
+        tap("Liked songs");
+        tap("Name");
+        waitFor(() -> screen().contains("\"Harbor Lights\""));
+        assertBefore("\"Crossing\"", "\"Harbor Lights\"");
+        tap("\u2193");
+        waitFor(() -> screen().indexOf("\"Harbor Lights\"") < screen().indexOf("\"Crossing\""));
+        assertBefore("\"Harbor Lights\"", "\"Crossing\"");
+    }
+
+    /** A Downloaded songs row's menu removes the download, and the song leaves the page. */
+    @Test
+    public void aDownloadedSongsMenuRemovesItsDownload() throws Exception {
+        tap("library");
+        tap("more_vert");
+        tap("Download");
+        waitFor(() -> screen().contains("\"Remove download\""));
+        activity.onBackPressed();
+        idle(0);
+        tap("Playlists");
+        tap("Downloaded songs");
+        waitFor(() -> screen().contains("\"Crossing\""));
+        tap("more_vert");
+        tap("Remove download");
+        waitFor(() -> screen().contains("\"Download\""));
+        activity.onBackPressed();
+        waitFor(() -> !screen().contains("\"Crossing\""));
+        assertTrue(screen(), screen().contains("Text \"Downloaded songs\"") && !screen().contains("\"Crossing\""));
     }
 
     /** A long press starts selection with its song, a tap adds another; the selection bar's menu adds both to the queue. */

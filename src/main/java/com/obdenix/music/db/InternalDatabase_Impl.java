@@ -72,11 +72,11 @@ public final class InternalDatabase_Impl extends DatabaseCore implements library
                 connection -> app.data.adapter.RelationLoader.songs(getDao(), connection, "SELECT song.id FROM song WHERE song.dateDownload IS NOT NULL ORDER BY song.dateDownload DESC"));
     }
 
-    /** The auto playlists' songs (app.viewmodel.SearchViewModel): "liked" the liked ones, newest like first; "downloaded" as downloadedSource; else the cached ones (a stream format stored). */
+    /** The auto playlists' songs (app.viewmodel.SearchViewModel): "liked" the liked ones, newest like first; "downloaded" as downloadedSource; else the cached ones (a stream format stored), newest first. */
     public kotlinx.coroutines.flow.Flow<java.util.List<entities.ItemState>> autoPlaylist(String playlist) {
         if ("downloaded".equals(playlist)) return downloadedSource();
         String sql = "liked".equals(playlist) ? "SELECT song.id FROM song WHERE song.liked ORDER BY song.likedDate DESC"
-                : "SELECT song.id FROM song JOIN format ON song.id = format.id ORDER BY song.title COLLATE NOCASE";
+                : "SELECT song.id FROM song JOIN format ON song.id = format.id ORDER BY format.rowid DESC";
         return (kotlinx.coroutines.flow.Flow) io.ktor.websocket.H_2.f(this, true, new String[]{"sorted_song_artist_map", "artist", "song_album_map", "album", "format", "song"},
                 connection -> app.data.adapter.RelationLoader.songs(getDao(), connection, sql));
     }
