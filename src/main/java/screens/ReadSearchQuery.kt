@@ -1,4 +1,4 @@
-// Stand-in for the search route's query reader under an invented name: the entry's "query" argument, URL-decoded.
+// The search route's query reader (SuspendTaskHub.kt calls it): the entry's "query" argument, URL-decoded.
 package screens
 
 import androidx.compose.runtime.State

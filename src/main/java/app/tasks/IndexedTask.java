@@ -1,4 +1,4 @@
-// Stand-in for a library coroutine under an invented name (kinds 26/28; their bodies are not shown in the files).
+// The app's coroutines over its database that CoroutineTask kinds 3 and 5 launch (kinds 26/28; their bodies are not shown in the files).
 package app.tasks;
 
 public final class IndexedTask implements kotlin.jvm.functions.Function2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library batch coroutine under an invented name (its body is not shown in the files).
+// The app's batch coroutine over its songs and database that CoroutineTask kind 2 launches (its body is not shown in the files).
 package app.helpers;
 
 public final class BatchTask implements kotlin.jvm.functions.Function2 {
