@@ -42,7 +42,7 @@ public final class SongsCallbackAction implements m6.a_2 {
         ArrayList items = new ArrayList();
         for (Object song : songs) {
             if (song instanceof Q1.H_2) items.add(song);
-            else if (song instanceof PlaylistItem) items.add(new Q1.H_2(((PlaylistItem) song).id, null, collections.MediaConversions.toMetadata((PlaylistItem) song)));
+            else if (song instanceof PlaylistItem) items.add(io.ktor.network.util.d_2.y(collections.MediaConversions.toMetadata((PlaylistItem) song)));
             else items.add(io.ktor.network.util.d_2.y((app.model.ItemState) song));
         }
         return items;

@@ -41,7 +41,7 @@ public final class CurrentSongCoroutine extends e6.j_2 implements m6.e_2 {
             List<Q1.H_2> items = new ArrayList<>();
             for (Object item : next.items) {
                 if (item instanceof PlaylistItem && !metadata.id.equals(((PlaylistItem) item).id)) {
-                    items.add(new Q1.H_2(((PlaylistItem) item).id, null, collections.MediaConversions.toMetadata((PlaylistItem) item)));
+                    items.add(io.ktor.network.util.d_2.y(collections.MediaConversions.toMetadata((PlaylistItem) item)));
                 }
             }
             if (!items.isEmpty()) main.post(() -> service.enqueue(items));

@@ -7,8 +7,8 @@ public final class LyricLine extends PlaylistRow implements Comparable<LyricLine
 
     public final long time;
     public final String text;
-    /** subtitle under the name the romanize/translate jobs write. */
-    public final kotlinx.coroutines.flow.MutableStateFlow<String> parsedLyrics = subtitle;
+    /** translation under the name the translate job writes. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<String> parsedLyrics = translation;
 
     public LyricLine(long time, String text) {
         super(text);

@@ -27,10 +27,8 @@ public final class LyricsLineParser {
         return text.codePoints().anyMatch(c -> Character.isLetter(c) && UnicodeScript.of(c) == UnicodeScript.LATIN);
     }
 
-    /** True when the line has letters outside the script of the device's language. */
+    /** True when the line is in another language than the device's: the translation service has a translation of it. */
     public static boolean needsTranslation(String text) {
-        String language = java.util.Locale.getDefault().getDisplayLanguage();
-        UnicodeScript local = language.isEmpty() ? UnicodeScript.LATIN : UnicodeScript.of(language.codePointAt(0));
-        return text.codePoints().anyMatch(c -> Character.isLetter(c) && UnicodeScript.of(c) != local);
+        return parse(text) != null;
     }
 }

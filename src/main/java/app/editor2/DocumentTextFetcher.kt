@@ -12,7 +12,7 @@ class DocumentTextFetcher(
     private val mode: Int
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val flow = owner.parsedLyrics
+        val flow = if (mode == 0) owner.romanization else owner.parsedLyrics
         val text = document.text
         
         // Mode 0 runs LyricsFetchBlock on BackgroundDispatcher. Any other mode parses in the

@@ -82,20 +82,20 @@ public final class PlayerInfoContent implements m6.f_2 {
             return Y5.z_2.a;
         }, composer, 0, 0);
         // Lines selected (a long press starts the selection): share opens the options dialog on them, as the
-        // selected line (text, translation, romanization: each line's subtitle goes to the slot its setting fills)
+        // selected line (text, translation, romanization)
         if (Boolean.TRUE.equals(selectionMode.getValue()) && !selectedLines.isEmpty()) {
             ActionButton.render(lawlas.com.law.musa.R.drawable.share, null, textColor, true, (kotlin.jvm.functions.Function0<Object>) () -> {
                 StringBuilder text = new StringBuilder();
-                StringBuilder subtitles = new StringBuilder();
+                StringBuilder translations = new StringBuilder();
+                StringBuilder romanizations = new StringBuilder();
                 for (Object index : new java.util.TreeSet<Object>(selectedLines)) {
                     app.editor.LyricLine line = (app.editor.LyricLine) lines.get((Integer) index);
                     text.append(text.length() == 0 ? "" : "\n").append(line.text);
-                    String subtitle = line.parsedLyrics.getValue();
-                    if (subtitle != null) subtitles.append(subtitles.length() == 0 ? "" : "\n").append(subtitle);
+                    if (line.translation.getValue() != null) translations.append(translations.length() == 0 ? "" : "\n").append(line.translation.getValue());
+                    if (line.romanization.getValue() != null) romanizations.append(romanizations.length() == 0 ? "" : "\n").append(line.romanization.getValue());
                 }
-                String subtitle = subtitles.length() == 0 ? null : subtitles.toString();
-                boolean romanized = Boolean.TRUE.equals(romanization.getValue());
-                selectedLine.setValue(new Y5.p_2(text.toString(), romanized ? null : subtitle, romanized ? subtitle : null));
+                selectedLine.setValue(new Y5.p_2(text.toString(), translations.length() == 0 ? null : translations.toString(),
+                        romanizations.length() == 0 ? null : romanizations.toString()));
                 showOptionsDialog.setValue(Boolean.TRUE);
                 selectionMode.setValue(Boolean.FALSE);
                 selectedLines.clear();

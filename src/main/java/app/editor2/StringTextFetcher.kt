@@ -12,7 +12,7 @@ class StringTextFetcher(
     private val mode: Int
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val flow = owner.parsedLyrics
+        val flow = if (mode == 0) owner.romanization else owner.parsedLyrics
         // Mode 0 moves the fetch to BackgroundDispatcher. Other modes parse the given text inline,
         // before assigning.
         val result = when (mode) {

@@ -95,9 +95,11 @@ public final class b_2 {
         app.editor2.EditorController menu = (app.editor2.EditorController) c.j(app.editor2.StatusContent.defaultProvider);
         boolean open = playerSheet.progress() > 0f;
         boolean queueOpen = queueSheet.progress() > 0f;
-        if (open) {
+        // Back closes the lyrics view, then the queue sheet, then the player
+        if (open || queueOpen || Boolean.TRUE.equals(showLyrics.getValue())) {
             back.BackHandlerHost.show(true, (Function0<Object>) () -> {
-                if (queueSheet.progress() > 0f) queueSheet.collapse();
+                if (Boolean.TRUE.equals(showLyrics.getValue())) showLyrics.setValue(Boolean.FALSE);
+                else if (queueSheet.progress() > 0f) queueSheet.collapse();
                 else playerSheet.collapse();
                 return kotlin.Unit.INSTANCE;
             }, c, 0, 0);
@@ -213,7 +215,9 @@ public final class b_2 {
                     return kotlin.Unit.INSTANCE;
                 }, comp, 0, 0);
             }
-            MediaListContent content = new MediaListContent(windows, new Y.h0_2(null), scope, controller, scope, (android.content.Context) context,
+            // The header shows the queue's title
+            Y.h0_2 title = new Y.h0_2(controller.j.currentQueue == null ? null : controller.j.currentQueue.getTitle());
+            MediaListContent content = new MediaListContent(windows, title, scope, controller, scope, (android.content.Context) context,
                     selecting, snackbar, selectedWindows, 0L, (z0.a_2) ((Y.r_2) comp).j(K0.r0_2.l), selectedSongs,
                     new Y.h0_2(player.t()), playing, menu, nav, playerSheet, popup, new Y.h0_2(null), new Y.h0_2(java.util.Collections.emptyList()));
             j0.a_2.c(null, null, null, null, null, null, true, null, content, comp, 0, 505);

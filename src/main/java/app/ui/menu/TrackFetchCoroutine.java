@@ -1,12 +1,18 @@
 package app.ui.menu;
 
+import app.innertube.serializers.ArtistReference;
+import app.innertube.serializers.PlaylistItem;
 import app.viewmodel.ArtistRow;
+import com.obdenix.music.playback.LyricsHelper;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 /**
- * The lyrics search of a song (launched on the IO dispatcher by PlayerActionLambda): asks the web API
- * for the song's lyrics and puts the candidates (text and source label) in the view model's results,
- * then clears its loading flag. A failed or empty answer gives no candidates.
+ * The lyrics search of a song (launched on the IO dispatcher by PlayerActionLambda): searches the web API's
+ * songs for the title given, keeps those of that title by the artist given (any, when none is given), and puts the lyrics
+ * of each (LyricsHelper: synced, else plain) in the view model's results as candidates (text and source
+ * label), then clears its loading flag. A failed search or songs without lyrics give no candidates.
  */
 public final class TrackFetchCoroutine implements kotlin.jvm.functions.Function2 {
     public final ArtistRow viewModel;
@@ -25,9 +31,20 @@ public final class TrackFetchCoroutine implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        String lyrics = api.MusicApi.lyrics(mediaId).getOrNull();
-        viewModel.results.j(null, lyrics == null || lyrics.trim().isEmpty() ? Collections.emptyList()
-                : Collections.singletonList(new app.entries.TextEntry(lyrics, title + " \u2022 " + artist)));
+        List<app.entries.TextEntry> candidates = new ArrayList<>();
+        app.responses.PagedItems found = api.MusicApi.search(title, api.MusicApi.FILTER_SONGS).getOrNull();
+        for (Object item : found == null ? Collections.emptyList() : found.items) {
+            if (!(item instanceof PlaylistItem)) continue;
+            PlaylistItem song = (PlaylistItem) item;
+            List<String> names = new ArrayList<>();
+            for (Object a : song.artists == null ? Collections.emptyList() : song.artists) names.add(((ArtistReference) a).a);
+            // the web API also finds songs by their album's or artist's name: only the songs of that title count
+            if (!song.title.toLowerCase().contains(title.trim().toLowerCase())) continue;
+            if (!artist.isBlank() && names.stream().noneMatch(artist.trim()::equalsIgnoreCase)) continue;
+            String lyrics = new LyricsHelper().getLyrics(collections.MediaConversions.toMetadata(song));
+            if (!LyricsHelper.NOT_FOUND.equals(lyrics)) candidates.add(new app.entries.TextEntry(lyrics, song.title + " \u2022 " + String.join(", ", names)));
+        }
+        viewModel.results.j(null, candidates);
         viewModel.loading.j(null, Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
