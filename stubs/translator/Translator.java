@@ -54,7 +54,7 @@ public final class Translator {
             if (out.length() > 0 && !Character.isWhitespace(out.charAt(out.length() - 1))) out.append(' ');
             out.append(best[2]);
             i += best[1].length();
-            if (i < text.length() && !Character.isWhitespace(text.charAt(i))) out.append(' ');
+            if (i < text.length() && Character.isLetterOrDigit(text.charAt(i))) out.append(' ');
             found = true;
         }
         return found ? out.toString().trim() : null;

@@ -53,7 +53,11 @@ public class LyricsTest {
 
     /** The album screen's play action (SuspendActionLambda kind 5) over the album's stored songs. */
     private void playAlbum() throws InterruptedException {
-        Object songs = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first((Flow) activity.database.loadItems(ALBUM), c));
+        playAlbum(ALBUM);
+    }
+
+    private void playAlbum(String album) throws InterruptedException {
+        Object songs = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first((Flow) activity.database.loadItems(album), c));
         new app.music.SuspendActionLambda(controller, songs, null, 5).invokeSuspend(kotlin.Unit.INSTANCE);
         idle();
     }
@@ -74,18 +78,16 @@ public class LyricsTest {
         assertEquals("LYRICS_NOT_FOUND", awaitLyrics("hl3fogbells"));
     }
 
-    /** With romanization off, lines in another language get the translation service's translation under them. */
+    /** A line in another language gets the translation service's translation under it, also in the Latin script (the catalog's Spanish line). */
     @Test
     public void linesInAnotherLanguageAreTranslated() throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.sync.task.ContextProvider.dataStore(activity).edit((prefs, e) -> {
-            ((E1.a_2) prefs).e(settings.LyricsSettingsKeys.lyricsRomanization, Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
-        }, (kotlin.coroutines.Continuation) c));
-        controller.service.database.dao.upsertLyrics(new entities.Lyrics("hl1harbor01", "[00:00.00]\u3053\u3093\u306b\u3061\u306f\n[00:04.00]\u3055\u3088\u3046\u306a\u3089"));
-        playAlbum();
+        activity.database.insert(api.MusicApi.album("MPREb_coppersky").getOrThrow());
+        playAlbum("MPREb_coppersky");
         assertTrue(await("lyrics") && activity.composeHost.click("lyrics"));
-        assertTrue(activity.composeHost.print(), await("hello") && await("goodbye"));
-        assertTrue(activity.composeHost.root.find("kon'nichiha") == null);
+
+        assertTrue(activity.composeHost.print(), await("Hola noche, hola mar") && await("hello night, hello sea"));
+        UiNode english = activity.composeHost.root.find("I could walk all night").clickTarget(activity.composeHost.root);
+        assertEquals(english.print(), 1, english.children.size()); // an English line has nothing under it
     }
 
     /** The lyrics view's current line (the one not dimmed) follows the player's position; a tap on a line seeks there. */
@@ -144,7 +146,7 @@ public class LyricsTest {
         return !dimmed(line);
     }
 
-    /** The lyrics menu's Search: the dialog's search lists the candidates found; the one clicked is stored and shown. */
+    /** The lyrics menu's Search: the dialog's search lists the candidates found for the title and artist typed; the one clicked is stored and shown. */
     @Test
     public void aChosenLyricsCandidateIsStoredAndShown() throws Exception {
         playAlbum();
@@ -153,12 +155,14 @@ public class LyricsTest {
         assertTrue(await("more_horiz") && activity.composeHost.click("more_horiz"));
         assertTrue(await("Refetch") && last(activity.composeHost.root, "ListItem", "Search").click()); // the menu's row
         assertTrue(activity.composeHost.print(), await("Song title") && await("The Lanterns"));
+        assertTrue(activity.composeHost.type("Tideline")); // another song of the artist
+        idle();
         UiNode dialog = last(activity.composeHost.root, "Dialog", "Search");
         assertTrue(dialog.find("Search").clickTarget(dialog).click()); // the dialog's button
-        assertTrue(activity.composeHost.print(), await("Harbor Lights \u2022 The Lanterns") && activity.composeHost.click("Harbor Lights \u2022 The Lanterns"));
-        for (int i = 0; i < 200 && !"Lights on the water\nOne for each boat\nCounting them slowly\nWaiting for yours".equals(awaitLyrics("hl1harbor01")); i++) Thread.sleep(25);
-        assertEquals("Lights on the water\nOne for each boat\nCounting them slowly\nWaiting for yours", awaitLyrics("hl1harbor01")); // the plain lyrics
-        assertTrue(activity.composeHost.print(), await("Counting them slowly") && activity.composeHost.root.find("Song title") == null);
+        assertTrue(activity.composeHost.print(), await("Tideline \u2022 The Lanterns") && activity.composeHost.click("Tideline \u2022 The Lanterns"));
+        for (int i = 0; i < 200 && !"The tide writes a line\nAnd the tide takes it back".equals(awaitLyrics("hl1harbor01")); i++) Thread.sleep(25);
+        assertEquals("The tide writes a line\nAnd the tide takes it back", awaitLyrics("hl1harbor01"));
+        assertTrue(activity.composeHost.print(), await("And the tide takes it back") && activity.composeHost.root.find("Song title") == null);
     }
 
     /** The last node of kind (depth first) that holds label. */
@@ -172,15 +176,15 @@ public class LyricsTest {
     }
 
     /**
-     * Lines in another script get their romanization under them; selected lines (long press) are shared from the
-     * options dialog through the share card as text.
+     * Lines in another script get their romanization and their translation under them; selected lines (long press) are
+     * shared from the options dialog through the share card as text.
      */
     @Test
     public void linesAreRomanizedAndSharedFromTheShareCard() throws Exception {
         controller.service.database.dao.upsertLyrics(new entities.Lyrics("hl1harbor01", "[00:00.00]\u3053\u3093\u306b\u3061\u306f\n[00:04.00]\u3055\u3088\u3046\u306a\u3089"));
         playAlbum();
         assertTrue(await("lyrics") && activity.composeHost.click("lyrics"));
-        assertTrue(activity.composeHost.print(), await("kon'nichiha") && await("sayounara"));
+        assertTrue(activity.composeHost.print(), await("kon'nichiha\nhello") && await("sayounara\ngoodbye"));
 
         UiNode line = activity.composeHost.root.find("\u3053\u3093\u306b\u3061\u306f").clickTarget(activity.composeHost.root);
         cx.Fn.call(((cx.ModChain) line.modifier).onLongClick());

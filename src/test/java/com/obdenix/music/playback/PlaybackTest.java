@@ -216,6 +216,78 @@ public class PlaybackTest {
         assertTrue(player.hasNextMediaItem());
     }
 
+    /** Opens the online playlist Morning Mix and plays its song Crossing (201 s, then Homeward). */
+    private void playCrossing() throws InterruptedException {
+        c3.A_2.b(activity.navController, "online_playlist/PLmorningmix01");
+        UiNode row = null;
+        for (int i = 0; i < 200 && row == null; i++) {
+            Thread.sleep(25);
+            idle(Duration.ZERO);
+            row = activity.composeHost.find("Crossing");
+        }
+        row.clickTarget(activity.composeHost.root).click();
+        idle(Duration.ZERO);
+    }
+
+    /** An online playlist's song plays with its duration and, at its end, the next starts; the timer's "end of song" pauses after it. */
+    @Test
+    public void anOnlinePlaylistsSongEndsIntoTheNextAndTheTimerPausesAtTheEndOfTheSong() throws Exception {
+        playCrossing();
+        assertEquals("nf1crossing", playing());
+        assertEquals(201_000L, player.m0());
+        assertTrue(activity.composeHost.print(), find(activity.composeHost.root, "Player").find("3:21") != null);
+        idle(Duration.ofSeconds(202));
+        assertEquals("cs4homeward", playing());
+        assertTrue(player.isPlaying());
+
+        find(activity.composeHost.root, "Player").click();
+        idle(Duration.ZERO);
+        tap("bedtime");
+        UiNode dialog = find(activity.composeHost.root, "Dialog");
+        dialog.find("End of song").clickTarget(dialog).click();
+        idle(Duration.ofSeconds(170));
+        assertTrue(player.isPlaying());
+        idle(Duration.ofSeconds(12));
+        assertFalse(player.isPlaying()); // paused before the next song plays
+        assertEquals("hl1harbor01", playing());
+        assertEquals(0L, player.A());
+    }
+
+    /**
+     * The queue sheet's header shows the queue's title; back closes the queue sheet, then the lyrics view, before it
+     * leaves the page; a queue row's Details opens.
+     */
+    @Test
+    public void theQueueShowsItsTitleBackClosesItAndTheLyricsFirstAndDetailsOpen() throws Exception {
+        playCrossing();
+        UiNode bar = find(activity.composeHost.root, "Player");
+        bar.find("queue_music").clickTarget(bar).click();
+        idle(Duration.ZERO);
+        UiNode queue = find(activity.composeHost.root, "Queue");
+        assertEquals("Morning Mix", find(find(queue, "LazyColumn"), "Text").text);
+        activity.onBackPressed();
+        idle(Duration.ZERO);
+        assertTrue(activity.composeHost.print(), find(activity.composeHost.root, "Queue") == null && activity.composeHost.find("8 songs") != null);
+
+        bar = find(activity.composeHost.root, "Player");
+        bar.find("lyrics").clickTarget(bar).click();
+        idle(Duration.ZERO);
+        assertTrue(activity.composeHost.print(), activity.composeHost.find("more_horiz") != null); // the lyrics view's menu
+        activity.onBackPressed();
+        idle(Duration.ZERO);
+        assertTrue(activity.composeHost.print(), activity.composeHost.find("more_horiz") == null && activity.composeHost.find("8 songs") != null);
+
+        bar = find(activity.composeHost.root, "Player");
+        bar.find("queue_music").clickTarget(bar).click();
+        idle(Duration.ZERO);
+        queue = find(activity.composeHost.root, "Queue");
+        queue.find("more_vert").clickTarget(queue).click();
+        idle(Duration.ZERO);
+        assertTrue(activity.composeHost.click("Details"));
+        idle(Duration.ZERO);
+        assertTrue(activity.composeHost.print(), activity.composeHost.find("Song title") != null);
+    }
+
     /** The bottom bar's sleep timer: set in its dialog it pauses the player then; tapped while it runs it is cancelled. */
     @Test
     public void sleepTimerPausesAtItsTimeAndCancels() throws Exception {
