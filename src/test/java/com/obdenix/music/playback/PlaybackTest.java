@@ -201,14 +201,7 @@ public class PlaybackTest {
     /** A song from home plays in a queue that the web API gives (MusicApi.next), with the songs' durations. */
     @Test
     public void aSongFromHomePlaysInTheWebApisQueue() throws Exception {
-        UiNode row = null;
-        for (int i = 0; i < 200 && row == null; i++) {
-            Thread.sleep(25);
-            idle(Duration.ZERO);
-            row = activity.composeHost.find("Tideline");
-        }
-        row.clickTarget(activity.composeHost.root).click();
-        idle(Duration.ZERO);
+        tapRow("Tideline");
         assertEquals("hl2tideline", playing());
         // the song's radio holds the catalog's fourteen songs: ten on the queue's first page, four behind its continuation
         assertEquals(14, player.G());
@@ -216,17 +209,22 @@ public class PlaybackTest {
         assertTrue(player.hasNextMediaItem());
     }
 
-    /** Opens the online playlist Morning Mix and plays its song Crossing (201 s, then Homeward). */
-    private void playCrossing() throws InterruptedException {
-        c3.A_2.b(activity.navController, "online_playlist/PLmorningmix01");
+    /** Taps the row titled title once the page shows it (the web API answers on other threads). */
+    private void tapRow(String title) throws InterruptedException {
         UiNode row = null;
         for (int i = 0; i < 200 && row == null; i++) {
             Thread.sleep(25);
             idle(Duration.ZERO);
-            row = activity.composeHost.find("Crossing");
+            row = activity.composeHost.find(title);
         }
         row.clickTarget(activity.composeHost.root).click();
         idle(Duration.ZERO);
+    }
+
+    /** Opens the online playlist Morning Mix and plays its song Crossing (201 s, then Homeward). */
+    private void playCrossing() throws InterruptedException {
+        c3.A_2.b(activity.navController, "online_playlist/PLmorningmix01");
+        tapRow("Crossing");
     }
 
     /** An online playlist's song plays with its duration and, at its end, the next starts; the timer's "end of song" pauses after it. */
