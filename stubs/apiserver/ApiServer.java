@@ -433,7 +433,14 @@ public final class ApiServer {
                 "straplineTextOne", o("runs", arr(run(str(artist, "name"), browseEndpoint(str(artist, "id"), "MUSIC_PAGE_TYPE_ARTIST")))),
                 "thumbnail", thumbnailRenderer(str(album, "id")),
                 "secondSubtitle", runs(rows.size() + " songs")));
-        return twoColumn(header, o("musicShelfRenderer", o("contents", new JsonArray(rows))), str(album, "playlistId"));
+        // The artist's other albums, in a carousel under the songs
+        List<JsonElement> others = new ArrayList<>();
+        for (JsonObject other : albums.values()) {
+            if (other != album && str(other, "artist").equals(str(album, "artist"))) others.add(o("musicTwoRowItemRenderer", albumCard(other)));
+        }
+        JsonObject shelf = o("musicShelfRenderer", o("contents", new JsonArray(rows)));
+        return twoColumn(header, others.isEmpty() ? arr(shelf) : arr(shelf, o("musicCarouselShelfRenderer", o("header", carouselHeader("Albums"), "contents", new JsonArray(others)))),
+                str(album, "playlistId"));
     }
 
     JsonObject playlistPage(String playlistId) {
@@ -447,7 +454,7 @@ public final class ApiServer {
                 "description", runs(playlist != null ? str(playlist, "description") : ""),
                 "thumbnail", thumbnailRenderer(playlistId),
                 "secondSubtitle", runs(rows.size() + " songs")));
-        return twoColumn(header, o("musicPlaylistShelfRenderer", o("playlistId", playlistId, "contents", page.get("contents"))), playlistId);
+        return twoColumn(header, arr(o("musicPlaylistShelfRenderer", o("playlistId", playlistId, "contents", page.get("contents")))), playlistId);
     }
 
     List<JsonObject> listRows(String playlistId) {
@@ -901,10 +908,10 @@ public final class ApiServer {
         return with(page, "header", o("musicImmersiveHeaderRenderer", o("title", runs(title))));
     }
 
-    JsonObject twoColumn(JsonObject header, JsonObject shelf, String playlistId) {
+    JsonObject twoColumn(JsonObject header, JsonArray shelves, String playlistId) {
         return o("contents", o("twoColumnBrowseResultsRenderer", o(
                         "tabs", arr(o("tabRenderer", o("content", o("sectionListRenderer", o("contents", arr(header)))))),
-                        "secondaryContents", o("sectionListRenderer", o("contents", arr(shelf))))),
+                        "secondaryContents", o("sectionListRenderer", o("contents", shelves)))),
                 "microformat", o("microformatDataRenderer", o("urlCanonical", root + "/playlist?list=" + playlistId)));
     }
 

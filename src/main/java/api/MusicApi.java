@@ -260,7 +260,7 @@ public final class MusicApi {
                             new DescriptionItem(album.title, browseId), song.durationSeconds, song.thumbnail, song.explicit, song.unavailable, song.details));
                 }
             }
-            return ApiResult.success(new pages.AlbumPage(album, songs, new ArrayList<>()));
+            return ApiResult.success(new pages.AlbumPage(album, songs, shelves.size() > 1 ? shelves.get(1).items : new ArrayList<>()));
         } catch (IOException | RuntimeException e) {
             return ApiResult.failure(e);
         }

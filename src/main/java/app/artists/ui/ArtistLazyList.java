@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Builds the artist screen list: a header, then one row per item, then an albums section.
  */
-public final class ArtistLazyList implements m6.c_2 {
+public final class ArtistLazyList implements m6.c_2, functions.Function1 {
 
     public final List items;
     public final Y.Z_2 state;

@@ -389,8 +389,8 @@ public abstract class HomeComposables {
                     | composer.changed(selection) | composer.changedInstance(scope2);
             Object content = composer.rememberedValue();
             if (contentInvalid || content == empty) {
-                content = new AlbumContent(toggles, details, navController, actionHandler, context, theme, page, lyricsController, query,
-                        playbackHandle, lyricsMode, lines, fabUseOriginal, selection, scope2);
+                content = new ArtistLazyList(toggles, details, navController, actionHandler, context, (components.Composer) theme, page, lyricsController, query,
+                        playbackHandle, lyricsMode, lines, fabUseOriginal, selection, (z6.x_2) scope2);
                 composer.updateRememberedValue(content);
             }
             TopAppBarHost.show(null, null, layoutParams, null, null, null, false, null, (Function1) content, composer, 0, 507);

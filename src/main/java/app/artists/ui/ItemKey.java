@@ -1,6 +1,6 @@
 package app.artists.ui;
 
-/** The artist page's song rows' key (kind 0): the song's id. */
+/** The album page's song rows' key (kind 0): the id of the row's song. */
 public final class ItemKey implements ArtistRenderer {
     public final int kind;
 
@@ -10,6 +10,6 @@ public final class ItemKey implements ArtistRenderer {
 
     @Override
     public Object invoke(Object index, Object item) {
-        return ((app.model.ItemSource) item).key();
+        return ((app.model.ItemSource) ((P4.ToggleState) item).value).key();
     }
 }
