@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * A view model's first load from the streaming web API; the call runs on the IO dispatcher and
  * its answer is published when it comes back. Kind 11 fills the chart screen's song, artist and
- * album lists from the charts page, kind 17 loads the remote listening history for the stats
+ * album sections (title and items) from the charts page, kind 17 loads the remote listening history for the stats
  * screen, kind 26 loads the browse page of a BrowseViewModel. A failed call leaves the state as it
  * was.
  */
@@ -60,9 +60,9 @@ public final class ViewModelTask extends e6.j_2 implements m6.e_2 {
         switch (kind) {
             case 11: {
                 ChartSelectionViewModel viewModel = (ChartSelectionViewModel) owner;
-                viewModel.selectedSong.setValue(itemsOf(page, PlaylistItem.class));
-                viewModel.selectedArtist.setValue(itemsOf(page, EpisodeItem.class));
-                viewModel.selectedAlbum.setValue(itemsOf(page, FolderItem.class));
+                viewModel.selectedSong.setValue(sectionOf(page, PlaylistItem.class));
+                viewModel.selectedArtist.setValue(sectionOf(page, EpisodeItem.class));
+                viewModel.selectedAlbum.setValue(sectionOf(page, FolderItem.class));
                 break;
             }
             case 17:
@@ -89,12 +89,12 @@ public final class ViewModelTask extends e6.j_2 implements m6.e_2 {
         }
     }
 
-    // The items of the first section that holds items of this type, or null when no section does.
-    private static java.util.List itemsOf(BrowseResult page, Class type) {
+    // The first section that holds items of this type, or null when no section does.
+    private static Section sectionOf(BrowseResult page, Class type) {
         for (Object section : page.sections) {
             java.util.List items = ((Section) section).items;
             if (!items.isEmpty() && type.isInstance(items.get(0))) {
-                return items;
+                return (Section) section;
             }
         }
         return null;

@@ -1,7 +1,7 @@
 package app.artists.ui;
 
 /**
- * A screen's grid content (the grid scope): the charts screen (its selected songs, artists and albums) or, kind 2,
+ * A screen's grid content (the grid scope): the charts screen (its songs, artists and albums sections, each under its title) or, kind 2,
  * the new releases screen (its items); DetailContent.render adds them.
  */
 public final class ChartSelectionLambda implements functions.Function1 {
@@ -21,7 +21,13 @@ public final class ChartSelectionLambda implements functions.Function1 {
     @Override
     public Object invoke(Object scope) {
         for (Object state : states) {
-            DetailContent.render(scope, ((Y.Q0_2) state).getValue(), navController, null);
+            Object value = ((Y.Q0_2) state).getValue();
+            // a charts section: its title, then its items
+            if (value instanceof app.results.TitleState) {
+                StatsBody.header((z.g_2) scope, ((app.results.TitleState) value).title);
+                value = ((app.results.TitleState) value).items;
+            }
+            DetailContent.render(scope, value, navController, null);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,10 +4,13 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The history screen's list content (the list scope): the remote history's sections (title, then track titles)
- * when the source is remote, else the local history by period (its label, then its entries).
+ * The history screen's list content (the list scope): the source chips (app.player.ui.HistorySheetContent: local, and
+ * remote when signed in), then the remote history's sections (title, then track titles) when the source is remote, else
+ * the local history by period (its label, then its entries).
  */
 public final class StatsBody implements functions.Function1 {
+    public final boolean signedIn;
+    public final Object viewModel;
     public final List sections;
     public final Map entries;
     public final Y.Q0_2 sourceMode;
@@ -18,6 +21,8 @@ public final class StatsBody implements functions.Function1 {
     public StatsBody(boolean signedIn, List sections, Map entries, Object viewModel, Object sourceMode, Object theme, Object navController,
             Object currentMedia, app.dispatch.LyricsController player, Object playing, Object items, android.content.Context context,
             Object playbackHandle, Object selecting) {
+        this.signedIn = signedIn;
+        this.viewModel = viewModel;
         this.sections = sections;
         this.entries = entries;
         this.sourceMode = (Y.Q0_2) sourceMode;
@@ -29,6 +34,7 @@ public final class StatsBody implements functions.Function1 {
     @Override
     public Object invoke(Object scope) {
         z.g_2 list = (z.g_2) scope;
+        z.g_2.o(list, null, null, new g0.d_2(-1, new app.player.ui.HistorySheetContent(signedIn, viewModel, sourceMode, 1), true), 3);
         if (sourceMode.getValue() == app.constants.Region.REMOTE) {
             if (sections == null) return kotlin.Unit.INSTANCE;
             for (Object s : sections) {

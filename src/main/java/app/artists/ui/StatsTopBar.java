@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The history screen's top bar title (composer, changed): the search field (bound to filter) while it is open,
- * else while selecting the number of selected entries.
+ * else while selecting the number of selected entries, else the title.
  */
 public final class StatsTopBar implements kotlin.jvm.functions.Function2 {
     public final List items;
@@ -33,6 +33,8 @@ public final class StatsTopBar implements kotlin.jvm.functions.Function2 {
                 if (((P4.ToggleState) item).getFlag()) count++;
             }
             T.v3_2.b(String.valueOf(count), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            T.v3_2.b(android.support.v4.media.session.c_2.M(lawlas.com.law.musa.R.string.history, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }
