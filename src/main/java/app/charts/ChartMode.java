@@ -1,7 +1,6 @@
 package app.charts;
 
 import app.artists.ui.Granularity;
-import java.time.DayOfWeek;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 
@@ -22,7 +21,8 @@ public enum ChartMode implements Granularity {
         LocalDateTime start;
         switch (this) {
             case WEEKLY:
-                start = today.with(DayOfWeek.MONDAY).minusWeeks(offset);
+                // weeks counted back from today, as the stats chips label them (DateRangeLabelFormatter kind 0)
+                start = today.minusWeeks(offset);
                 break;
             case MONTHLY:
                 start = today.withDayOfMonth(1).minusMonths(offset);

@@ -26,6 +26,10 @@ public final class DismissAction implements Function0, functions.Function0 {
         this.pendingState = pendingState;
     }
 
+    public DismissAction(MutableState openState, MutableState resultState, int kind) {
+        this(null, openState, resultState, null, kind);
+    }
+
     // Closes the open state first, then the pending state, and only then navigates back.
     @Override
     public final Object invoke() {

@@ -108,6 +108,7 @@ import series.DateRange;
 import series.DateSeries;
 import series.DateUntil;
 import settings.LyricsSettingsKeys;
+import settings.SourceMode;
 import settings.ThemeTokens;
 import snapshots.SnapshotList;
 import strings.StringsKt;
@@ -684,7 +685,7 @@ public abstract class HomeComposables {
                 boolean dismissInvalid = composer.changed(visible) | composer.changed(filter);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissInvalid || dismissAction == empty) {
-                    dismissAction = new DismissAction(null, visible, filter, null, 0);
+                    dismissAction = new DismissAction(visible, filter, 0);
                     composer.updateRememberedValue(dismissAction);
                 }
                 BackHandlerHost.show(false, (Function0) dismissAction, composer, 0, 1);
@@ -932,7 +933,7 @@ public abstract class HomeComposables {
             // In REMOTE mode at least one section must contain tracks. In any other mode at least
             // one flattened row must exist. Null sections, or sections that are all empty, keep
             // the button hidden.
-            if (sourceMode.getValue() == app.constants.Region.REMOTE) {
+            if ((SourceMode) sourceMode.getValue() == SourceMode.REMOTE) {
                 if (sections != null && !sections.isEmpty()) {
                     Iterator iterator = sections.iterator();
                     while (iterator.hasNext()) {

@@ -4,9 +4,9 @@ import app.charts.ChartMode;
 
 /**
  * The stats screen's list content (the list scope): the chart type chips (SelectionResetAction 0), the chosen type's
- * period chips (weeks, months or years that have plays; SelectionResetAction 1), then the songs played in the period as
- * the stats rows (app.ui.menu.ListItemContent, PlayStat rows), its top songs (a tap plays them from that song), top
- * albums and top artists (DetailContent.render).
+ * period chips (weeks, months or years that have plays; SelectionResetAction 1), then under their titles the songs played
+ * in the period as the stats rows (app.ui.menu.ListItemContent, PlayStat rows), its top albums and top artists
+ * (DetailContent.render). The period's top tracks (sections) are those songs again and are not listed twice.
  */
 public final class HomeContentLambda implements functions.Function1 {
     public final Y.Q0_2[] lists;
@@ -24,7 +24,7 @@ public final class HomeContentLambda implements functions.Function1 {
     public HomeContentLambda(Object daily, Object monthly, Object yearly, Object viewModel, Object period, Object chartType, Object genres,
             Object currentMedia, Object playing, Object playbackHandle, Object theme, Object songs, Object navController,
             app.dispatch.LyricsController player, Object artists, Object scope, Object albums) {
-        this.lists = new Y.Q0_2[]{(Y.Q0_2) songs, (Y.Q0_2) artists, (Y.Q0_2) albums, (Y.Q0_2) genres};
+        this.lists = new Y.Q0_2[]{(Y.Q0_2) songs, (Y.Q0_2) albums, (Y.Q0_2) genres};
         this.periods = new java.util.List[]{(java.util.List) daily, (java.util.List) monthly, (java.util.List) yearly};
         this.viewModel = (app.browse.HomeViewModel) viewModel;
         this.period = (Y.Q0_2) period;
@@ -57,14 +57,26 @@ public final class HomeContentLambda implements functions.Function1 {
             return kotlin.Unit.INSTANCE;
         };
         z.g_2.o(scope, null, null, new g0.d_2(-13, chips, false), 3);
-        java.util.List stats = (java.util.List) lists[0].getValue();
-        ((z.g_2) scope).p(stats.size(), null, null,
-                new g0.d_2(-12, new app.ui.menu.ListItemContent(stats, haptics, menu, navController, currentMedia, playing, 2), false));
-        for (int i = 1; i < lists.length; i++) {
-            DetailContent.render(scope, lists[i].getValue(), navController, player);
+        for (int i = 0; i < lists.length; i++) {
+            java.util.List items = (java.util.List) lists[i].getValue();
+            if (items.isEmpty()) continue;
+            int title = SECTION_TITLES[i];
+            kotlin.jvm.functions.Function3 header = (itemScope, c, ch) -> {
+                T.v3_2.b(android.support.v4.media.session.c_2.M(title, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            };
+            z.g_2.o(scope, null, null, new g0.d_2(-14 - i, header, false), 3);
+            if (i == 0) {
+                ((z.g_2) scope).p(items.size(), null, null,
+                        new g0.d_2(-12, new app.ui.menu.ListItemContent(items, haptics, menu, navController, currentMedia, playing, 2), false));
+            } else {
+                DetailContent.render(scope, items, navController, player);
+            }
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    static final int[] SECTION_TITLES = {lawlas.com.law.musa.R.string.songs, lawlas.com.law.musa.R.string.albums, lawlas.com.law.musa.R.string.artists};
 
     static final int[] CHART_LABELS = {lawlas.com.law.musa.R.string.all_time, lawlas.com.law.musa.R.string.weekly, lawlas.com.law.musa.R.string.monthly,
             lawlas.com.law.musa.R.string.yearly};

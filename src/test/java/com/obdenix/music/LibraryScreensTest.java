@@ -311,23 +311,48 @@ public class LibraryScreensTest extends ScreenTest {
 
     /** Lets work on the IO dispatcher (preference edits, the dialog's add) finish until done holds. */
     /**
-     * The history lists the play; the stats list the song played as a ranked row (a PlayStat), not the raw event, and
-     * its artist; the yearly chart type offers this year as its period and lists the play.
+     * The history, under its title and source chips, lists the play; the stats, under their title, list the song played
+     * once, as a ranked row (a PlayStat), not the raw event, and its artist, each under its section's title; the yearly
+     * chart type offers this year as its period and lists the play.
      */
     @Test
     public void historyAndStatsShowWhatWasPlayed() throws Exception {
         tap("history");
         assertEquals("history", route());
-        assertTrue(screen(), screen().contains("Text \"Today\"") && screen().contains("Text \"Harbor Lights\""));
+        assertTrue(screen(), screen().contains("Text \"History\"") && screen().contains("Text \"Local history\"")
+                && screen().contains("Text \"Today\"") && screen().contains("Text \"Harbor Lights\""));
         activity.onBackPressed();
         idle(0);
         tap("trending_up");
         assertEquals("stats", route());
-        assertTrue(screen(), screen().contains("Text \"1. Harbor Lights\"") && !screen().contains("Event@") && screen().contains("Text \"The Lanterns\""));
+        assertTrue(screen(), screen().contains("Text \"Stats\"") && screen().contains("Text \"1. Harbor Lights\"") && !screen().contains("Text \"Harbor Lights\"")
+                && !screen().contains("Event@") && screen().contains("Text \"The Lanterns\""));
+        assertBefore("Text \"Songs\"", "Text \"1. Harbor Lights\"");
+        assertTrue(screen(), screen().indexOf("Text \"Artists\"") >= 0 && screen().indexOf("Text \"Artists\"") < screen().lastIndexOf("Text \"The Lanterns\""));
         tap("Yearly");
         String year = String.valueOf(LocalDateTime.now().getYear());
         waitFor(() -> screen().contains("Text \"" + year + "\""));
         assertTrue(screen(), screen().contains("Text \"" + year + "\"") && screen().contains("Text \"1. Harbor Lights\""));
+    }
+
+    /** The weekly chips count weeks back from today: a play of yesterday is in the window whose chip names yesterday, not in today's. */
+    @Test
+    public void aPlayOfYesterdayIsInTheWeekItsChipNames() throws Exception {
+        ActionHandler db = activity.database;
+        db.runInTransaction(d -> {
+            db.dao.insertEvent(new app.entities.Event(0L, "nf1crossing", LocalDateTime.now().minusDays(1), 120000L));
+            return kotlin.Unit.INSTANCE;
+        });
+        tap("trending_up");
+        tap("Weekly");
+        String yesterday = java.time.format.DateTimeFormatter.ofPattern("dd MMM").format(LocalDateTime.now().minusDays(1));
+        waitFor(() -> screen().contains(yesterday));
+        assertTrue(screen(), !screen().contains("Crossing"));
+        java.util.regex.Matcher chip = java.util.regex.Pattern.compile("Text \"([^\"]*" + yesterday + "[^\"]*)\"").matcher(screen());
+        assertTrue(screen(), chip.find());
+        tap(chip.group(1));
+        waitFor(() -> screen().contains("Crossing"));
+        assertTrue(screen(), screen().contains("Text \"1. Crossing\""));
     }
 
     /** Issue #6: the history list (HomeComposables.stats) prints its rows, and a tap on one plays that song. */

@@ -129,10 +129,29 @@ public class PagesTest {
         idle();
         tap("Charts");
         assertEquals("charts_screen", route());
+        waitFor(() -> activity.composeHost.print().contains("Top albums"));
+        s = activity.composeHost.print();
+        assertTrue(s, s.contains("Text \"Charts\"") && s.contains("Text \"Top songs\"") && s.contains("Text \"Top artists\"") && s.contains("Text \"Top albums\""));
         activity.onBackPressed();
         idle();
-        tap("New releases");
+        s = tap("New releases");
         assertEquals("new_release", route());
+        assertTrue(s, s.contains("Text \"New releases\""));
+    }
+
+    /** The album page (ArtistLazyList): under its title a header with play and shuffle, its songs, then the artist's other albums. */
+    @Test
+    public void theAlbumPageListsItsSongsAndTheArtistsOtherAlbums() throws Exception {
+        open("album/MPREb_nightfrry");
+        waitFor(() -> activity.composeHost.print().contains("Harbor Lights"));
+        String s = activity.composeHost.print();
+        assertTrue(s, s.indexOf("Icon \"shuffle\"") < s.indexOf("Text \"Crossing\"") && s.indexOf("Text \"Last Boat Home\"") < s.indexOf("Text \"Albums\"")
+                && s.indexOf("Text \"Albums\"") < s.indexOf("Text \"Harbor Lights\"") && s.contains("TopAppBar\n          IconButton (click)\n            Icon \"arrow_back\"\n          Text \"Night Ferry\""));
+        tap("play");
+        assertEquals("Crossing", playing());
+        tap("Harbor Lights");
+        waitFor(() -> activity.composeHost.print().contains("Tideline"));
+        assertTrue(activity.composeHost.print().contains("Tideline"));
     }
 
     /** A chip over home's feed narrows the feed to its mood (the page loaded with the chip's params); a second tap clears it. */
