@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Builds the artist screen list: a header, then one row per item, then an albums section.
+ * Builds the album screen list: a header, then one row per song, then the other albums section.
  */
 public final class ArtistLazyList implements m6.c_2, functions.Function1 {
 

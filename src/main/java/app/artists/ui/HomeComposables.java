@@ -194,7 +194,7 @@ public abstract class HomeComposables {
     public static final ComposableLambda composableBlock55 = new ComposableLambda(-1190272478, new ScreenBlock(28), false);
     public static final ComposableLambda composableBlock56 = new ComposableLambda(1345079618, new ScreenBlock(29), false);
 
-    /** The local artist page's empty state and the title of its albums section (ArtistLazyList). */
+    /** The album page's empty state and the title of its other albums section (ArtistLazyList). */
     public static final g0.d_2 EMPTY_STATE = app.ui.menu.SheetRendererKt.icon(lawlas.com.law.musa.R.drawable.library_music);
     public static final g0.d_2 EMPTY_HEADER = app.ui.menu.SheetRendererKt.label(lawlas.com.law.musa.R.string.albums);
 

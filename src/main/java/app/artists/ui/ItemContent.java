@@ -1,6 +1,6 @@
 package app.artists.ui;
 
-/** A local artist page's albums item (item scope, composer, changed): a row of its albums; a tap opens one. */
+/** The album page's other albums item (item scope, composer, changed): a row of the artist's other albums; a tap opens one. */
 public final class ItemContent implements kotlin.jvm.functions.Function3 {
     public final Y.Q0_2 albums;
     public final c3.A_2 navController;
