@@ -66,7 +66,7 @@ public final class ViewModelTask extends e6.j_2 implements m6.e_2 {
                 break;
             }
             case 17:
-                ((StatsViewModel) owner).selectedDate.setValue(page);
+                ((StatsViewModel) owner).selectedDate.setValue(history(page));
                 break;
             default:
                 ((BrowseViewModel) owner).browseResult.setValue(page);
@@ -87,6 +87,25 @@ public final class ViewModelTask extends e6.j_2 implements m6.e_2 {
                 return MusicApi.browse(viewModel.browseId, viewModel.params);
             }
         }
+    }
+
+    // The account's history page as the history screen reads it: its sections with their songs as tracks.
+    private static sections.SectionGroups history(BrowseResult page) {
+        java.util.List groups = new java.util.ArrayList();
+        for (Object section : page.sections) {
+            java.util.List tracks = new java.util.ArrayList();
+            for (Object item : ((Section) section).items) {
+                if (!(item instanceof PlaylistItem)) continue;
+                PlaylistItem song = (PlaylistItem) item;
+                java.util.List artists = new java.util.ArrayList();
+                for (Object artist : song.artists) {
+                    artists.add(new tracks.TrackArtist(((app.innertube.serializers.ArtistItem) artist).id, ((app.innertube.serializers.ArtistItem) artist).name));
+                }
+                tracks.add(new tracks.Track(song.id, song.title, artists));
+            }
+            groups.add(new sections.Section(((Section) section).title, tracks));
+        }
+        return new sections.SectionGroups(groups);
     }
 
     // The first section that holds items of this type, or null when no section does.

@@ -63,8 +63,8 @@ public class AccountTest {
     }
 
     /**
-     * Pasted account lines sign in: the dialog shows the account menu's name and its playlists row (the account page), and
-     * the library brings the account's playlists.
+     * Pasted account lines sign in: the dialog shows the account menu's name and its playlists row (the account page), the
+     * library brings the account's playlists, and the history's remote chip lists the account's history.
      */
     @Test
     public void tokenSignInShowsAccountAndSyncsLibrary() throws Exception {
@@ -85,6 +85,10 @@ public class AccountTest {
         host.click(await("Playlists").text);
         await("Morning Mix");
         await("Late Night");
+        // signed in, the history offers the account's history as its second source
+        host.click("history");
+        host.click(await("Remote history").text);
+        await("Recently played");
     }
 
     /** Reads until read gives a value, idling the main looper; the database and the web API answer on other threads. */
