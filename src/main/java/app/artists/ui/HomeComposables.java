@@ -1188,9 +1188,9 @@ public abstract class HomeComposables {
             MutableState lyricsMode = StateFactory.observe(lyricsController.lyricsMode, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             MutableState selectedType = StateFactory.observe(vm.chartType, composer);
-            MutableState songs = StateFactory.observe(vm.topSongs, composer);
+            MutableState songs = StateFactory.observe(vm.topArtists, composer);
             MutableState genres = StateFactory.observe(vm.topGenres, composer);
-            MutableState sections = StateFactory.observe(vm.topArtists, composer);
+            MutableState sections = StateFactory.observe(vm.topSongs, composer);
             MutableState recentSections = StateFactory.observe(vm.topAlbums, composer);
             MutableState firstEntry = StateFactory.observe(vm.recentItems, composer);
             // now is taken fresh on every pass. The transforms that capture it compare it with

@@ -5,8 +5,8 @@ import app.charts.ChartMode;
 /**
  * The stats screen's list content (the list scope): the chart type chips (SelectionResetAction 0), the chosen type's
  * period chips (weeks, months or years that have plays; SelectionResetAction 1), then under their titles the songs played
- * in the period as the stats rows (app.ui.menu.ListItemContent, PlayStat rows), its top albums and top artists
- * (DetailContent.render). The period's top tracks (sections) are those songs again and are not listed twice.
+ * in the period as the stats rows (stats: app.ui.menu.ListItemContent, PlayStat rows), its top albums and top artists
+ * (DetailContent.render). The period's top tracks (songs) are the songs that the shuffle button plays.
  */
 public final class HomeContentLambda implements functions.Function1 {
     public final Y.Q0_2[] lists;
@@ -21,10 +21,10 @@ public final class HomeContentLambda implements functions.Function1 {
     public final Object currentMedia;
     public final Object playing;
 
-    public HomeContentLambda(Object daily, Object monthly, Object yearly, Object viewModel, Object period, Object chartType, Object genres,
+    public HomeContentLambda(Object daily, Object monthly, Object yearly, Object viewModel, Object period, Object chartType, Object artists,
             Object currentMedia, Object playing, Object playbackHandle, Object theme, Object songs, Object navController,
-            app.dispatch.LyricsController player, Object artists, Object scope, Object albums) {
-        this.lists = new Y.Q0_2[]{(Y.Q0_2) songs, (Y.Q0_2) albums, (Y.Q0_2) genres};
+            app.dispatch.LyricsController player, Object stats, Object scope, Object albums) {
+        this.lists = new Y.Q0_2[]{(Y.Q0_2) stats, (Y.Q0_2) albums, (Y.Q0_2) artists};
         this.periods = new java.util.List[]{(java.util.List) daily, (java.util.List) monthly, (java.util.List) yearly};
         this.viewModel = (app.browse.HomeViewModel) viewModel;
         this.period = (Y.Q0_2) period;

@@ -1,6 +1,6 @@
 package app.artists.ui;
 
-/** The stats screen's shuffle button: plays the stored songs its rows (PlayStat, one per song) name, in random order. */
+/** The stats screen's shuffle button: plays the period's top tracks (the songs its PlayStat rows name) in random order. */
 public final class PlayShuffleAction implements functions.Function0, app.functions.Function0 {
     public final app.dispatch.LyricsController player;
     public final Y.Q0_2 songs;
@@ -12,11 +12,7 @@ public final class PlayShuffleAction implements functions.Function0, app.functio
 
     @Override
     public Object invoke() {
-        java.util.List stored = new java.util.ArrayList();
-        for (Object stat : (java.util.List) songs.getValue()) {
-            stored.add(player.service.database.songDao.getSongById(((app.model.PlayStat) stat).record.id));
-        }
-        app.editor2.ShuffleAction.play(player, stored, 0, true);
+        app.editor2.ShuffleAction.play(player, (java.util.List) songs.getValue(), 0, true);
         return kotlin.Unit.INSTANCE;
     }
 }
