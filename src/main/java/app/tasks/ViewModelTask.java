@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * A view model's first load from the streaming web API; the call runs on the IO dispatcher and
  * its answer is published when it comes back. Kind 11 fills the chart screen's song, artist and
- * album lists from the charts page, kind 17 loads the remote listening history for the stats
+ * album sections (title and items) from the charts page, kind 17 loads the remote listening history for the stats
  * screen, kind 26 loads the browse page of a BrowseViewModel. A failed call leaves the state as it
  * was.
  */
@@ -60,13 +60,13 @@ public final class ViewModelTask extends e6.j_2 implements m6.e_2 {
         switch (kind) {
             case 11: {
                 ChartSelectionViewModel viewModel = (ChartSelectionViewModel) owner;
-                viewModel.selectedSong.setValue(itemsOf(page, PlaylistItem.class));
-                viewModel.selectedArtist.setValue(itemsOf(page, EpisodeItem.class));
-                viewModel.selectedAlbum.setValue(itemsOf(page, FolderItem.class));
+                viewModel.selectedSong.setValue(sectionOf(page, PlaylistItem.class));
+                viewModel.selectedArtist.setValue(sectionOf(page, EpisodeItem.class));
+                viewModel.selectedAlbum.setValue(sectionOf(page, FolderItem.class));
                 break;
             }
             case 17:
-                ((StatsViewModel) owner).selectedDate.setValue(page);
+                ((StatsViewModel) owner).selectedDate.setValue(history(page));
                 break;
             default:
                 ((BrowseViewModel) owner).browseResult.setValue(page);
@@ -89,12 +89,31 @@ public final class ViewModelTask extends e6.j_2 implements m6.e_2 {
         }
     }
 
-    // The items of the first section that holds items of this type, or null when no section does.
-    private static java.util.List itemsOf(BrowseResult page, Class type) {
+    // The account's history page as the history screen reads it: its sections with their songs as tracks.
+    private static sections.SectionGroups history(BrowseResult page) {
+        java.util.List groups = new java.util.ArrayList();
+        for (Object section : page.sections) {
+            java.util.List tracks = new java.util.ArrayList();
+            for (Object item : ((Section) section).items) {
+                if (!(item instanceof PlaylistItem)) continue;
+                PlaylistItem song = (PlaylistItem) item;
+                java.util.List artists = new java.util.ArrayList();
+                for (Object artist : song.artists) {
+                    artists.add(new tracks.TrackArtist(((app.innertube.serializers.ArtistItem) artist).id, ((app.innertube.serializers.ArtistItem) artist).name));
+                }
+                tracks.add(new tracks.Track(song.id, song.title, artists));
+            }
+            groups.add(new sections.Section(((Section) section).title, tracks));
+        }
+        return new sections.SectionGroups(groups);
+    }
+
+    // The first section that holds items of this type, or null when no section does.
+    private static Section sectionOf(BrowseResult page, Class type) {
         for (Object section : page.sections) {
             java.util.List items = ((Section) section).items;
             if (!items.isEmpty() && type.isInstance(items.get(0))) {
-                return items;
+                return (Section) section;
             }
         }
         return null;

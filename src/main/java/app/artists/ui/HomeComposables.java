@@ -108,6 +108,7 @@ import series.DateRange;
 import series.DateSeries;
 import series.DateUntil;
 import settings.LyricsSettingsKeys;
+import settings.SourceMode;
 import settings.ThemeTokens;
 import snapshots.SnapshotList;
 import strings.StringsKt;
@@ -193,7 +194,7 @@ public abstract class HomeComposables {
     public static final ComposableLambda composableBlock55 = new ComposableLambda(-1190272478, new ScreenBlock(28), false);
     public static final ComposableLambda composableBlock56 = new ComposableLambda(1345079618, new ScreenBlock(29), false);
 
-    /** The local artist page's empty state and the title of its albums section (ArtistLazyList). */
+    /** The album page's empty state and the title of its other albums section (ArtistLazyList). */
     public static final g0.d_2 EMPTY_STATE = app.ui.menu.SheetRendererKt.icon(lawlas.com.law.musa.R.drawable.library_music);
     public static final g0.d_2 EMPTY_HEADER = app.ui.menu.SheetRendererKt.label(lawlas.com.law.musa.R.string.albums);
 
@@ -389,8 +390,8 @@ public abstract class HomeComposables {
                     | composer.changed(selection) | composer.changedInstance(scope2);
             Object content = composer.rememberedValue();
             if (contentInvalid || content == empty) {
-                content = new AlbumContent(toggles, details, navController, actionHandler, context, theme, page, lyricsController, query,
-                        playbackHandle, lyricsMode, lines, fabUseOriginal, selection, scope2);
+                content = new ArtistLazyList(toggles, details, navController, actionHandler, context, (components.Composer) theme, page, lyricsController, query,
+                        playbackHandle, lyricsMode, lines, fabUseOriginal, selection, (z6.x_2) scope2);
                 composer.updateRememberedValue(content);
             }
             TopAppBarHost.show(null, null, layoutParams, null, null, null, false, null, (Function1) content, composer, 0, 507);
@@ -684,7 +685,7 @@ public abstract class HomeComposables {
                 boolean dismissInvalid = composer.changed(visible) | composer.changed(filter);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissInvalid || dismissAction == empty) {
-                    dismissAction = new DismissAction(null, visible, filter, null, 0);
+                    dismissAction = new DismissAction(visible, filter, 0);
                     composer.updateRememberedValue(dismissAction);
                 }
                 BackHandlerHost.show(false, (Function0) dismissAction, composer, 0, 1);
@@ -932,7 +933,7 @@ public abstract class HomeComposables {
             // In REMOTE mode at least one section must contain tracks. In any other mode at least
             // one flattened row must exist. Null sections, or sections that are all empty, keep
             // the button hidden.
-            if (sourceMode.getValue() == app.constants.Region.REMOTE) {
+            if ((SourceMode) sourceMode.getValue() == SourceMode.REMOTE) {
                 if (sections != null && !sections.isEmpty()) {
                     Iterator iterator = sections.iterator();
                     while (iterator.hasNext()) {
@@ -1187,9 +1188,9 @@ public abstract class HomeComposables {
             MutableState lyricsMode = StateFactory.observe(lyricsController.lyricsMode, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             MutableState selectedType = StateFactory.observe(vm.chartType, composer);
-            MutableState songs = StateFactory.observe(vm.topSongs, composer);
+            MutableState songs = StateFactory.observe(vm.topArtists, composer);
             MutableState genres = StateFactory.observe(vm.topGenres, composer);
-            MutableState sections = StateFactory.observe(vm.topArtists, composer);
+            MutableState sections = StateFactory.observe(vm.topSongs, composer);
             MutableState recentSections = StateFactory.observe(vm.topAlbums, composer);
             MutableState firstEntry = StateFactory.observe(vm.recentItems, composer);
             // now is taken fresh on every pass. The transforms that capture it compare it with

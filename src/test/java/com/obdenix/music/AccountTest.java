@@ -63,9 +63,10 @@ public class AccountTest {
     }
 
     /**
-     * Pasted account lines sign in: the dialog shows the account menu's name and its playlists row (the account page), and
-     * the library brings the account's playlists, liked songs and subscribed artists, each read to its last page (the
-     * server gives five songs and two artists a page, newest first: Tideline and Quiet Engines come last).
+     * Pasted account lines sign in: the dialog shows the account menu's name and its playlists row (the account page), the
+     * library brings the account's playlists, liked songs and subscribed artists, each read to its last page (the server
+     * gives five songs and two artists a page, newest first: Tideline and Quiet Engines come last), and the history's
+     * remote chip lists the account's history.
      */
     @Test
     public void tokenSignInShowsAccountAndSyncsLibrary() throws Exception {
@@ -101,6 +102,10 @@ public class AccountTest {
         await("Tideline");
         host.click("Artists");
         await("Quiet Engines");
+        // signed in, the history offers the account's history as its second source
+        host.click("history");
+        host.click(await("Remote history").text);
+        await("Recently played");
     }
 
     /** Reads until read gives a value, idling the main looper; the database and the web API answer on other threads. */
