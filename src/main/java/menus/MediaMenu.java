@@ -3,26 +3,15 @@ package menus;
 import kotlin.jvm.functions.Function2;
 import lawlas.com.law.musa.R;
 
-/** The menu of a queue item: its title, then start radio and details rows; a row closes the menu after its action. */
+/** The menu of a queue item: the song menu (SheetRendererKt); item() draws one row that closes the menu after its action. */
 public final class MediaMenu {
     private MediaMenu() {
     }
 
-    /** show(metadata, cleanTitle, navigator, flag, onDetails, onDismiss) */
-    public static void show(Object metadata, Object cleanTitle, Object navigator, Object flag, Object onDetails, Object onDismiss, Object composer,
+    /** show(metadata, navigator, player sheet, flag, onDetails, onDismiss): the song menu of the song the metadata names. */
+    public static void show(Object metadata, Object navigator, Object playerSheet, Object flag, Object onDetails, Object onDismiss, Object composer,
             int changed, int mask) {
-        String id = metadata instanceof media.LyricsMetadata ? ((media.LyricsMetadata) metadata).id : null;
-        String title = metadata instanceof media.LyricsMetadata ? ((media.LyricsMetadata) metadata).title : null;
-        app.dispatch.LyricsController controller = (app.dispatch.LyricsController) ((Y.r_2) composer).j(app.locals.AppLocals.LocalLyricsController);
-        app.material.SurfaceHelper.Surface((Function2<Object, Object, Object>) (comp, ch) -> {
-            if (title != null) T.v3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262142);
-            if (id != null && controller != null) {
-                item(comp, app.ui.menu.SheetRendererKt.headline1, app.ui.menu.SheetRendererKt.leading1, () -> new app.ui.menu.EndpointClickAction(
-                        new com.obdenix.innertube.models.WatchEndpoint(id, null, 0, null), controller, NOTHING, 2).b(), onDismiss);
-            }
-            if (onDetails != null) item(comp, app.ui.menu.SheetRendererKt.z, app.ui.menu.SheetRendererKt.A, () -> ((kotlin.jvm.functions.Function0) onDetails).invoke(), onDismiss);
-            return kotlin.Unit.INSTANCE;
-        }, null, null, composer, 0);
+        app.ui.menu.SheetRendererKt.renderMenuUI(metadata, navigator, onDismiss, composer, 0);
     }
 
     public static final functions.Function0<Object> NOTHING = new functions.Function0<Object>() {

@@ -10,7 +10,7 @@ import lawlas.com.law.musa.R;
 
 /**
  * Lazy-list items (scope, composer, changed) of menus, dialogs and the details sheet, by kind:
- * 1 (dismiss, album, context): shares the album's title, then closes the menu;
+ * 1 (dismiss, album, context): shares the album's link, then closes the menu;
  * 3, 5 (flag): an add-to-playlist dialog's first row, which opens the new-playlist prompt;
  * 6 (database, selected songs, flag "all in library"): puts the songs in the library or takes them out;
  * 9, 14 (flag): a song menu's add-to-playlist row, which opens the playlist dialog;
@@ -108,7 +108,7 @@ public final class LazyItemContent implements m6.f_2 {
 
     private Object shareAlbum() {
         app.model.AlbumEntry album = (app.model.AlbumEntry) second;
-        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, album.album.title);
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "https://music.youtube.com/browse/" + album.album.id);
         ((Context) third).startActivity(Intent.createChooser(send, null));
         ((m6.a_2) first).b();
         return kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.lang.Unit;
 /**
  * Runs first, then second, and both kinds behave the same. If first throws, second never runs.
  */
-public final class ChainedAction implements Function0 {
+public final class ChainedAction implements Function0, functions.Function0, functions.NoArgFunction, m6.Function0 {
 	public final int kind;
 	public final Function0 first;
 	public final Function0 second;

@@ -7,10 +7,10 @@ import lawlas.com.law.musa.R;
  * the add-to-playlist dialog's footer. row() draws one clickable menu row from a label and an icon.
  */
 public final class ComposableSingletons {
-    public static final g0.d_2 firstItemLabel = label(R.string.play_next);
-    public static final g0.d_2 firstItemDetail = icon(R.drawable.playlist_play);
-    public static final g0.d_2 secondItemLabel = label(R.string.add_to_queue);
-    public static final g0.d_2 secondItemDetail = icon(R.drawable.queue_music);
+    public static final g0.d_2 firstItemLabel = new g0.d_2(1, new MenuItemContent4(20), false);
+    public static final g0.d_2 firstItemDetail = new g0.d_2(2, new MenuItemContent4(21), false);
+    public static final g0.d_2 secondItemLabel = new g0.d_2(3, new MenuItemContent4(22), false);
+    public static final g0.d_2 secondItemDetail = new g0.d_2(4, new MenuItemContent4(23), false);
     /** The speed and pitch menu's reset button: it shows the normal speed, "x1.0". */
     public static final g0.d_2 buttonContent = new g0.d_2(-1, new Slot(3, 0), false);
     /** The add-to-playlist dialog's last item: a note that a playlist already holding a song is not added to again. */

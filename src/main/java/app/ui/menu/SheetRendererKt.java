@@ -23,41 +23,41 @@ public final class SheetRendererKt {
 
     // ---- label (headline/title/button) and icon (leading/subtitle) slots of rows built by other files
 
-    public static final g0.d_2 headline1 = label(R.string.start_radio), leading1 = icon(R.drawable.radio);
-    public static final g0.d_2 headline2 = label(R.string.play_next), leading2 = icon(R.drawable.playlist_play);
-    public static final g0.d_2 headline3 = label(R.string.add_to_queue), leading3 = icon(R.drawable.queue_music);
+    public static final g0.d_2 headline1 = new g0.d_2(1, new MenuItemContent2(0), false), leading1 = new g0.d_2(2, new MenuItemContent2(1), false);
+    public static final g0.d_2 headline2 = new g0.d_2(3, new MenuItemContent4(3), false), leading2 = new g0.d_2(4, new MenuItemContent4(4), false);
+    public static final g0.d_2 headline3 = new g0.d_2(5, new MenuItemContent2(5), false), leading3 = new g0.d_2(6, new MenuItemContent2(6), false);
     public static final g0.d_2 firstEndpointHeadline = headline1, firstEndpointLeading = leading1;
     public static final g0.d_2 secondEndpointHeadline = headline2, secondEndpointLeading = leading2;
     public static final g0.d_2 thirdEndpointHeadline = headline3, thirdEndpointLeading = leading3;
     public static final g0.d_2 firstPlaylistHeadline = headline2, firstPlaylistLeading = leading2;
     public static final g0.d_2 secondPlaylistHeadline = headline3, secondPlaylistLeading = leading3;
-    public static final g0.d_2 firstItemTitle = label(R.string.play), firstItemSubtitle = icon(R.drawable.play);
-    public static final g0.d_2 secondItemTitle = label(R.string.shuffle), secondItemSubtitle = icon(R.drawable.shuffle);
+    public static final g0.d_2 firstItemTitle = new g0.d_2(7, new MenuItemContent2(2), false), firstItemSubtitle = new g0.d_2(8, new MenuItemContent2(3), false);
+    public static final g0.d_2 secondItemTitle = new g0.d_2(9, new MenuItemContent2(7), false), secondItemSubtitle = new g0.d_2(10, new MenuItemContent2(8), false);
     public static final g0.d_2 thirdItemTitle = headline2, thirdItemSubtitle = leading2;
     public static final g0.d_2 fourthItemTitle = headline3, fourthItemSubtitle = leading3;
-    // the duplicate-songs dialog: skip the duplicates, add all as they are, cancel
+    // the duplicate-songs dialog: skip the duplicates, add all as they are, cancel (buttons: their slots take the row scope, as Slot does)
     public static final g0.d_2 firstDialogPrimaryButton = label(android.R.string.ok), secondDialogPrimaryButton = firstDialogPrimaryButton;
     public static final g0.d_2 firstDialogSecondaryButton = label(R.string.add_to_playlist), secondDialogSecondaryButton = firstDialogSecondaryButton;
     public static final g0.d_2 firstDialogCloseButton = label(R.string.cancel), secondDialogCloseButton = firstDialogCloseButton;
     // editor2.ScreenContent's rows and dialog buttons
-    public static final g0.d_2 a3 = label(R.string.search_lyrics), b3 = icon(R.drawable.search);
-    public static final g0.d_2 z = label(R.string.details), A = icon(R.drawable.info);
+    public static final g0.d_2 a3 = new g0.d_2(12, new MenuItemContent(28), false), b3 = new g0.d_2(13, new MenuItemContent(27), false);
+    public static final g0.d_2 z = new g0.d_2(14, new MenuItemContent3(27), false), A = new g0.d_2(15, new MenuItemContent3(28), false);
     public static final g0.d_2 k1 = firstDialogCloseButton, l1 = firstDialogPrimaryButton;
     public static final g0.d_2 R0 = k1, S0 = l1, E2 = k1, F2 = l1;
-    public static final g0.d_2 g2 = label(R.string.add_to_playlist), h2 = icon(R.drawable.playlist_add);
-    public static final g0.d_2 P1 = label(R.string.edit_song), Q1 = icon(R.drawable.edit);
-    public static final g0.d_2 T1 = label(R.string.view_artist), U1 = icon(R.drawable.artist);
-    public static final g0.d_2 Z1 = label(R.string.action_download), a2 = icon(R.drawable.download);
-    public static final g0.d_2 X1 = label(R.string.downloading), Y1 = a2;
-    public static final g0.d_2 V1 = label(R.string.remove_download), W1 = icon(R.drawable.offline);
+    public static final g0.d_2 g2 = new g0.d_2(11, new MenuItemContent2(21), false), h2 = new g0.d_2(16, new MenuItemContent2(22), false);
+    public static final g0.d_2 P1 = new g0.d_2(17, new MenuItemContent3(17), false), Q1 = new g0.d_2(18, new MenuItemContent2(10), false);
+    public static final g0.d_2 T1 = new g0.d_2(19, new MenuItemContent3(21), false), U1 = new g0.d_2(20, new MenuItemContent3(22), false);
+    public static final g0.d_2 Z1 = new g0.d_2(21, new MenuItemContent3(11), false), a2 = new g0.d_2(22, new MenuItemContent3(12), false);
+    public static final g0.d_2 X1 = new g0.d_2(23, new MenuItemContent3(9), false), Y1 = a2;
+    public static final g0.d_2 V1 = new g0.d_2(24, new MenuItemContent2(24), false), W1 = new g0.d_2(25, new MenuItemContent2(25), false);
     public static final g0.d_2 x2 = Z1, y2 = a2, v2 = X1, w2 = a2, t2 = V1, u2 = W1;
     public static final g0.d_2 d2 = headline1, e2 = leading1;
-    public static final g0.d_2 P0 = label(R.string.share), Q0 = icon(R.drawable.share);
+    public static final g0.d_2 P0 = new g0.d_2(26, new MenuItemContent4(15), false), Q0 = new g0.d_2(27, new MenuItemContent4(17), false);
     public static final g0.d_2 x1 = label(R.string.add_to_library);
-    public static final g0.d_2 l2 = label(R.string.remove_from_playlist), m2 = icon(R.drawable.delete);
-    public static final g0.d_2 B2 = label(R.string.view_album), C2 = icon(R.drawable.album);
+    public static final g0.d_2 l2 = new g0.d_2(28, new MenuItemContent4(8), false), m2 = new g0.d_2(29, new MenuItemContent4(9), false);
+    public static final g0.d_2 B2 = new g0.d_2(30, new MenuItemContent3(23), false), C2 = new g0.d_2(31, new MenuItemContent3(24), false);
     public static final g0.d_2 q3 = B2, r3 = C2;
-    public static final g0.d_2 s3 = label(R.string.edit_playlist), t3 = icon(R.drawable.edit);
+    public static final g0.d_2 s3 = label(R.string.edit_playlist), t3 = new g0.d_2(32, new MenuItemContent3(15), false);
 
     /** A slot showing a string resource (text != 0), a drawable (icon != 0) or a progress indicator; it takes an optional scope first. */
     static final class Slot implements m6.e_2, m6.f_2 {
@@ -100,22 +100,20 @@ public final class SheetRendererKt {
 
     // ---- menus
 
-    /** A click action: run, then (when set) the menu's dismiss. */
-    static final class Act implements functions.Function0, functions.NoArgFunction, m6.Function0 {
-        final Runnable run;
-        final Object then;
+    /** A click action: run, then (when set) the menu's dismiss, as the first commit's ChainedAction runs its two. */
+    static ChainedAction act(Runnable run, Object then) {
+        return new ChainedAction(fn(run), then == null ? fn(null) : then instanceof app.functions.Function0 ? (app.functions.Function0) then
+                : fn(() -> ((kotlin.jvm.functions.Function0) then).invoke()), 0);
+    }
 
-        Act(Runnable run, Object then) {
-            this.run = run;
-            this.then = then;
-        }
-
-        @Override
-        public Object b() {
-            if (run != null) run.run();
-            if (then != null) ((kotlin.jvm.functions.Function0) then).invoke();
-            return kotlin.Unit.INSTANCE;
-        }
+    static app.functions.Function0 fn(Runnable run) {
+        return new app.functions.Function0() {
+            @Override
+            public Object invoke() {
+                if (run != null) run.run();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
     }
 
     /** One row of a menu. */
@@ -139,7 +137,7 @@ public final class SheetRendererKt {
         }
     }
 
-    static final Act NOTHING = new Act(null, null);
+    static final ChainedAction NOTHING = act(null, null);
 
     /**
      * A menu: the title, then a lazy column of the rows that are not null: a Row, or a first-commit item content
@@ -169,38 +167,39 @@ public final class SheetRendererKt {
     static Row navRow(g0.d_2 label, g0.d_2 icon, Object navigator, String route, Object onDismiss) {
         c3.A_2 nav = nav(navigator);
         if (nav == null || route == null) return null;
-        return new Row(label, icon, new Act(() -> nav.navigate(route), onDismiss));
+        return new Row(label, icon, act(() -> nav.navigate(route), onDismiss));
     }
 
     /** Plays endpoint's queue (a play, shuffle or radio endpoint). */
     static Row endpointRow(g0.d_2 label, g0.d_2 icon, WatchEndpoint endpoint, LyricsController controller, Object onDismiss) {
         if (endpoint == null || controller == null) return null;
-        return new Row(label, icon, new Act(() -> new EndpointClickAction(endpoint, controller, NOTHING, 2).b(), onDismiss));
+        return new Row(label, icon, act(() -> new EndpointClickAction(endpoint, controller, NOTHING, 2).b(), onDismiss));
     }
 
     /** Song rows: radio, play next, add to queue for one local or remote song (or a list of songs). */
-    static Row[] songRows(Object song, LyricsController controller, Object onDismiss) {
+    static Object[] songRows(Object song, LyricsController controller, Object onDismiss) {
         if (controller == null) return new Row[0];
         if (song instanceof app.runtime.ItemState) {
+            // the first commit's rows of one song (LazyItemContent 0, 1, 2)
             app.runtime.ItemState item = (app.runtime.ItemState) song;
-            return new Row[] {new Row(headline1, leading1, new Act(() -> new ItemClickAction(NOTHING, controller, item, 2).b(), onDismiss)),
-                    new Row(headline2, leading2, new Act(() -> new ItemClickAction(NOTHING, controller, item, 0).b(), onDismiss)),
-                    new Row(headline3, leading3, new Act(() -> new ItemClickAction(NOTHING, controller, item, 1).b(), onDismiss))};
+            ChainedAction dismiss = act(null, onDismiss);
+            return new Object[] {new LazyItemContent(dismiss, controller, item, 0), new LazyItemContent(dismiss, controller, item, 1),
+                    new LazyItemContent(dismiss, controller, item, 2)};
         }
         List list = song instanceof List ? (List) song : Collections.singletonList(song);
         Row radio = song instanceof PlaylistItem ? endpointRow(headline1, leading1, new WatchEndpoint(((PlaylistItem) song).id, null, 0, null), controller, onDismiss) : null;
         if (!list.isEmpty() && list.get(0) instanceof app.model.ItemState) {
             // stored songs (a selection): SelectionSubmitter 0 plays them next, 1 adds them to the queue, after the menu closes
             Y.h0_2 songs = new Y.h0_2(new ArrayList(list));
-            return new Row[] {new Row(headline2, leading2, new SelectionSubmitter(controller, new Act(null, onDismiss), songs, 0)),
-                    new Row(headline3, leading3, new SelectionSubmitter(controller, new Act(null, onDismiss), songs, 1))};
+            return new Row[] {new Row(headline2, leading2, new SelectionSubmitter(controller, act(null, onDismiss), songs, 0)),
+                    new Row(headline3, leading3, new SelectionSubmitter(controller, act(null, onDismiss), songs, 1))};
         }
         return new Row[] {radio,
-                new Row(headline2, leading2, new Act(() -> new ItemClickAction(NOTHING, controller, new ArrayList(list), null, 1).b(), onDismiss)),
-                new Row(headline3, leading3, new Act(() -> new ItemClickAction(NOTHING, controller, new ArrayList(list), null, 0).b(), onDismiss))};
+                new Row(headline2, leading2, act(() -> new ItemClickAction(NOTHING, controller, new ArrayList(list), null, 1).b(), onDismiss)),
+                new Row(headline3, leading3, act(() -> new ItemClickAction(NOTHING, controller, new ArrayList(list), null, 0).b(), onDismiss))};
     }
 
-    static Object[] join(Row[] first, Object... more) {
+    static Object[] join(Object[] first, Object... more) {
         Object[] all = new Object[first.length + more.length];
         System.arraycopy(first, 0, all, 0, first.length);
         System.arraycopy(more, 0, all, first.length, more.length);
@@ -219,32 +218,47 @@ public final class SheetRendererKt {
     }
 
     static void songMenu(Object composer, Object song, Object navigator, Object onDismiss, Object playlistSong) {
-        if (!(song instanceof app.model.ItemState)) {
-            menu(composer, song instanceof PlayableItem ? ((PlayableItem) song).title : null, songRows(song, controller(composer), onDismiss));
-            return;
+        app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) composer;
+        if (song instanceof media.LyricsMetadata) {
+            // the player's or the queue's song: the menu of the song as stored (a song that plays is stored)
+            Object flow = c.rememberedValue();
+            if (!(flow instanceof kotlinx.coroutines.flow.Flow)) {
+                flow = ((app.data.adapter.ActionHandler) c.j(locals.AppLocals.actionHandler)).song(((media.LyricsMetadata) song).id);
+                c.updateRememberedValue(flow);
+            }
+            Object stored = Y.b_2.l(flow, null, null, composer, 0, 0).getValue();
+            if (stored instanceof app.model.ItemState) song = stored;
         }
-        app.model.ItemState item = (app.model.ItemState) song;
+        c.startReplaceGroup(song instanceof app.model.ItemState ? 1 : 0);
+        if (song instanceof app.model.ItemState) storedSongMenu(composer, (app.model.ItemState) song, navigator, onDismiss, playlistSong);
+        else menu(composer, song instanceof PlayableItem ? ((PlayableItem) song).title : song instanceof media.LyricsMetadata ? ((media.LyricsMetadata) song).title : null,
+                songRows(song, controller(composer), onDismiss));
+        c.endReplaceGroup();
+    }
+
+    static void storedSongMenu(Object composer, app.model.ItemState song, Object navigator, Object onDismiss, Object playlistSong) {
+        app.model.ItemState item = song;
         Y.r_2 r = (Y.r_2) composer;
         android.content.Context context = (android.content.Context) r.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         app.data.adapter.ActionHandler db = (app.data.adapter.ActionHandler) r.j(locals.AppLocals.actionHandler);
         app.editor2.Composer sheet = (app.editor2.Composer) r.j(app.editor2.StatusContent.defaultProvider);
-        Row share = new Row(P0, Q0, new Act(() -> new SongShareAction(context, (app.innertube.serializers.LyricsMetadata) (Object) collections.MediaConversions.toMetadata(item), 2).invoke(), onDismiss));
-        Row browser = new Row(label(R.string.open_in_browser), icon(R.drawable.link), new Act(() -> new TrackActionCallback(context, (model.ItemState) (Object) item, 3).invoke(), onDismiss));
+        Object share = new app.editor2.ScreenContent(3, "https://music.youtube.com/watch?v=" + item.id, context, act(null, onDismiss));
+        Row browser = new Row(label(R.string.open_in_browser), icon(R.drawable.link), act(() -> new TrackActionCallback(context, (model.ItemState) (Object) item, 3).invoke(), onDismiss));
         Y.h0_2 dialog = remembered(composer, Boolean.FALSE);
         Y.h0_2 liked = remembered(composer, item.details.liked);
         Y.h0_2 picker = remembered(composer, Boolean.FALSE);
-        Row addTo = new Row(g2, h2, new Act(() -> dialog.setValue(Boolean.TRUE), null));
+        Row addTo = new Row(g2, h2, act(() -> dialog.setValue(Boolean.TRUE), null));
         String songId = ((entities.ItemState) (Object) item).id;
         ((app.runtime.ComposerImpl) composer).startReplaceGroup(Boolean.TRUE.equals(dialog.getValue()) ? 1 : 0);
         if (Boolean.TRUE.equals(dialog.getValue())) playlistDialog(composer, () -> Collections.singletonList(songId), dialog, onDismiss);
         ((app.runtime.ComposerImpl) composer).endReplaceGroup();
         Object like = new app.editor2.ScreenContent(6, liked, db, new ArrayList(Collections.singletonList(item)));
         Object first = item.artists == null || item.artists.isEmpty() ? null : item.artists.get(0);
-        Act dismiss = new Act(null, onDismiss);
+        ChainedAction dismiss = act(null, onDismiss);
         Object artist = nav(navigator) != null && first instanceof data.DataRecord ? new ScreenLambda(first, navigator, dismiss, picker, 12) : null;
         Object album = nav(navigator) != null && item.album instanceof data.DataItem ? new ScreenLambda(item.album, navigator, dismiss, picker, 0) : null;
         x4.d_2 source = new x4.d_2(songId, item.details.title);
-        Act showDetails = new Act(() -> sheet.show(new app.editor2.ScreenContent(25, source, navigator, sheet)), null);
+        ChainedAction showDetails = act(() -> sheet.show(new app.editor2.ScreenContent(25, source, navigator, sheet)), null);
         Object details = new app.editor2.ScreenContent(1, showDetails, new x4.a_2(songId, item.details.title, 0, 0), context);
         Object remove = playlistSong instanceof app.model.SongItem && controller(composer) != null
                 ? new app.editor2.ScreenContent(14, controller(composer), playlistSong, dismiss) : null;
@@ -272,7 +286,7 @@ public final class SheetRendererKt {
             c.updateRememberedValue(flow);
         }
         Y.h0_2 playlists = Y.b_2.l(flow, Collections.emptyList(), null, composer, 0, 0);
-        Act close = new Act(() -> open.setValue(Boolean.FALSE), null);
+        ChainedAction close = act(() -> open.setValue(Boolean.FALSE), null);
         app.functions.Function2 fetch = new app.functions.Function2() {
             @Override
             public Object invoke(Object group, Object continuation) {
@@ -295,7 +309,7 @@ public final class SheetRendererKt {
         // A song already in the chosen playlist: the conflict dialog (skip the duplicates, add all, or cancel).
         c.startReplaceGroup(Boolean.TRUE.equals(conflict.getValue()) ? 1 : 0);
         if (Boolean.TRUE.equals(conflict.getValue())) {
-            DefaultDialogContent buttons = new DefaultDialogContent(new Act(null, done), db, (app.runtime.MutableState) conflict,
+            DefaultDialogContent buttons = new DefaultDialogContent(act(null, done), db, (app.runtime.MutableState) conflict,
                     (app.runtime.MutableState) adding, (app.runtime.MutableState) ids, (app.runtime.MutableState) duplicates, 0);
             T.h_2.d(new app.data.StateAction(15, conflict), null, null, (Function2<Object, Object, Object>) (comp, ch) -> {
                 new MenuActionContent(12).h(comp, 0);
@@ -305,7 +319,7 @@ public final class SheetRendererKt {
             }, composer, 0, 0);
         }
         c.endReplaceGroup();
-        renderSheet(Boolean.TRUE.equals(prompt.getValue()), true, null, name, new Act(() -> prompt.setValue(Boolean.FALSE), null),
+        renderSheet(Boolean.TRUE.equals(prompt.getValue()), true, null, name, act(() -> prompt.setValue(Boolean.FALSE), null),
                 (kotlin.jvm.functions.Function1<Object, Object>) v -> {
                     name.setValue(v);
                     return kotlin.Unit.INSTANCE;
@@ -351,7 +365,7 @@ public final class SheetRendererKt {
         Y.h0_2 dialog = remembered(composer, Boolean.FALSE);
         Y.h0_2 picker = remembered(composer, Boolean.FALSE);
         Y.h0_2 status = downloadStatus(composer, songs);
-        Act dismiss = new Act(null, onDismiss);
+        ChainedAction dismiss = act(null, onDismiss);
         c.startReplaceGroup(Boolean.TRUE.equals(dialog.getValue()) ? 1 : 0);
         if (Boolean.TRUE.equals(dialog.getValue())) playlistDialog(composer, () -> ids((List) songs.getValue()), dialog, onDismiss);
         c.endReplaceGroup();
@@ -395,14 +409,16 @@ public final class SheetRendererKt {
         List songs = new ArrayList();
         for (Object entry : entries) songs.add(((app.model.SongItem) entry).item);
         Y.h0_2 dialog = remembered(composer, Boolean.FALSE);
-        Y.h0_2 adding = remembered(composer, Boolean.FALSE);
+        Y.h0_2 adding = remembered(composer, null);
+        // "Add to library" starts checked when the playlist's songs are all in the library
+        if (adding.getValue() == null && !songs.isEmpty()) adding.setValue(songs.stream().allMatch(song -> ((app.model.ItemState) song).details.inLibrary != null));
         Y.h0_2 removing = remembered(composer, Boolean.FALSE);
         Y.h0_2 status = downloadStatus(composer, new Y.h0_2(songs));
         c.startReplaceGroup(Boolean.TRUE.equals(dialog.getValue()) ? 1 : 0);
         if (Boolean.TRUE.equals(dialog.getValue())) playlistDialog(composer, () -> ids(songs), dialog, onDismiss);
         c.endReplaceGroup();
         T.v3_2.b(playlist.playlist.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-        j0.a_2.c(null, null, null, null, null, null, true, null, new ArtistLazyColumnContent(songs, new Act(null, onDismiss), controller(composer), NOTHING,
+        j0.a_2.c(null, null, null, null, null, null, true, null, new ArtistLazyColumnContent(songs, act(null, onDismiss), controller(composer), NOTHING,
                 songs, dialog, db, adding, context, new Y.e0_2(((Number) status.getValue()).intValue()), removing), composer, 0, 0);
     }
 
@@ -411,7 +427,7 @@ public final class SheetRendererKt {
         LyricsController controller = controller(composer);
         if (item instanceof FolderItem) {
             FolderItem album = (FolderItem) item;
-            menu(composer, album.title, nav(navigator) == null ? null : new app.editor2.ScreenContent(21, navigator, album, new Act(null, onDismiss)),
+            menu(composer, album.title, nav(navigator) == null ? null : new app.editor2.ScreenContent(21, navigator, album, act(null, onDismiss)),
                     album.playlistId == null ? null : endpointRow(headline1, leading1, new WatchEndpoint(null, album.playlistId, 0, null), controller, onDismiss));
         } else if (item instanceof EpisodeItem) {
             EpisodeItem artist = (EpisodeItem) item;
@@ -426,7 +442,10 @@ public final class SheetRendererKt {
             albumMenu(composer, (app.model.AlbumEntry) item, navigator, onDismiss);
         } else if (item instanceof app.model.ArtistEntry) {
             app.data.model.Artist artist = ((app.model.ArtistEntry) item).artist;
-            menu(composer, artist == null ? null : artist.name, artist == null ? null : navRow(T1, U1, navigator, "artist/" + artist.id, onDismiss));
+            // ArtistMenu is handed a coroutine scope where the other menus take the navigator: the activity's navigator then
+            Object context = ((Y.r_2) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Object artistNav = nav(navigator) == null && context instanceof com.obdenix.music.MainActivity ? ((com.obdenix.music.MainActivity) context).navController : navigator;
+            menu(composer, artist == null ? null : artist.name, artist == null ? null : navRow(T1, U1, artistNav, "artist/" + artist.id, onDismiss));
             // the artist menu's own rows (SwitchLambda 14: subscribe / unsubscribe), on the artist as the database holds it
             app.data.adapter.ActionHandler db = (app.data.adapter.ActionHandler) ((Y.r_2) composer).j(locals.AppLocals.actionHandler);
             Object flow = ((app.runtime.ComposerImpl) composer).rememberedValue();
@@ -462,7 +481,7 @@ public final class SheetRendererKt {
             if (title != null) T.v3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262142);
             T.o3_2.a(value == null ? "" : value, onValueChange, null, false, null, null, null, null, null, false, 0, 0, null, null, comp, 0, 0, 0);
             T.W1_2.p(onDismiss, null, true, null, null, null, k1, comp, 0, 0);
-            T.W1_2.p(new Act(() -> ((kotlin.jvm.functions.Function1) onConfirm).invoke(value), onDismiss), null, enabled, null, null, null, l1, comp, 0, 0);
+            T.W1_2.p(act(() -> ((kotlin.jvm.functions.Function1) onConfirm).invoke(value), onDismiss), null, enabled, null, null, null, l1, comp, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
@@ -534,11 +553,11 @@ public final class SheetRendererKt {
 
     public static void render(Object items, Object onDismiss, Object onDone, Object colors, Object composer, int changed, int mask) {
         // the selection's menu: a row acts on the selected songs, then the selection ends (onDone) and the menu closes
-        Object done = onDone == null ? onDismiss : new Act(() -> ((kotlin.jvm.functions.Function0) onDone).invoke(), onDismiss);
+        Object done = onDone == null ? onDismiss : act(() -> ((kotlin.jvm.functions.Function0) onDone).invoke(), onDismiss);
         LyricsController controller = controller(composer);
         Runnable play = controller == null || !(items instanceof List) || ((List) items).isEmpty() || !(((List) items).get(0) instanceof app.model.ItemState) ? null
                 : () -> handlers.SongsCallbackAction.play(controller, null, (List) items, true, false);
-        menu(composer, null, join(songRows(items, controller, done), onDone == null ? null : new Row(firstItemTitle, firstItemSubtitle, new Act(play, done))));
+        menu(composer, null, join(songRows(items, controller, done), onDone == null ? null : new Row(firstItemTitle, firstItemSubtitle, act(play, done))));
     }
 
     public static void render(Object item, Object queue, Object onAction, Object composer, int changed) {
@@ -557,7 +576,7 @@ public final class SheetRendererKt {
                 T.v3_2.b(text, androidx.compose.foundation.selection.SelectableKt.selectable(k0.o_2.a, choice.equals(selected), true, null, null), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             }, false);
-            rows[i] = new Row(label, null, new Act(() -> ((kotlin.jvm.functions.Function1) onSelect).invoke(choice), onDismiss));
+            rows[i] = new Row(label, null, act(() -> ((kotlin.jvm.functions.Function1) onSelect).invoke(choice), onDismiss));
         }
         menu(composer, null, rows);
     }
@@ -567,7 +586,7 @@ public final class SheetRendererKt {
     }
 
     public static void ListSheet(Object items, Object onFirst, Object onSecond, Object artists, Object composer, int changed, int mask) {
-        menu(composer, null, join(songRows(items, controller(composer), onFirst), onSecond == null ? null : new Row(firstItemTitle, firstItemSubtitle, new Act(null, onSecond))));
+        menu(composer, null, join(songRows(items, controller(composer), onFirst), onSecond == null ? null : new Row(firstItemTitle, firstItemSubtitle, act(null, onSecond))));
     }
 
     /** editor2.ScreenContent's sheets: details of a song, a song's menu, two actions, two options. */
@@ -580,11 +599,11 @@ public final class SheetRendererKt {
     }
 
     public static void g(Object first, Object second, Object onDismiss, Object modifier, Object composer, int changed) {
-        menu(composer, null, new Row(l1, null, new Act(null, first)), new Row(k1, null, new Act(null, second)), new Row(k1, null, onDismiss));
+        menu(composer, null, new Row(l1, null, act(null, first)), new Row(k1, null, act(null, second)), new Row(k1, null, onDismiss));
     }
 
     public static void i(Object first, Object second, Object onDismiss, Object onClose, Object composer, int changed) {
-        menu(composer, null, new Row(l1, null, new Act(null, first)), new Row(firstDialogSecondaryButton, null, new Act(null, second)),
-                new Row(k1, null, new Act(null, onClose != null ? onClose : onDismiss)));
+        menu(composer, null, new Row(l1, null, act(null, first)), new Row(firstDialogSecondaryButton, null, act(null, second)),
+                new Row(k1, null, act(null, onClose != null ? onClose : onDismiss)));
     }
 }

@@ -75,7 +75,7 @@ public class MenusTest extends ScreenTest {
         assertEquals(page, page.indexOf("Text \"Harbor Lights\""), page.lastIndexOf("Text \"Harbor Lights\""));
     }
 
-    /** A song's menu likes and unlikes it, shows its details, opens its link, and goes to its album and its artist. */
+    /** A song's menu likes and unlikes it, shows its details, opens and shares its link, and goes to its album and its artist. */
     @Test
     public void aSongsMenuRunsItsRows() throws Exception {
         tap("library");
@@ -94,6 +94,10 @@ public class MenusTest extends ScreenTest {
         tap("Open in browser");
         assertTrue(shadowOf(activity).getNextStartedActivity().getDataString().endsWith("watch?v=hl1harbor01"));
         tap("more_vert");
+        tap("Share");
+        assertTrue(shadowOf(activity).getNextStartedActivity().<android.content.Intent>getParcelableExtra(android.content.Intent.EXTRA_INTENT)
+                .getStringExtra(android.content.Intent.EXTRA_TEXT).endsWith("watch?v=hl1harbor01"));
+        tap("more_vert");
         tap("View album");
         assertEquals("album/{albumId}", find(activity.composeHost.root, "NavHost").description);
         back();
@@ -103,7 +107,7 @@ public class MenusTest extends ScreenTest {
         assertFalse(screen(), screen().contains("Add to queue"));
     }
 
-    /** A long press on an album opens its menu: it queues the album's songs and adds them to a playlist. */
+    /** A long press on an album opens its menu: it queues the album's songs, adds them to a playlist and shares the album's link. */
     @Test
     public void anAlbumsMenuQueuesItAndAddsItToAPlaylist() throws Exception {
         tap("library");
@@ -120,9 +124,16 @@ public class MenusTest extends ScreenTest {
         tap("Playlists");
         tap("Road Trip");
         assertTrue(screen(), screen().contains("Text \"Harbor Lights\""));
+        back();
+        tap("Albums");
+        activity.composeHost.longClick("Harbor Lights");
+        idle(1);
+        tap("Share");
+        assertTrue(shadowOf(activity).getNextStartedActivity().<android.content.Intent>getParcelableExtra(android.content.Intent.EXTRA_INTENT)
+                .getStringExtra(android.content.Intent.EXTRA_TEXT).endsWith("browse/MPREb_harborlts"));
     }
 
-    /** A long press on an artist opens the artist's menu; its subscribe row bookmarks the artist and then reads Subscribed. */
+    /** A long press on an artist opens the artist's menu; its subscribe row bookmarks the artist and then reads Subscribed; View artist opens its page. */
     @Test
     public void anArtistsMenuSubscribesToIt() throws Exception {
         tap("library");
@@ -137,9 +148,11 @@ public class MenusTest extends ScreenTest {
         assertTrue(screen(), db.songDao.getArtistByName("The Lanterns").bookmarkedAt != null);
         waitFor(() -> screen().contains("Text \"Subscribed\""));
         assertTrue(screen(), screen().contains("Text \"Subscribed\""));
+        tap("View artist");
+        assertEquals("artist/{artistId}", find(activity.composeHost.root, "NavHost").description);
     }
 
-    /** A long press on a playlist opens its menu, whose Play plays its songs; its row's button opens the same menu (add to library with its icon). */
+    /** A long press on a playlist opens its menu, whose Play plays its songs; its row's button opens the same menu (add to library checked: its song is in the library). */
     @Test
     public void aPlaylistsMenuPlaysIt() throws Exception {
         addToRoadTrip();
@@ -149,7 +162,25 @@ public class MenusTest extends ScreenTest {
         UiNode player = find(activity.composeHost.root, "Player");
         assertTrue(screen(), player != null && player.print().contains("Harbor Lights") && !screen().contains("Shuffle"));
         tap("more_vert");
-        assertTrue(screen(), screen().contains("Text \"Shuffle\"") && screen().contains("Icon \"library_add\"") && !screen().contains("Text \"false\""));
+        assertTrue(screen(), screen().contains("Text \"Shuffle\"") && screen().contains("Icon \"library_add_check\"") && !screen().contains("Text \"false\""));
+    }
+
+    /** The player's song menu and the queue row's menu are the song menu that the library's rows open. */
+    @Test
+    public void thePlayersAndTheQueuesMenusAreTheSongMenu() throws Exception {
+        tap("library");
+        tap("Harbor Lights");
+        waitFor(() -> find(activity.composeHost.root, "Player") != null);
+        find(activity.composeHost.root, "Player").click();
+        idle(1);
+        tap("more_horiz");
+        waitFor(() -> screen().contains("View album"));
+        assertTrue(screen(), screen().contains("Text \"View album\"") && screen().contains("Text \"Add to playlist\""));
+        back();
+        tap("queue_music");
+        find(activity.composeHost.root, "Queue").find("more_vert").target(activity.composeHost.root, "click").click();
+        waitFor(() -> screen().contains("View album"));
+        assertTrue(screen(), screen().contains("Text \"View album\"") && screen().contains("Text \"Add to playlist\""));
     }
 
     /** The song menu opened on a local playlist's page removes the song from that playlist. */
