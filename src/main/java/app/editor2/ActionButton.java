@@ -106,12 +106,33 @@ public final class ActionButton {
     /** A song row (library lists): item, modifier, number, three display flags, badges, selected, current, active, flag, trailing. */
     public static void show(Object item, Object modifier, Integer number, boolean b1, boolean b2, boolean b3, Object badges, boolean selected,
             boolean current, boolean active, boolean b4, Object trailing, Object composer, int changed, int changed1, int mask) {
-        row(composer, item, modifier, number, selected, current, trailing);
+        row(composer, item, modifier, number, selected, current, badges(item, badges, trailing));
     }
 
     public static void render(Object item, Object modifier, Integer number, boolean b1, boolean b2, boolean b3, Object badges, boolean selected,
             boolean current, boolean active, boolean b4, Object trailing, Object composer, int changed, int changed1, int mask) {
-        row(composer, item, modifier, number, selected, current, trailing);
+        row(composer, item, modifier, number, selected, current, badges(item, badges, trailing));
+    }
+
+    /**
+     * The badges (given, else a library song's liked and download marks: the first commit's AlbumIcons, as ItemStatusContent
+     * draws a web song's), then the trailing slot.
+     */
+    static Object badges(Object item, Object badges, Object trailing) {
+        if (badges == null && !(item instanceof app.model.ItemState)) return trailing;
+        return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, comp, ch) -> {
+            if (badges != null) slot(badges, comp);
+            else {
+                app.model.ItemState song = (app.model.ItemState) item;
+                Y.r_2 c = (Y.r_2) comp;
+                if (song.details.liked) AlbumIcons.INSTANCE.likedIcon(6, c);
+                app.ui.entry.MenuEntry entry = (app.ui.entry.MenuEntry) ((java.util.Map) app.runtime.ComposerKt.collectFlowAsStateOf(
+                        ((app.dispatch.DispatchSettings) ((app.runtime.Composer) comp).consume(app.di.AppLocals.menuState)).entryMap, comp).getValue()).get(song.id);
+                AlbumIcons.INSTANCE.offlineIcon(entry != null ? Integer.valueOf(entry.state) : null, c, 48);
+            }
+            slot(trailing, comp);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** A remote item's row (item, modifier, badges, trailing, alpha, selected, current, enabled). */
@@ -131,8 +152,10 @@ public final class ActionButton {
             row(composer, item, modifier, null, active, false, trailing);
             return;
         }
+        // trailing left at its default: the item's badges (liked, explicit, in library, downloaded: ItemStatusContent)
         new ItemTitleContent((app.innertube.serializers.PlayableItem) item, (app.compose.ui.Modifier) modifier,
-                (app.compose.lambda.ComposableFunction3) trailing, null, active, playing, visible).invoke(composer, 0);
+                trailing != null ? (app.compose.lambda.ComposableFunction3) trailing : new ItemStatusContent((app.innertube.serializers.PlayableItem) item, 0),
+                null, active, playing, visible).invoke(composer, 0);
     }
 
     /** A grid tile: title, subtitle, thumbnail url. */

@@ -3,7 +3,6 @@ package app.ui.menu;
 import app.dispatch.LyricsController;
 import app.innertube.serializers.PlaylistItem;
 import java.util.ArrayList;
-import lawlas.com.law.musa.R;
 
 /** The first rows of a web API song's menu: kind 0 plays the song next, kind 1 adds it to the queue; then the menu closes. */
 public final class DetailItemContent implements kotlin.jvm.functions.Function3 {
@@ -35,8 +34,8 @@ public final class DetailItemContent implements kotlin.jvm.functions.Function3 {
             dismiss.b();
             return kotlin.Unit.INSTANCE;
         };
-        if (kind == 0) ComposableSingletons.row(R.string.play_next, R.drawable.playlist_play, onClick, composer);
-        else ComposableSingletons.row(R.string.add_to_queue, R.drawable.queue_music, onClick, composer);
+        T.V0_2.a(kind == 0 ? SheetRendererKt.headline2 : SheetRendererKt.headline3, androidx.compose.foundation.a_2.f(k0.o_2.a, false, null, onClick, 15), null,
+                kind == 0 ? SheetRendererKt.leading2 : SheetRendererKt.leading3, null, null, 0.0F, 0.0F, composer, 24582, 492);
         return kotlin.Unit.INSTANCE;
     }
 }

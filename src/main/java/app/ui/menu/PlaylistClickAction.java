@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * The two song rows of an online playlist's menu (QueueListItemContent): kind 0 plays the playlist's
- * songs next, kind 1 adds them to the queue; then onClick (the menu's dismiss) runs.
+ * songs next, kind 1 adds them to the queue (fetched first when none are given); then onClick (the menu's dismiss) runs.
  */
 public final class PlaylistClickAction implements functions.Function0 {
     public final int kind;
@@ -30,6 +30,17 @@ public final class PlaylistClickAction implements functions.Function0 {
 
     @Override
     public Object execute() {
+        if (songs.isEmpty()) {
+            // the playlist's songs are not at hand (a menu opened from a list): its page is fetched (RequestResultLambda), then they go
+            kotlinx.coroutines.Deferred page = kotlinx.coroutines.BuildersKt.async(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new RequestResultLambda(playlist, null, kind));
+            page.invokeOnCompletion(error -> {
+                if (error == null && !((List) page.getCompleted()).isEmpty()) new android.os.Handler(android.os.Looper.getMainLooper()).post(
+                        () -> new PlaylistClickAction(kind, host, (List) page.getCompleted(), playlist, onClick, scope).execute());
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }
         ArrayList items = new ArrayList();
         for (Object song : songs) {
             PlaylistItem item = (PlaylistItem) song;

@@ -10,7 +10,7 @@ import app.dispatch.LyricsController;
  * close the dialog; 5 and 6 copy the title or the artists' text; 7 opens the song's album and
  * collapses the player; 12 and 13 are the taps of a search result row (ItemRowRenderer kinds 1 and 0).
  */
-public final class SettingsLambda implements app.functions.NoArgFunction, m6.Function0 {
+public final class SettingsLambda implements app.functions.NoArgFunction, functions.NoArgFunction, m6.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -176,6 +176,47 @@ public final class SheetRendererKt {
         return new Row(label, icon, act(() -> new EndpointClickAction(endpoint, controller, NOTHING, 2).b(), onDismiss));
     }
 
+    /** The first commit's start radio row of an endpoint (QueueItemContent 0). */
+    static Object radio(WatchEndpoint endpoint, LyricsController controller, Object onDismiss) {
+        return endpoint == null || controller == null ? null : new QueueItemContent(endpoint, controller, act(null, onDismiss), 0);
+    }
+
+    /** The navigator given, else the activity's (ArtistMenu is handed a coroutine scope where the other menus take the navigator). */
+    static c3.A_2 navigator(Object composer, Object navigator) {
+        Object context = ((Y.r_2) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return nav(navigator) == null && context instanceof com.obdenix.music.MainActivity ? ((com.obdenix.music.MainActivity) context).navController : nav(navigator);
+    }
+
+    /**
+     * A web song's menu: start radio (QueueItemContent 0), then the first commit's rows of a web song (ArtistLazyColumnContent 1:
+     * play next, add to queue, add to library, download, view artist, view album).
+     */
+    static void webSongMenu(Object composer, PlaylistItem song, Object navigator, Object onDismiss) {
+        app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) composer;
+        app.data.adapter.ActionHandler db = (app.data.adapter.ActionHandler) c.j(locals.AppLocals.actionHandler);
+        android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object flow = c.rememberedValue();
+        if (!(flow instanceof kotlinx.coroutines.flow.Flow)) {
+            flow = db.song(song.id);
+            c.updateRememberedValue(flow);
+        }
+        Y.h0_2 stored = Y.b_2.l(flow, null, null, composer, 0, 0);
+        app.dispatch.MediaRepository.Downloads downloads = (app.dispatch.MediaRepository.Downloads) c.j(locals.AppLocals.dispatcher);
+        java.util.Map states = (java.util.Map) Y.b_2.l(downloads.states, downloads.states.getValue(), null, composer, 0, 0).getValue();
+        Y.h0_2 picker = remembered(composer, Boolean.FALSE);
+        app.editor2.SheetState sheet = (app.editor2.SheetState) remembered(composer, new app.editor2.SheetState()).getValue();
+        LyricsController controller = controller(composer);
+        ChainedAction dismiss = act(null, onDismiss);
+        Object radio = radio(new WatchEndpoint(song.id, null, 0, null), controller, onDismiss);
+        ArtistLazyColumnContent rows = new ArtistLazyColumnContent(song.artists == null ? Collections.emptyList() : song.artists, song, controller, dismiss, stored, db,
+                context, new Y.h0_2(states.get(song.id)), navigator(composer, navigator), picker, sheet);
+        T.v3_2.b(song.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        j0.a_2.c(null, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            if (radio != null) lazy.LazyListScope.item(scope, null, null, new g0.d_2(0, radio, true), 3);
+            return rows.c(scope);
+        }, composer, 0, 0);
+    }
+
     /** Song rows: radio, play next, add to queue for one local or remote song (or a list of songs). */
     static Object[] songRows(Object song, LyricsController controller, Object onDismiss) {
         if (controller == null) return new Row[0];
@@ -187,14 +228,14 @@ public final class SheetRendererKt {
                     new LazyItemContent(dismiss, controller, item, 2)};
         }
         List list = song instanceof List ? (List) song : Collections.singletonList(song);
-        Row radio = song instanceof PlaylistItem ? endpointRow(headline1, leading1, new WatchEndpoint(((PlaylistItem) song).id, null, 0, null), controller, onDismiss) : null;
+        Object radio = song instanceof PlaylistItem ? radio(new WatchEndpoint(((PlaylistItem) song).id, null, 0, null), controller, onDismiss) : null;
         if (!list.isEmpty() && list.get(0) instanceof app.model.ItemState) {
             // stored songs (a selection): SelectionSubmitter 0 plays them next, 1 adds them to the queue, after the menu closes
             Y.h0_2 songs = new Y.h0_2(new ArrayList(list));
             return new Row[] {new Row(headline2, leading2, new SelectionSubmitter(controller, act(null, onDismiss), songs, 0)),
                     new Row(headline3, leading3, new SelectionSubmitter(controller, act(null, onDismiss), songs, 1))};
         }
-        return new Row[] {radio,
+        return new Object[] {radio,
                 new Row(headline2, leading2, act(() -> new ItemClickAction(NOTHING, controller, new ArrayList(list), null, 1).b(), onDismiss)),
                 new Row(headline3, leading3, act(() -> new ItemClickAction(NOTHING, controller, new ArrayList(list), null, 0).b(), onDismiss))};
     }
@@ -219,18 +260,19 @@ public final class SheetRendererKt {
 
     static void songMenu(Object composer, Object song, Object navigator, Object onDismiss, Object playlistSong) {
         app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) composer;
-        if (song instanceof media.LyricsMetadata) {
-            // the player's or the queue's song: the menu of the song as stored (a song that plays is stored)
+        if (song instanceof media.LyricsMetadata || song instanceof String) {
+            // the player's or the queue's song (or a song by its id): the menu of the song as stored (a song that plays is stored)
             Object flow = c.rememberedValue();
             if (!(flow instanceof kotlinx.coroutines.flow.Flow)) {
-                flow = ((app.data.adapter.ActionHandler) c.j(locals.AppLocals.actionHandler)).song(((media.LyricsMetadata) song).id);
+                flow = ((app.data.adapter.ActionHandler) c.j(locals.AppLocals.actionHandler)).song(song instanceof String ? (String) song : ((media.LyricsMetadata) song).id);
                 c.updateRememberedValue(flow);
             }
             Object stored = Y.b_2.l(flow, null, null, composer, 0, 0).getValue();
             if (stored instanceof app.model.ItemState) song = stored;
         }
-        c.startReplaceGroup(song instanceof app.model.ItemState ? 1 : 0);
+        c.startReplaceGroup(song instanceof app.model.ItemState ? 1 : song instanceof PlaylistItem ? 2 : 0);
         if (song instanceof app.model.ItemState) storedSongMenu(composer, (app.model.ItemState) song, navigator, onDismiss, playlistSong);
+        else if (song instanceof PlaylistItem) webSongMenu(composer, (PlaylistItem) song, navigator, onDismiss);
         else menu(composer, song instanceof PlayableItem ? ((PlayableItem) song).title : song instanceof media.LyricsMetadata ? ((media.LyricsMetadata) song).title : null,
                 songRows(song, controller(composer), onDismiss));
         c.endReplaceGroup();
@@ -428,24 +470,27 @@ public final class SheetRendererKt {
         if (item instanceof FolderItem) {
             FolderItem album = (FolderItem) item;
             menu(composer, album.title, nav(navigator) == null ? null : new app.editor2.ScreenContent(21, navigator, album, act(null, onDismiss)),
-                    album.playlistId == null ? null : endpointRow(headline1, leading1, new WatchEndpoint(null, album.playlistId, 0, null), controller, onDismiss));
+                    album.playlistId == null ? null : radio(new WatchEndpoint(null, album.playlistId, 0, null), controller, onDismiss));
         } else if (item instanceof EpisodeItem) {
             EpisodeItem artist = (EpisodeItem) item;
             menu(composer, artist.title, navRow(T1, U1, navigator, "artist/" + artist.id, onDismiss));
         } else if (item instanceof SheetContentCustom) {
+            // an online playlist: play, shuffle, radio (QueueItemContent 0), then play next and add to queue of its songs
+            // (QueueListItemContent 0 and 1, which fetch them)
             SheetContentCustom playlist = (SheetContentCustom) item;
+            z6.x_2 scope = app.runtime.StateFactory.rememberScope(composer);
+            ChainedAction dismiss = act(null, onDismiss);
             menu(composer, playlist.title, endpointRow(firstItemTitle, firstItemSubtitle, playlist.playEndpoint, controller, onDismiss),
                     endpointRow(secondItemTitle, secondItemSubtitle, playlist.shuffleEndpoint, controller, onDismiss),
-                    endpointRow(headline1, leading1, playlist.radioEndpoint, controller, onDismiss),
+                    radio(playlist.radioEndpoint, controller, onDismiss),
+                    controller == null ? null : new QueueListItemContent(0, controller, Collections.emptyList(), playlist, dismiss, scope),
+                    controller == null ? null : new QueueListItemContent(1, controller, Collections.emptyList(), playlist, dismiss, scope),
                     navRow(B2, C2, navigator, "online_playlist/" + playlist.id, onDismiss));
         } else if (item instanceof app.model.AlbumEntry) {
             albumMenu(composer, (app.model.AlbumEntry) item, navigator, onDismiss);
         } else if (item instanceof app.model.ArtistEntry) {
             app.data.model.Artist artist = ((app.model.ArtistEntry) item).artist;
-            // ArtistMenu is handed a coroutine scope where the other menus take the navigator: the activity's navigator then
-            Object context = ((Y.r_2) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            Object artistNav = nav(navigator) == null && context instanceof com.obdenix.music.MainActivity ? ((com.obdenix.music.MainActivity) context).navController : navigator;
-            menu(composer, artist == null ? null : artist.name, artist == null ? null : navRow(T1, U1, artistNav, "artist/" + artist.id, onDismiss));
+            menu(composer, artist == null ? null : artist.name, artist == null ? null : navRow(T1, U1, navigator(composer, navigator), "artist/" + artist.id, onDismiss));
             // the artist menu's own rows (SwitchLambda 14: subscribe / unsubscribe), on the artist as the database holds it
             app.data.adapter.ActionHandler db = (app.data.adapter.ActionHandler) ((Y.r_2) composer).j(locals.AppLocals.actionHandler);
             Object flow = ((app.runtime.ComposerImpl) composer).rememberedValue();

@@ -9,13 +9,18 @@ public final class ResultRequests {
     private ResultRequests() {
     }
 
-    /** The items of a fetched playlist page, or null when the fetch failed. */
+    /** The items of a fetched playlist page and of the pages behind its continuation, or null when the fetch failed. */
     public static Object resolve(Object response, Continuation continuation) {
         ApiResult result = (ApiResult) response;
         if (result.isFailure()) {
             return null;
         }
         pages.PlaylistPage page = (pages.PlaylistPage) result.value;
-        return new PagedItems(page.songs, page.continuation);
+        java.util.List songs = new java.util.ArrayList(page.songs);
+        for (PagedItems more = new PagedItems(songs, page.continuation); more != null && more.continuation != null; ) {
+            more = (PagedItems) api.MusicApi.playlistContinuation(more.continuation).getOrNull();
+            if (more != null) songs.addAll(more.items);
+        }
+        return new PagedItems(songs, null);
     }
 }

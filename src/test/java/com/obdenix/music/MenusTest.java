@@ -183,6 +183,61 @@ public class MenusTest extends ScreenTest {
         assertTrue(screen(), screen().contains("Text \"View album\"") && screen().contains("Text \"Add to playlist\""));
     }
 
+    /** A search result song's menu (start radio, view artist …): play next puts the song after the playing one, add to queue at the end. */
+    @Test
+    public void aSearchResultSongsMenuQueuesIt() throws Exception {
+        a2.H_2 player = playLibrarySong();
+        activity.navController.navigate("search/tideline");
+        waitFor(() -> screen().contains("The Lanterns \u2022 3:07"));
+        activity.composeHost.longClick("The Lanterns \u2022 3:07");
+        idle(1);
+        assertTrue(screen(), screen().contains("Text \"Start radio\"") && screen().contains("Text \"View artist\""));
+        tap("Add to queue");
+        activity.composeHost.longClick("The Lanterns \u2022 3:07");
+        idle(1);
+        tap("Play next");
+        assertEquals(3, player.G());
+        assertEquals("hl2tideline", player.F(1).a);
+        assertEquals("hl2tideline", player.F(2).a);
+    }
+
+    /** An online playlist's menu (a search result's) adds its songs, fetched from its page, to the queue. */
+    @Test
+    public void anOnlinePlaylistsMenuAddsItsSongsToTheQueue() throws Exception {
+        a2.H_2 player = playLibrarySong();
+        activity.navController.navigate("search/morning");
+        waitFor(() -> activity.composeHost.find("Morning Mix") != null);
+        activity.composeHost.longClick("Morning Mix");
+        idle(1);
+        tap("Add to queue");
+        waitFor(() -> player.G() > 1);
+        assertEquals(9, player.G());
+    }
+
+    /** A liked song's row shows the liked mark, and once its menu has downloaded it, the downloaded mark. */
+    @Test
+    public void aSongsRowShowsItsLikedAndDownloadedMarks() throws Exception {
+        tap("library");
+        tap("more_vert");
+        tap("Like");
+        waitFor(() -> db.songDao.getSongById("hl1harbor01").details.liked);
+        back();
+        waitFor(() -> screen().contains("Icon \"favorite\""));
+        assertTrue(screen(), screen().contains("Icon \"favorite\"") && !screen().contains("Icon \"offline\""));
+        tap("more_vert");
+        tap("Download");
+        if (screen().contains("Remove like")) back();
+        waitFor(() -> screen().contains("Icon \"offline\""));
+        assertTrue(screen(), screen().contains("Icon \"offline\""));
+    }
+
+    private a2.H_2 playLibrarySong() throws Exception {
+        tap("library");
+        tap("Harbor Lights");
+        waitFor(() -> find(activity.composeHost.root, "Player") != null);
+        return (a2.H_2) activity.getLyricsController().player;
+    }
+
     /** The song menu opened on a local playlist's page removes the song from that playlist. */
     @Test
     public void aSongsMenuRemovesItFromThePlaylistItWasOpenedFrom() throws Exception {
