@@ -161,7 +161,7 @@ public class ActionHandler extends a0_2 implements app.db.Database, app.db.Music
     }
 
     public C6.h_2 observeAlbum(String albumId) {
-        return songDao.observeAlbumArtistsForAlbum(albumId);
+        return songDao.album(albumId);
     }
 
     /** The album's songs in track order, as a list that changes with the database. */

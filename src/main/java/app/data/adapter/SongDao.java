@@ -43,6 +43,20 @@ import java.util.TreeMap;
  * are built once in the constructor and are shared by every call.
  */
 public final class SongDao implements SongDataSource, library.LibraryStore.Dao {
+    /** The rows' badges ask for a song's flow at every pass: one flow per song, so a pass doesn't start a new watch. */
+    private final java.util.Map<String, C6.h_2> items = new java.util.concurrent.ConcurrentHashMap<>();
+    private final java.util.Map<String, C6.h_2> albums = new java.util.concurrent.ConcurrentHashMap<>();
+
+    @Override
+    public C6.h_2 observeItem(String songId) {
+        return items.computeIfAbsent(songId, SongDataSource.super::observeItem);
+    }
+
+    /** The album's flow, one per album (see items). */
+    public C6.h_2 album(String albumId) {
+        return albums.computeIfAbsent(albumId, this::observeAlbumArtistsForAlbum);
+    }
+
     public final DatabaseCore database;
     public final EntityInserter artistRowMapper;
     public final EntityInserter albumRowMapper;
