@@ -57,7 +57,7 @@ public final class SheetRendererKt {
     public static final g0.d_2 l2 = new g0.d_2(28, new MenuItemContent4(8), false), m2 = new g0.d_2(29, new MenuItemContent4(9), false);
     public static final g0.d_2 B2 = new g0.d_2(30, new MenuItemContent3(23), false), C2 = new g0.d_2(31, new MenuItemContent3(24), false);
     public static final g0.d_2 q3 = B2, r3 = C2;
-    public static final g0.d_2 s3 = label(R.string.edit_playlist), t3 = new g0.d_2(32, new MenuItemContent3(15), false);
+    public static final g0.d_2 s3 = new g0.d_2(32, new MenuItemContent4(25), false), t3 = new g0.d_2(33, new MenuItemContent4(24), false);
 
     /** A slot showing a string resource (text != 0), a drawable (icon != 0) or a progress indicator; it takes an optional scope first. */
     static final class Slot implements m6.e_2, m6.f_2 {
@@ -189,7 +189,7 @@ public final class SheetRendererKt {
 
     /**
      * A web song's menu: start radio (QueueItemContent 0), then the first commit's rows of a web song (ArtistLazyColumnContent 1:
-     * play next, add to queue, add to library, download, view artist, view album).
+     * play next, add to queue, add to library, download, view artist, view album, add to playlist).
      */
     static void webSongMenu(Object composer, PlaylistItem song, Object navigator, Object onDismiss) {
         app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) composer;
@@ -215,6 +215,11 @@ public final class SheetRendererKt {
             if (radio != null) lazy.LazyListScope.item(scope, null, null, new g0.d_2(0, radio, true), 3);
             return rows.c(scope);
         }, composer, 0, 0);
+        // what a row shows in the sheet (the add-to-playlist dialog)
+        boolean shown = Boolean.TRUE.equals(sheet.visible.getValue());
+        c.startReplaceGroup(shown ? 1 : 0);
+        if (shown) ((g0.d_2) sheet.content.getValue()).invoke(null, composer, 0);
+        c.endReplaceGroup();
     }
 
     /** Song rows: radio, play next, add to queue for one local or remote song (or a list of songs). */

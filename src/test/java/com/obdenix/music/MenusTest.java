@@ -183,7 +183,7 @@ public class MenusTest extends ScreenTest {
         assertTrue(screen(), screen().contains("Text \"View album\"") && screen().contains("Text \"Add to playlist\""));
     }
 
-    /** A search result song's menu (start radio, view artist …): play next puts the song after the playing one, add to queue at the end. */
+    /** A search result song's menu (start radio, view artist …): play next puts the song after the playing one, add to queue at the end; add to playlist adds it. */
     @Test
     public void aSearchResultSongsMenuQueuesIt() throws Exception {
         a2.H_2 player = playLibrarySong();
@@ -199,6 +199,16 @@ public class MenusTest extends ScreenTest {
         assertEquals(3, player.G());
         assertEquals("hl2tideline", player.F(1).a);
         assertEquals("hl2tideline", player.F(2).a);
+        activity.composeHost.longClick("The Lanterns \u2022 3:07");
+        idle(1);
+        tap("Add to playlist");
+        tap("Road Trip");
+        waitFor(() -> !screen().contains("Dialog"));
+        tap("library");
+        tap("Playlists");
+        tap("Road Trip");
+        waitFor(() -> screen().contains("Text \"Tideline\""));
+        assertTrue(screen(), screen().contains("Text \"Tideline\""));
     }
 
     /** An online playlist's menu (a search result's) adds its songs, fetched from its page, to the queue. */
