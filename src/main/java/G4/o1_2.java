@@ -30,7 +30,7 @@ public final class o1_2 implements m6.a_2 {
             ((app.editor2.SheetState) second).show(new g0.d_2(-1137413, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
                 app.data.adapter.ActionHandler db = (app.data.adapter.ActionHandler) ((Y.r_2) composer).j(locals.AppLocals.actionHandler);
                 app.ui.menu.SheetRendererKt.playlistDialog(composer, () -> {
-                    db.query(new app.ui.menu.DatabaseActionLambda(song, 0));
+                    db.runInTransaction(new app.ui.menu.DatabaseActionLambda(song, 0));
                     return java.util.Collections.singletonList(song.id);
                 }, new Y.h0_2(Boolean.TRUE), first);
                 return kotlin.Unit.INSTANCE;

@@ -89,11 +89,11 @@ public class MusicApiTest {
         assertEquals(List.of("Carrier", "Static", "Pulse"), titles(((Section) artistPage.sections.get(0)).items));
         assertEquals(List.of("Signal & Noise"), titles(((Section) artistPage.sections.get(1)).items));
 
-        // a playlist found by search; its page's first songs
+        // a playlist found by search; its songs, those behind its page's continuation too
         SheetContentCustom playlist = (SheetContentCustom) MusicApi.search("late", MusicApi.FILTER_PLAYLISTS).getOrThrow().items.get(0);
         List<?> songs = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> new RequestResultLambda(playlist, null, 0).invoke((CoroutineScope) scope, c));
-        assertEquals(List.of("Last Boat Home", "Static", "Fog Bells", "Pulse", "Deckhand"), titles(songs));
+        assertEquals(List.of("Last Boat Home", "Static", "Fog Bells", "Pulse", "Deckhand", "Dust Road"), titles(songs));
         database.database.close();
     }
 
