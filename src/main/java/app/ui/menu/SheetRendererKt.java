@@ -215,11 +215,15 @@ public final class SheetRendererKt {
             if (radio != null) lazy.LazyListScope.item(scope, null, null, new g0.d_2(0, radio, true), 3);
             return rows.c(scope);
         }, composer, 0, 0);
-        // what a row shows in the sheet (the add-to-playlist dialog)
+        sheetContent(composer, sheet);
+    }
+
+    /** What a menu row shows in the menu's sheet (the add-to-playlist dialog: ScreenContent 8 and 22), while it is shown. */
+    static void sheetContent(Object composer, app.editor2.SheetState sheet) {
         boolean shown = Boolean.TRUE.equals(sheet.visible.getValue());
-        c.startReplaceGroup(shown ? 1 : 0);
+        ((app.runtime.ComposerImpl) composer).startReplaceGroup(shown ? 1 : 0);
         if (shown) ((g0.d_2) sheet.content.getValue()).invoke(null, composer, 0);
-        c.endReplaceGroup();
+        ((app.runtime.ComposerImpl) composer).endReplaceGroup();
     }
 
     /** Song rows: radio, play next, add to queue for one local or remote song (or a list of songs). */
@@ -253,7 +257,7 @@ public final class SheetRendererKt {
     }
 
     /**
-     * The menu of a song: play rows, add to a playlist (the add-to-playlist dialog); for a local song then its like
+     * The menu of a song: play rows, add to a playlist (the add-to-playlist dialog, editor2.ScreenContent 8); for a local song then its like
      * (editor2.ScreenContent variant 6), its artist and album pages (ScreenLambda cases 12 and 0), its details
      * (ScreenContent variant 1, which shows variant 25 in the menu sheet), share, open in the browser
      * (TrackActionCallback), the download row and, opened from a playlist's page with the playlist's song, remove from
@@ -291,14 +295,11 @@ public final class SheetRendererKt {
         app.editor2.Composer sheet = (app.editor2.Composer) r.j(app.editor2.StatusContent.defaultProvider);
         Object share = new app.editor2.ScreenContent(3, "https://music.youtube.com/watch?v=" + item.id, context, act(null, onDismiss));
         Row browser = new Row(label(R.string.open_in_browser), icon(R.drawable.link), act(() -> new TrackActionCallback(context, (model.ItemState) (Object) item, 3).invoke(), onDismiss));
-        Y.h0_2 dialog = remembered(composer, Boolean.FALSE);
+        app.editor2.SheetState dialog = (app.editor2.SheetState) remembered(composer, new app.editor2.SheetState()).getValue();
         Y.h0_2 liked = remembered(composer, item.details.liked);
         Y.h0_2 picker = remembered(composer, Boolean.FALSE);
-        Row addTo = new Row(g2, h2, act(() -> dialog.setValue(Boolean.TRUE), null));
+        Object addTo = new app.editor2.ScreenContent(8, act(null, onDismiss), dialog, item);
         String songId = ((entities.ItemState) (Object) item).id;
-        ((app.runtime.ComposerImpl) composer).startReplaceGroup(Boolean.TRUE.equals(dialog.getValue()) ? 1 : 0);
-        if (Boolean.TRUE.equals(dialog.getValue())) playlistDialog(composer, () -> Collections.singletonList(songId), dialog, onDismiss);
-        ((app.runtime.ComposerImpl) composer).endReplaceGroup();
         Object like = new app.editor2.ScreenContent(6, liked, db, new ArrayList(Collections.singletonList(item)));
         Object first = item.artists == null || item.artists.isEmpty() ? null : item.artists.get(0);
         ChainedAction dismiss = act(null, onDismiss);
@@ -311,6 +312,7 @@ public final class SheetRendererKt {
                 ? new app.editor2.ScreenContent(14, controller(composer), playlistSong, dismiss) : null;
         menu(composer, item.details.title, join(songRows(song, controller(composer), onDismiss), addTo, like, artist, album, details, share, browser,
                 downloadRow(composer, song), remove));
+        sheetContent(composer, dialog);
     }
 
     /**

@@ -204,6 +204,10 @@ public class MenusTest extends ScreenTest {
         tap("Add to playlist");
         tap("Road Trip");
         waitFor(() -> !screen().contains("Dialog"));
+        activity.composeHost.longClick("The Lanterns \u2022 3:07");
+        idle(1);
+        assertFalse(screen(), screen().contains("Dialog"));
+        back();
         tap("library");
         tap("Playlists");
         tap("Road Trip");
