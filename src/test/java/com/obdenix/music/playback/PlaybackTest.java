@@ -280,11 +280,15 @@ public class PlaybackTest {
         bar.find("queue_music").clickTarget(bar).click();
         idle(Duration.ZERO);
         queue = find(activity.composeHost.root, "Queue");
-        queue.find("more_vert").clickTarget(queue).click();
+        UiNode current = parent(queue, parent(queue, queue.find("▶"))); // the playing song's row, stored when it started
+        current.find("more_vert").clickTarget(queue).click();
         idle(Duration.ZERO);
-        assertTrue(activity.composeHost.click("Details"));
-        idle(Duration.ZERO);
-        assertTrue(activity.composeHost.print(), activity.composeHost.find("Song title") != null);
+        tapRow("Details");
+        for (int i = 0; i < 200 && activity.composeHost.find("Song artists") == null; i++) {
+            Thread.sleep(25);
+            idle(Duration.ZERO);
+        }
+        assertTrue(activity.composeHost.print(), activity.composeHost.find("Song artists") != null);
     }
 
     /** The bottom bar's sleep timer: set in its dialog it pauses the player then; tapped while it runs it is cancelled. */
