@@ -12,10 +12,10 @@ public final class ItemRenderer {
         return value instanceof PlayableItem ? ((PlayableItem) value).id : (String) value;
     }
 
-    /** One cell per web API item (app.ui.menu.GridContent.cell: a tap opens the item's page). */
+    /** One row per web API item (app.artists.ui.ItemRowRenderer kind 1: a tap plays or opens it, a long press opens its menu). */
     public static void render(c3.A_2 navController, app.browse.ItemIndex index, Object composer, int changed) {
         for (Object item : index.itemsByKey.values()) {
-            if (item instanceof PlayableItem) app.ui.menu.GridContent.cell((PlayableItem) item, navController, null, composer);
+            if (item instanceof PlayableItem) app.artists.ui.DetailContent.rowRenderer(item, navController, composer).invoke(item, composer, 0);
         }
     }
 }

@@ -3,9 +3,9 @@ package app.artists.ui;
 import java.util.List;
 
 /**
- * A lazy list's content (the list scope): per section its title, then a cell per item (a tap plays a song or
- * opens a page, app.ui.menu.GridContent.cell). The browse page form reads the result state; the row form shows
- * one section.
+ * A lazy list's content (the list scope): per section its title, then a row per item (ItemRowRenderer kind 1: a tap
+ * plays a song or opens a page, a long press opens its menu, the playing one marked). The browse page form reads the
+ * result state; the row form shows one section.
  */
 public final class DetailContent implements m6.c_2 {
     public final Object source;
@@ -34,7 +34,7 @@ public final class DetailContent implements m6.c_2 {
 
     /**
      * Adds value's items to a lazy list or grid scope: a browse page or section as cells, a song list or a list as
-     * rows (a song row plays the list from that song, an album, artist or playlist row opens it, a remote item is a cell).
+     * rows (a song row plays the list from that song, an album, artist or playlist row opens it, a remote item is ItemRowRenderer's).
      */
     public static void render(Object scope, Object value, c3.A_2 navController, app.playback.PlayerController player) {
         if (value instanceof app.model.SongList) value = ((app.model.SongList) value).songs;
@@ -65,9 +65,7 @@ public final class DetailContent implements m6.c_2 {
             }
             kotlin.jvm.functions.Function4 content = (itemScope, i, c, ch) -> {
                 Object item = items.get(((Number) i).intValue());
-                if (item instanceof app.innertube.serializers.PlayableItem) {
-                    app.ui.menu.GridContent.cell((app.innertube.serializers.PlayableItem) item, navController, player, c);
-                }
+                if (item instanceof app.innertube.serializers.PlayableItem) rowRenderer(item, navController, c).invoke(item, c, 0);
                 return kotlin.Unit.INSTANCE;
             };
             list.p(items.size(), null, null, new g0.d_2(-10, content, false));
@@ -82,12 +80,12 @@ public final class DetailContent implements m6.c_2 {
         return null;
     }
 
-    /** The item at index of items: a remote item as a cell, else a row (an album, artist or playlist opens, a song plays items from it). */
+    /** The item at index of items: a remote item through ItemRowRenderer, else a row (an album, artist or playlist opens, a song plays items from it). */
     public static void item(List items, int index, c3.A_2 navController, app.playback.PlayerController player, Object composer) {
         Object item = items.get(index);
         if (item instanceof P4.ToggleState) item = ((P4.ToggleState) item).value;
         if (item instanceof app.innertube.serializers.PlayableItem) {
-            app.ui.menu.GridContent.cell((app.innertube.serializers.PlayableItem) item, navController, player, composer);
+            rowRenderer(item, navController, composer).invoke(item, composer, 0);
             return;
         }
         String route = routeOf(item);
@@ -96,5 +94,21 @@ public final class DetailContent implements m6.c_2 {
             return kotlin.Unit.INSTANCE;
         };
         app.filter.ui.PlaylistsContent.row(app.editor2.ActionButton.titleOf(item), app.editor2.ActionButton.subtitleOf(item), onClick, composer);
+    }
+
+    /**
+     * The row of a web API item (ItemRowRenderer kind 1) or of a library item (kind 0) over the composer's haptics, menu
+     * sheet, player and the player's current media and playing states: a tap plays or opens it, a long press opens its menu.
+     */
+    public static ItemRowRenderer rowRenderer(Object item, c3.A_2 navController, Object composer) {
+        Y.r_2 c = (Y.r_2) composer;
+        app.dispatch.LyricsController player = (app.dispatch.LyricsController) c.j(app.locals.AppLocals.LocalPlayerController);
+        z0.a_2 haptics = (z0.a_2) c.j(K0.r0_2.l);
+        app.editor2.Composer menu = (app.editor2.Composer) c.j(app.editor2.StatusContent.defaultProvider);
+        z6.x_2 scope = Y.b_2.n(c);
+        Y.Z_2 media = Y.b_2.m(player.currentMedia, c);
+        Y.Z_2 playing = Y.b_2.m(player.playbackState, c);
+        return item instanceof app.innertube.serializers.PlayableItem ? new ItemRowRenderer(haptics, menu, navController, scope, player, media, playing)
+                : new ItemRowRenderer(haptics, menu, navController, media, player, scope, playing);
     }
 }

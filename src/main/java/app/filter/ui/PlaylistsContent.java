@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * A library list's or grid's row (item scope, index, composer, changed): the item's title and subtitle; a
- * playlist row opens "local_playlist/<id>" when there is a navigator. rows.PlaylistRowContent and RowContent
+ * playlist row opens "local_playlist/<id>" when there is a navigator; a song is ItemRowRenderer kind 0's row. rows.PlaylistRowContent and RowContent
  * are its other shapes.
  */
 public class PlaylistsContent implements kotlin.jvm.functions.Function4 {
@@ -25,6 +25,11 @@ public class PlaylistsContent implements kotlin.jvm.functions.Function4 {
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         Object item = items.get(((Number) index).intValue());
+        if (item instanceof app.items.ItemState) {
+            // a song (the library view): a tap plays it, a long press opens its menu (ItemRowRenderer kind 0)
+            app.artists.ui.DetailContent.rowRenderer(item, navigator, composer).invoke(item, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         kotlin.jvm.functions.Function0 onClick = null;
         if (navigator != null && item instanceof app.data.model.FavoriteState) {
             String id = ((app.data.model.FavoriteState) item).playlist.id;

@@ -1,13 +1,13 @@
 package app.ui.menu;
 
 import app.browse.BrowseResult;
-import app.innertube.serializers.PlayableItem;
 import app.sections.Section;
 import java.util.List;
 
 /**
  * The grid of a browse page whose sections are cards (HomeScreens.PlayerScreen): per section a
- * full-width title (opening the section's "more" link), then a cell per item (GridContent.cell: a tap plays a song or opens a page).
+ * full-width title (opening the section's "more" link), then a row per item (ItemRowRenderer kind 1 over the menu sheet, player
+ * states and scope handed in: a tap plays a song or opens a page, a long press opens its menu).
  */
 public final class ListContent implements m6.c_2 {
     public final Y.Z_2 resultState;
@@ -35,6 +35,7 @@ public final class ListContent implements m6.c_2 {
         BrowseResult result = (BrowseResult) resultState.getValue();
         if (result == null) return kotlin.Unit.INSTANCE;
         A.n_2 grid = (A.n_2) gridScope;
+        app.artists.ui.ItemRowRenderer row = new app.artists.ui.ItemRowRenderer(haptics, (app.editor2.Composer) menu, navController, scope, (app.dispatch.LyricsController) player, currentMedia, playbackState);
         for (Object s : result.sections) {
             Section section = (Section) s;
             List items = section.items;
@@ -48,10 +49,7 @@ public final class ListContent implements m6.c_2 {
                 };
                 grid.n(null, null, null, new g0.d_2(-9, header, false));
             }
-            kotlin.jvm.functions.Function4 content = (scope, i, c, ch) -> {
-                GridContent.cell((PlayableItem) items.get(((Number) i).intValue()), navController, player, c);
-                return kotlin.Unit.INSTANCE;
-            };
+            kotlin.jvm.functions.Function4 content = (scope, i, c, ch) -> row.invoke(items.get(((Number) i).intValue()), c, 0);
             grid.p(items.size(), null, null, new g0.d_2(-10, content, false));
         }
         return kotlin.Unit.INSTANCE;

@@ -75,8 +75,10 @@ public class PagesTest {
     /** An artist not in the database shows its web page's songs and albums; a song plays and its album is stored. */
     @Test
     public void anUnstoredArtistShowsItsWebPage() throws Exception {
-        String s = open("artist/UCartMiraOkafor");
-        assertTrue(s, s.contains("Homeward") && s.contains("Icon \"album\""));
+        open("artist/UCartMiraOkafor");
+        waitFor(() -> activity.composeHost.print().contains("Homeward"));
+        String s = activity.composeHost.print();
+        assertTrue(s, s.contains("Homeward") && s.contains("Text \"Mira Okafor \u2022 2021\""));
         tap("Ember");
         assertEquals("Ember", playing());
         // the song that plays has its album stored with the album's songs, so the stats count the album
@@ -164,6 +166,47 @@ public class PagesTest {
         assertTrue(s, s.contains("Late Night") && s.contains("Your account playlists"));
         tap("Late Night");
         assertEquals("online_playlist/{playlistId}", route());
+    }
+
+    /** A charts song plays when tapped (ItemRowRenderer kind 1, marked while it plays); a long press opens its menu. */
+    @Test
+    public void aChartsSongPlaysAndOpensItsMenu() throws Exception {
+        open("charts_screen");
+        waitFor(() -> activity.composeHost.print().contains("Tideline"));
+        tap("Tideline");
+        assertEquals("Tideline", playing());
+        assertTrue(activity.composeHost.print().contains("(selected)\n            Text \"Tideline\""));
+        activity.composeHost.longClick("Fog Bells");
+        idle();
+        assertTrue(activity.composeHost.print(), activity.composeHost.print().contains("Start radio"));
+    }
+
+    /** A library song plays when tapped and opens its menu on a long press, on its artist's page and in the library view (close chip). */
+    @Test
+    public void storedSongsPlayAndOpenTheirMenus() throws Exception {
+        ActionHandler db = activity.database;
+        db.runInTransaction(d -> {
+            for (String[] song : new String[][]{{"sn1carrier1", "Carrier"}, {"sn2static02", "Static"}}) {
+                db.insert(new metadata.LyricsMetadata(song[0], song[1], Arrays.asList(new metadata.ArtistItem("UCartQuietEngns", "Quiet Engines")), (String) null, 300, null, null, null, false, false), r -> r);
+                db.setTimestamp(song[0], LocalDateTime.now());
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        open("artist/UCartQuietEngns");
+        tap("Static");
+        assertEquals("Static", playing());
+        activity.composeHost.longClick("Carrier");
+        idle();
+        assertTrue(activity.composeHost.print(), activity.composeHost.print().contains("Start radio"));
+        activity.onBackPressed();
+        activity.onBackPressed();
+        tap("library");
+        tap("close");
+        tap("Carrier");
+        assertEquals("Carrier", playing());
+        activity.composeHost.longClick("Static");
+        idle();
+        assertTrue(activity.composeHost.print(), activity.composeHost.print().contains("Start radio"));
     }
 
     /** The top playlist lists the most played stored songs; a row plays. */
