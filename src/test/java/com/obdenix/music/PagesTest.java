@@ -209,6 +209,22 @@ public class PagesTest {
         assertTrue(activity.composeHost.print(), activity.composeHost.print().contains("Start radio"));
     }
 
+    /** An online playlist's library_add saves it (the icon turns to library_add_check); a second tap takes the saved mark off. */
+    @Test
+    public void anOnlinePlaylistIsSavedAndUnsaved() throws Exception {
+        open("online_playlist/PLlatenight002");
+        waitFor(() -> activity.composeHost.print().contains("Icon \"library_add\""));
+        tap("library_add");
+        waitFor(() -> activity.composeHost.print().contains("library_add_check"));
+        assertTrue(activity.composeHost.print(), activity.composeHost.print().contains("Icon \"library_add_check\""));
+        tap("library_add_check");
+        waitFor(() -> activity.composeHost.print().contains("Icon \"library_add\""));
+        assertTrue(activity.composeHost.print(), activity.composeHost.print().contains("Icon \"library_add\""));
+        entities.LyricsRequest row = (entities.LyricsRequest) ((library.LibraryStore.Entry) app.viewmodel.PlaylistDetailViewModel.first(
+                (kotlinx.coroutines.flow.Flow) activity.database.songDao.observePlaylistPreview("PLlatenight002"))).getItem();
+        assertTrue(row.bookmarkedAt == null);
+    }
+
     /** The top playlist lists the most played stored songs; a row plays. */
     @Test
     public void topPlaylist() throws Exception {
