@@ -359,19 +359,11 @@ public final class ApiServer {
             for (JsonObject album : newestAlbums()) cards.add(o("musicTwoRowItemRenderer", albumCard(album)));
             return titled(singleColumn(arr(o("gridRenderer", o("items", new JsonArray(cards)))), null), "New releases");
         }
-        if (id.equals("FEmusic_moods_and_genres")) return titled(singleColumn(new JsonArray(moodShelves(null)), null), "Moods & genres");
+        if (id.equals("FEmusic_moods_and_genres")) return titled(paged(homePage(id, 0)), "Moods & genres");
         if (id.equals("FEmusic_moods_and_genres_category") && moods.containsKey(str(request, "params"))) {
             return titled(singleColumn(new JsonArray(moodShelves(str(request, "params"))), null), str(request, "params"));
         }
-        if (id.equals("FEmusic_explore")) {
-            // New albums, then the moods and genres.
-            List<JsonElement> sections = new ArrayList<>();
-            List<JsonElement> cards = new ArrayList<>();
-            for (JsonObject album : newestAlbums()) cards.add(o("musicTwoRowItemRenderer", albumCard(album)));
-            sections.add(o("musicCarouselShelfRenderer", o("header", carouselHeader("New albums"), "contents", new JsonArray(cards))));
-            sections.addAll(moodShelves(null));
-            return titled(singleColumn(new JsonArray(sections), null), "Explore");
-        }
+        if (id.equals("FEmusic_explore")) return titled(paged(homePage(id, 0)), "Explore");
         if (id.equals("FEmusic_home")) {
             // a chip per mood over the feed; a chip's params narrow the feed to its mood
             String mood = str(request, "params");
@@ -552,7 +544,12 @@ public final class ApiServer {
         return albums.values().stream().filter(a -> artistId.equals(str(a, "artist"))).mapToLong(a -> ids(a, "songs").size()).sum();
     }
 
-    /** Home-like pages: a list of carousels, HOME_PAGE at a time, then a continuation. */
+    /** The first page of a home-like page as a browse answer. */
+    JsonObject paged(JsonObject page) {
+        return singleColumn((JsonArray) page.get("contents"), (JsonArray) page.get("continuations"));
+    }
+
+    /** Home-like pages (home; explore: new albums, then the moods and genres; moods and genres): a list of carousels, HOME_PAGE at a time, then a continuation. */
     JsonObject homePage(String browseId, int offset) {
         List<JsonElement> sections = new ArrayList<>();
         List<JsonElement> songCards = new ArrayList<>();
@@ -567,6 +564,13 @@ public final class ApiServer {
         sections.add(o("musicCarouselShelfRenderer", o("header", carouselHeader("Albums for you"), "contents", new JsonArray(albumCards))));
         sections.add(o("musicCarouselShelfRenderer", o("header", carouselHeader("Artists"), "contents", new JsonArray(artistCards))));
         sections.add(o("musicCarouselShelfRenderer", o("header", carouselHeader("Playlists"), "contents", new JsonArray(playlistCards))));
+        if (!browseId.equals("FEmusic_home")) {
+            sections.clear();
+            List<JsonElement> cards = new ArrayList<>();
+            for (JsonObject album : newestAlbums()) cards.add(o("musicTwoRowItemRenderer", albumCard(album)));
+            if (browseId.equals("FEmusic_explore")) sections.add(o("musicCarouselShelfRenderer", o("header", carouselHeader("New albums"), "contents", new JsonArray(cards))));
+            sections.addAll(moodShelves(null));
+        }
         int end = Math.min(sections.size(), offset + HOME_PAGE);
         JsonObject page = o("contents", new JsonArray(sections.subList(Math.min(offset, end), end)));
         if (end < sections.size()) {

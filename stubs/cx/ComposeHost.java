@@ -191,6 +191,27 @@ public final class ComposeHost {
         return target;
     }
 
+    /** Scrolls the innermost lazy list or grid that holds the node whose text or description is label to its end. */
+    public boolean scroll(String label) {
+        UiNode n = root.find(label);
+        if (n == null) n = root.findContaining(label);
+        if (n == null) throw new IllegalArgumentException("no node \"" + label + "\" on screen");
+        ListState state = listOf(root, n);
+        if (state == null) throw new IllegalArgumentException("node \"" + label + "\" is in no lazy list with a state");
+        state.scrollToEnd();
+        return true;
+    }
+
+    private static ListState listOf(UiNode n, UiNode target) {
+        for (UiNode c : n.children) {
+            if (c.contains(target)) {
+                ListState inner = listOf(c, target);
+                return inner != null ? inner : c.state instanceof ListState ? (ListState) c.state : null;
+            }
+        }
+        return null;
+    }
+
     /** Presses the keyboard's action key on the focused (or first) text field: runs its keyboard action. */
     public boolean submit() {
         UiNode field = root.textField();

@@ -85,7 +85,10 @@ public final class LazyCore implements z.g_2, app.util.LazyListScope, z.LazyList
         };
         UiNode node = Emit.node(composer, kind, modifier,
                 new StackPolicy(kind.endsWith("Row") ? StackPolicy.ROW : StackPolicy.COLUMN, null, null), items);
-        if (state instanceof ListState) ((ListState) state).info = new ListLayoutInfo(scope.infos, scope.infos.size());
+        if (state instanceof ListState) {
+            ((ListState) state).info = ((ListState) state).window(scope.infos);
+            node.state = state;
+        }
         return node;
     }
 

@@ -27,6 +27,8 @@ public class UiNode {
     public Object measurePolicy;
     public Object locals;
     public int keyHash;
+    /** A lazy list's or grid's state (ListState), which scroll moves. */
+    public Object state;
     public ArrayList<UiNode> children = new ArrayList<>();
 
     public UiNode() {
@@ -70,6 +72,14 @@ public class UiNode {
             if (f != null) return f;
         }
         return null;
+    }
+
+    public boolean contains(UiNode node) {
+        if (node == this) return true;
+        for (UiNode c : children) {
+            if (c.contains(node)) return true;
+        }
+        return false;
     }
 
     /** The first node (depth first) whose text or description contains part. */

@@ -38,13 +38,11 @@ public final class v_2 extends e6.j_2 implements m6.e_2 {
                 if (label == 0) {
                     label = 1;
                     viewmodels.PageViewModel viewModel = (viewmodels.PageViewModel) second;
-                    Object done = viewModel.page.collect((page, c) -> {
-                        app.browse.BrowseResult shown = (app.browse.BrowseResult) page;
-                        if (shown == null || shown.continuation == null || viewModel.isLoading.getValue() || !endShown((z.p_2) first)) {
-                            return kotlin.Unit.INSTANCE;
-                        }
-                        return new app.background.BackgroundWork(viewModel, shown.continuation, false).invoke(null, c);
-                    }, this);
+                    // after each recomposition: the page's continuation, once its end is on screen and nothing loads
+                    Object done = androidx.compose.runtime.SnapshotStateKt.snapshotFlow(() -> {
+                        app.browse.BrowseResult shown = viewModel.page.getValue();
+                        return shown == null || shown.continuation == null || viewModel.isLoading.getValue() || !endShown((z.p_2) first) ? null : shown.continuation;
+                    }).collect((token, c) -> token == null ? kotlin.Unit.INSTANCE : new app.background.BackgroundWork(viewModel, (String) token, false).invoke(null, c), this);
                     if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return done;
                     }
@@ -62,9 +60,9 @@ public final class v_2 extends e6.j_2 implements m6.e_2 {
         }
     }
 
-    /** The list's last item is on screen (a list not laid out yet shows its first page whole). */
-    static boolean endShown(z.p_2 state) {
+    /** The list's last item is on screen (not before the list is laid out). */
+    public static boolean endShown(z.p_2 state) {
         java.util.List visible = state.h().k;
-        return visible.isEmpty() || visible.size() >= state.h().totalItemsCount;
+        return !visible.isEmpty() && ((z.l_2) visible.get(visible.size() - 1)).a >= state.h().totalItemsCount - 1;
     }
 }

@@ -14,4 +14,5 @@ fun BrowseResult.copy(header: String? = title, items: List<Section> = this.items
 
 val Section.contents: List<*> get() = items
 
-fun Section.copy(contents: List<*> = items): Section = Section(title, contents)
+fun Section.copy(contents: List<*> = items): Section =
+    if (this is app.sections.ListSection) app.sections.ListSection(title, contents, continuation) else Section(title, contents, more)

@@ -21,7 +21,7 @@ public final class PlaylistHelpers {
      * chips, then its sections fill a lazy column (app.ui.menu.MenuListBuilder kind 2: each section's title, then its rows or cells),
      * then explore, charts, moods and genres and new releases, each a title that opens its page (app.data.ActionTask 18
      * for a browse id, the charts_screen and new_release routes) over its first section; the home page's further
-     * sections load once its end is on screen.
+     * sections load once its end is on screen (scrolled to).
      */
     public static void renderSheet(c3.A_2 navigator, app.browse.HomeCallbacks home, Object composer, int changed) {
         Y.b_2.f(composer, home, new app.music.SuspendActionLambda(home, null, 19));
@@ -67,12 +67,13 @@ public final class PlaylistHelpers {
             }
             return kotlin.Unit.INSTANCE;
         };
-        j0.a_2.c(k0.o_2.a, null, null, false, null, null, true, null, feed, composer, 0, 510);
-        // The whole list is on screen, so its end is reached: a page with more sections loads them (CallbackAdapter kind 16).
-        app.browse.BrowseResult shown = (app.browse.BrowseResult) page.getValue();
-        if (shown != null && shown.continuation != null) {
-            CallbackAdapter loadMore = new CallbackAdapter(0, home, app.browse.HomeCallbacks.class, "loadMore", "loadMore()V", 0, 0, 16);
-            Y.b_2.f(composer, shown, (kotlin.jvm.functions.Function2) (scope, continuation) -> loadMore.b());
-        }
+        z.p_2 listState = z.r_2.a(composer);
+        j0.a_2.c(k0.o_2.a, listState, null, false, null, null, true, null, feed, composer, 0, 510);
+        // Once the list's end is on screen, a page with more sections loads them (CallbackAdapter kind 16), one continuation at a time.
+        CallbackAdapter loadMore = new CallbackAdapter(0, home, app.browse.HomeCallbacks.class, "loadMore", "loadMore()V", 0, 0, 16);
+        Y.b_2.f(composer, listState, (kotlin.jvm.functions.Function2) (scope, continuation) -> androidx.compose.runtime.SnapshotStateKt.snapshotFlow(() -> {
+            app.browse.BrowseResult shown = (app.browse.BrowseResult) page.getValue();
+            return shown == null || !G5.v_2.endShown(listState) ? null : shown.continuation;
+        }).collect((token, k) -> token == null ? kotlin.Unit.INSTANCE : loadMore.b(), (kotlin.coroutines.Continuation) continuation));
     }
 }

@@ -60,7 +60,7 @@ public class HomeSearchTest {
         return activity.navController.b.f().j.j.e.toString();
     }
 
-    /** Home loads the stand-in server's home page: each section's title, then its items. */
+    /** Home loads the stand-in server's home page, its next page at the list's end: each section's title, then its items. */
     @Test
     public void homeShowsSections() throws Exception {
         start();
@@ -68,6 +68,8 @@ public class HomeSearchTest {
         await("Tideline");
         await("Albums for you");
         await("Night Ferry");
+        // the further sections load once the list is scrolled to its end
+        host.scroll("Quick picks");
         await("Morning Mix");
     }
 

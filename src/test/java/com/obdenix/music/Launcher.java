@@ -67,6 +67,7 @@ public class Launcher {
                 case "type": type(arg); break;
                 case "longtap": host().longClick(arg); break;
                 case "swipe": host().swipe(arg); break;
+                case "scroll": host().scroll(arg); break;
                 case "doubletap": host().doubleTap(arg.replaceFirst(":left$", ""), arg.endsWith(":left")); break;
                 case "submit": host().submit(); break;
                 case "back": controller.get().onBackPressed(); break;

@@ -137,6 +137,24 @@ public class PagesTest {
         assertEquals("new_release", route());
     }
 
+    /** Home's and the moods page's next sections load from the page's continuation once the list is scrolled to its end, and not before. */
+    @Test
+    public void browsePagesLoadTheirNextPageAtTheirEnd() throws Exception {
+        waitFor(() -> activity.composeHost.print().contains("Albums for you"));
+        idle();
+        assertTrue(activity.composeHost.print(), !activity.composeHost.print().contains("Text \"Playlists\""));
+        activity.composeHost.scroll("Quick picks");
+        waitFor(() -> activity.composeHost.print().contains("Text \"Playlists\""));
+        assertTrue(activity.composeHost.print(), activity.composeHost.print().contains("Text \"Playlists\""));
+        tap("Moods & genres");
+        waitFor(() -> activity.composeHost.print().contains("Folk"));
+        idle();
+        assertTrue(activity.composeHost.print(), !activity.composeHost.print().contains("Morning"));
+        activity.composeHost.scroll("Chill");
+        waitFor(() -> activity.composeHost.print().contains("Morning"));
+        assertTrue(activity.composeHost.print(), activity.composeHost.print().contains("Morning"));
+    }
+
     /** A chip over home's feed narrows the feed to its mood (the page loaded with the chip's params); a second tap clears it. */
     @Test
     public void homeChipsNarrowTheFeed() throws Exception {
