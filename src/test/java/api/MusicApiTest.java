@@ -126,12 +126,15 @@ public class MusicApiTest {
         List<String> newest = List.of("Night Ferry", "Copper Sky", "Harbor Lights", "Signal & Noise");
         assertEquals("Quick picks", ((Section) ((BrowseResult) await(() -> home.homePage.getValue())).sections.get(0)).title);
         List<?> explore = ((BrowseResult) await(() -> home.explorePage.getValue())).sections;
-        assertEquals(List.of("New albums", "Chill", "Folk", "Morning"), titles(explore));
+        assertEquals(List.of("New albums", "Chill"), titles(explore));
         assertEquals(newest, titles(((Section) explore.get(0)).items));
         assertEquals(List.of("Top songs", "Top artists", "Top albums"), titles(((BrowseResult) await(() -> home.chartsPage.getValue())).sections));
-        List<?> moods = ((BrowseResult) await(() -> home.moodsPage.getValue())).sections;
-        assertEquals(List.of("Chill", "Folk", "Morning"), titles(moods));
-        assertEquals(List.of("Morning Mix", "Copper Sky"), titles(((Section) moods.get(2)).items));
+        BrowseResult moods = (BrowseResult) await(() -> home.moodsPage.getValue());
+        assertEquals(List.of("Chill", "Folk"), titles(moods.sections));
+        // explore and moods and genres are paged as home is: the next sections come from the page's continuation
+        List<?> more = MusicApi.nextPage(moods.continuation).getOrNull().sections;
+        assertEquals(List.of("Morning"), titles(more));
+        assertEquals(List.of("Morning Mix", "Copper Sky"), titles(((Section) more.get(0)).items));
         assertEquals(newest, titles(((Section) ((BrowseResult) await(() -> home.newReleases.getValue())).sections.get(0)).items));
     }
 
