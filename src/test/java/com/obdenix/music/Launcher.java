@@ -68,6 +68,7 @@ public class Launcher {
                 case "type": type(arg); break;
                 case "longtap": host().longClick(arg); break;
                 case "swipe": host().swipe(arg); break;
+                case "scroll": host().scroll(arg); break;
                 case "doubletap": host().doubleTap(arg.replaceFirst(":left$", ""), arg.endsWith(":left")); break;
                 case "slide": host().slide(arg.substring(0, arg.lastIndexOf(':')), arg.substring(arg.lastIndexOf(':') + 1)); break;
                 case "submit": host().submit(); break;
