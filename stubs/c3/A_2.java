@@ -1,8 +1,8 @@
 // Stand-in for navigation-compose's NavHostController (b navigate, c navigateUp, d popBackStack; field b its inner controller);
-// the other controller names are classes below it, app.navigation.ScreenNavigator the concrete one at the bottom.
+// the other controller names are classes below it, app.navigation.ScreenNavigator the concrete one at the bottom (R4.w_2 an interface it implements).
 package c3;
 
-public class A_2 extends androidx.navigation.NavController implements CoroutineScope, app.concurrency.TaskScope, app.util.CoroutineScope {
+public class A_2 extends androidx.navigation.NavController implements CoroutineScope, app.concurrency.TaskScope, app.util.CoroutineScope, R4.w_2 {
     public final f3.f_2 b = new f3.f_2();
 
     protected A_2() {

@@ -6,8 +6,8 @@ package C;
  * shows them), 11 shares a text, 14 likes the songs of a list, or takes their likes away when the state says liked,
  * 28 opens an album item's page; the dialog buttons 12, 13 and 26 remove the downloads of a song or a list and close
  * the dialog; 15 puts a list's songs, or the song a state holds (ActionTask 8), in the library; 17 a song row's button
- * puts the song in the library or takes it out; 18, 20, 21 and 22 close the menu (their view model, item and
- * navigator show no use); 19 shows the add-to-playlist dialog for a song in the sheet; 27 shares a web album's link;
+ * puts the song in the library or takes it out; 18 and 21 open a stored song's artist and album pages, then close the
+ * menu; 20 and 22 close the menu (their item shows no use); 19 shows the add-to-playlist dialog for a song in the sheet; 27 shares a web album's link;
  * 23 takes a playlist's song out of its playlist; 25 writes a web song through the database.
  */
 public final class d_2 implements m6.a_2, m6.c_2 {
@@ -138,6 +138,15 @@ public final class d_2 implements m6.a_2, m6.c_2 {
                 ((m6.a_2) third).b();
                 return kotlin.Unit.INSTANCE;
             }
+            case 18:
+            case 21: {
+                // (dismiss, navigator, song): the song's first artist's page (18) or its album's page (21) opens, then the menu closes.
+                app.model.ItemState song = (app.model.ItemState) third;
+                if (kind == 18) B0.a_2.z("artist/", ((app.data.model.Artist) song.artists.get(0)).id, second);
+                else B0.a_2.z("album/", ((model.Album) song.album).id, second);
+                ((m6.a_2) first).b();
+                return kotlin.Unit.INSTANCE;
+            }
             case 25:
                 // (database, page item, state): the item is written as the library stores web items.
                 if (second instanceof app.innertube.serializers.PlaylistItem) {
@@ -145,7 +154,7 @@ public final class d_2 implements m6.a_2, m6.c_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                // 18, 20, 21, 22 and any other: (dismiss, …) the menu closes.
+                // 20, 22 and any other: (dismiss, …) the menu closes.
                 if (first instanceof m6.a_2) ((m6.a_2) first).b();
                 return kotlin.Unit.INSTANCE;
         }

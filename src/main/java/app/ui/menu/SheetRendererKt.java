@@ -51,7 +51,7 @@ public final class SheetRendererKt {
     public static final g0.d_2 X1 = new g0.d_2(23, new MenuItemContent3(9), false), Y1 = a2;
     public static final g0.d_2 V1 = new g0.d_2(24, new MenuItemContent2(24), false), W1 = new g0.d_2(25, new MenuItemContent2(25), false);
     public static final g0.d_2 x2 = Z1, y2 = a2, v2 = X1, w2 = a2, t2 = V1, u2 = W1;
-    public static final g0.d_2 d2 = headline1, e2 = leading1;
+    public static final g0.d_2 d2 = new g0.d_2(34, new MenuItemContent3(23), false), e2 = new g0.d_2(35, new MenuItemContent3(24), false);
     public static final g0.d_2 P0 = new g0.d_2(26, new MenuItemContent4(15), false), Q0 = new g0.d_2(27, new MenuItemContent4(17), false);
     public static final g0.d_2 x1 = label(R.string.add_to_library);
     public static final g0.d_2 l2 = new g0.d_2(28, new MenuItemContent4(8), false), m2 = new g0.d_2(29, new MenuItemContent4(9), false);
@@ -258,7 +258,7 @@ public final class SheetRendererKt {
 
     /**
      * The menu of a song: play rows, add to a playlist (the add-to-playlist dialog, editor2.ScreenContent 8); for a local song then its like
-     * (editor2.ScreenContent variant 6), its artist and album pages (ScreenLambda cases 12 and 0), its details
+     * (editor2.ScreenContent variant 6), its artist and album pages (editor2.ScreenContent 10 and 12), its details
      * (ScreenContent variant 1, which shows variant 25 in the menu sheet), share, open in the browser
      * (TrackActionCallback), the download row and, opened from a playlist's page with the playlist's song, remove from
      * the playlist (editor2.ScreenContent variant 14).
@@ -270,11 +270,18 @@ public final class SheetRendererKt {
     static void songMenu(Object composer, Object song, Object navigator, Object onDismiss, Object playlistSong) {
         app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) composer;
         if (song instanceof media.LyricsMetadata || song instanceof String) {
-            // the player's or the queue's song (or a song by its id): the menu of the song as stored (a song that plays is stored)
+            // the player's or the queue's song (or a song by its id): the menu of the song as stored (a song that plays is stored;
+            // a queued one not stored yet is stored from its metadata as a web song is, ActionHandler.insert, unless stored)
             Object flow = c.rememberedValue();
             if (!(flow instanceof kotlinx.coroutines.flow.Flow)) {
-                flow = ((app.data.adapter.ActionHandler) c.j(locals.AppLocals.actionHandler)).song(song instanceof String ? (String) song : ((media.LyricsMetadata) song).id);
+                app.data.adapter.ActionHandler db = (app.data.adapter.ActionHandler) c.j(locals.AppLocals.actionHandler);
+                flow = db.song(song instanceof String ? (String) song : ((media.LyricsMetadata) song).id);
                 c.updateRememberedValue(flow);
+                media.LyricsMetadata metadata = song instanceof media.LyricsMetadata ? (media.LyricsMetadata) song : null;
+                if (metadata != null) db.query(h -> {
+                    ((app.data.adapter.ActionHandler) h).insert(metadata, new t.b_2(14));
+                    return kotlin.Unit.INSTANCE;
+                });
             }
             Object stored = Y.b_2.l(flow, null, null, composer, 0, 0).getValue();
             if (stored instanceof app.model.ItemState) song = stored;
@@ -297,14 +304,14 @@ public final class SheetRendererKt {
         Row browser = new Row(label(R.string.open_in_browser), icon(R.drawable.link), act(() -> new TrackActionCallback(context, (model.ItemState) (Object) item, 3).invoke(), onDismiss));
         app.editor2.SheetState dialog = (app.editor2.SheetState) remembered(composer, new app.editor2.SheetState()).getValue();
         Y.h0_2 liked = remembered(composer, item.details.liked);
-        Y.h0_2 picker = remembered(composer, Boolean.FALSE);
         Object addTo = new app.editor2.ScreenContent(8, act(null, onDismiss), dialog, item);
         String songId = ((entities.ItemState) (Object) item).id;
         Object like = new app.editor2.ScreenContent(6, liked, db, new ArrayList(Collections.singletonList(item)));
         Object first = item.artists == null || item.artists.isEmpty() ? null : item.artists.get(0);
         ChainedAction dismiss = act(null, onDismiss);
-        Object artist = nav(navigator) != null && first instanceof data.DataRecord ? new ScreenLambda(first, navigator, dismiss, picker, 12) : null;
-        Object album = nav(navigator) != null && item.album instanceof data.DataItem ? new ScreenLambda(item.album, navigator, dismiss, picker, 0) : null;
+        // view artist and view album (editor2.ScreenContent 10 and 12: C.d_2 18 and 21 open the page with the navigator)
+        Object artist = nav(navigator) != null && first != null ? new app.editor2.ScreenContent(10, dismiss, navigator, item) : null;
+        Object album = nav(navigator) != null && item.album != null ? new app.editor2.ScreenContent(12, dismiss, navigator, item) : null;
         x4.d_2 source = new x4.d_2(songId, item.details.title);
         ChainedAction showDetails = act(() -> sheet.show(new app.editor2.ScreenContent(25, source, navigator, sheet)), null);
         Object details = new app.editor2.ScreenContent(1, showDetails, new x4.a_2(songId, item.details.title, 0, 0), context);
