@@ -215,7 +215,7 @@ public class MenusTest extends ScreenTest {
         assertTrue(screen(), screen().contains("Text \"Tideline\""));
     }
 
-    /** An online playlist's menu (a search result's) adds its songs, fetched from its page, to the queue. */
+    /** An online playlist's menu (a search result's) adds its songs, fetched from its page, to the queue, where a song not stored yet has the song menu. */
     @Test
     public void anOnlinePlaylistsMenuAddsItsSongsToTheQueue() throws Exception {
         a2.H_2 player = playLibrarySong();
@@ -226,6 +226,12 @@ public class MenusTest extends ScreenTest {
         tap("Add to queue");
         waitFor(() -> player.G() > 1);
         assertEquals(9, player.G());
+        // a queued song not stored yet (Copper Sky) opens the song menu, as a stored one does
+        tap("queue_music");
+        UiNode queue = find(activity.composeHost.root, "Queue");
+        for (UiNode row : find(queue, "LazyColumn").children) if (row.find("Copper Sky") != null) row.find("more_vert").clickTarget(queue).click();
+        waitFor(() -> screen().contains("Text \"Add to playlist\""));
+        assertTrue(screen(), screen().contains("Text \"Add to playlist\"") && screen().contains("Text \"View artist\""));
     }
 
     /** A liked song's row shows the liked mark, and once its menu has downloaded it, the downloaded mark. */
