@@ -7,8 +7,8 @@ package C;
  * 28 opens an album item's page; the dialog buttons 12, 13 and 26 remove the downloads of a song or a list and close
  * the dialog; 15 puts a list's songs, or the song a state holds (ActionTask 8), in the library; 17 a song row's button
  * puts the song in the library or takes it out; 18 and 21 open a stored song's artist and album pages, then close the
- * menu; 20 and 22 close the menu (their item shows no use); 19 shows the add-to-playlist dialog for a song in the sheet; 27 shares a web album's link;
- * 23 takes a playlist's song out of its playlist; 25 writes a web song through the database.
+ * menu; 20 and 22 close the menu (their item shows no use); 19 shows the add-to-playlist dialog for a song in the
+ * sheet; 27 shares a web album's link; 23 takes a playlist's song out of its playlist; 25 writes a web song through the database.
  */
 public final class d_2 implements m6.a_2, m6.c_2 {
     public final int kind;
