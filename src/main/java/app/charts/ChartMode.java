@@ -21,8 +21,8 @@ public enum ChartMode implements Granularity {
         LocalDateTime start;
         switch (this) {
             case WEEKLY:
-                // weeks counted back from today, as the stats chips label them (DateRangeLabelFormatter kind 0)
-                start = today.minusWeeks(offset);
+                // the week ending today, then the weeks before it, as the stats chips label them (DateRangeLabelFormatter kind 0)
+                start = today.minusDays(6).minusWeeks(offset);
                 break;
             case MONTHLY:
                 start = today.withDayOfMonth(1).minusMonths(offset);

@@ -1219,9 +1219,10 @@ public abstract class HomeComposables {
                     nextStep = new DateStepFunction(23);
                     composer.updateRememberedValue(nextStep);
                 }
-                // The daily series starts at now and advances with the step function. The step
-                // function is remembered once, with no key, because it captures nothing.
-                DateFrom series = DateSeries.from(now, (Function1) nextStep);
+                // The weekly series starts six days before now (the week ending today, as its label
+                // reads) and steps back a week. The step function is remembered once, with no key,
+                // because it captures nothing.
+                DateFrom series = DateSeries.from(now.minusDays(6L), (Function1) nextStep);
                 boolean entryChanged = composer.changed(firstEntry);
                 Object predicate = composer.rememberedValue();
                 // The stopping predicate reads the first entry state and is rebuilt when that

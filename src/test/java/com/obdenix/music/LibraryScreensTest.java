@@ -425,9 +425,9 @@ public class LibraryScreensTest extends ScreenTest {
         assertTrue(screen(), screen().contains("Text \"" + year + "\"") && screen().contains("Text \"1. Harbor Lights\""));
     }
 
-    /** The weekly chips count weeks back from today: a play of yesterday is in the window whose chip names yesterday, not in today's. */
+    /** The first weekly chip is the week ending today: a play of yesterday is in it, and its label spans yesterday. */
     @Test
-    public void aPlayOfYesterdayIsInTheWeekItsChipNames() throws Exception {
+    public void aPlayOfYesterdayIsInThisWeeksWindow() throws Exception {
         ActionHandler db = activity.database;
         db.runInTransaction(d -> {
             db.dao.insertEvent(new app.entities.Event(0L, "nf1crossing", LocalDateTime.now().minusDays(1), 120000L));
@@ -435,14 +435,11 @@ public class LibraryScreensTest extends ScreenTest {
         });
         tap("trending_up");
         tap("Weekly");
-        String yesterday = java.time.format.DateTimeFormatter.ofPattern("dd MMM").format(LocalDateTime.now().minusDays(1));
-        waitFor(() -> screen().contains(yesterday));
-        assertTrue(screen(), !screen().contains("Crossing"));
-        java.util.regex.Matcher chip = java.util.regex.Pattern.compile("Text \"([^\"]*" + yesterday + "[^\"]*)\"").matcher(screen());
-        assertTrue(screen(), chip.find());
-        tap(chip.group(1));
+        LocalDateTime now = LocalDateTime.now();
+        String label = (String) ((app.base.IndexedValue) new app.artists.ui.DateRangeLabelFormatter(now, 0).invoke(0, now.minusDays(6))).value;
         waitFor(() -> screen().contains("Crossing"));
-        assertTrue(screen(), screen().contains("Text \"1. Crossing\""));
+        assertTrue(screen(), screen().contains(". Crossing\"") && screen().contains("Text \"" + label + "\""));
+        assertTrue(label, label.startsWith(String.valueOf(now.minusDays(6).getDayOfMonth())));
     }
 
     /** Issue #6: the history list (HomeComposables.stats) prints its rows, and a tap on one plays that song. */
