@@ -64,8 +64,8 @@ public class MusicApiTest {
         ArtistPageHolder artist = new ArtistPageHolder(new SavedStateHandle(Map.of("artistId", "UCartQuietEngns")));
         pages.ArtistPage artistPage = await(() -> artist.artistPage.getValue());
         assertEquals("Quiet Engines", artistPage.artist.name);
-        assertEquals(List.of("Carrier", "Static", "Pulse"), titles(((Section) artistPage.sections.get(0)).items));
-        assertEquals(List.of("Signal & Noise"), titles(((Section) artistPage.sections.get(1)).items));
+        assertEquals(List.of("Carrier", "Static", "Pulse", "Relay", "Waveform"), titles(((Section) artistPage.sections.get(0)).items));
+        assertEquals(List.of("Signal & Noise", "Relay", "Waveform"), titles(((Section) artistPage.sections.get(1)).items));
 
         // a playlist found by search; its songs, those behind its page's continuation too
         SheetContentCustom playlist = (SheetContentCustom) MusicApi.search("late", MusicApi.FILTER_PLAYLISTS).getOrThrow().items.get(0);

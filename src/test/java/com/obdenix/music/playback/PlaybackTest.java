@@ -204,8 +204,8 @@ public class PlaybackTest {
     public void aSongFromHomePlaysInTheWebApisQueue() throws Exception {
         tapRow("Tideline");
         assertEquals("hl2tideline", playing());
-        // the song's radio holds the catalog's fourteen songs: ten on the queue's first page, four behind its continuation
-        assertEquals(14, player.G());
+        // the song's radio holds the catalog's twenty songs: ten on the queue's first page, ten behind its continuation
+        assertEquals(20, player.G());
         assertEquals(187_000L, player.m0());
         assertTrue(player.hasNextMediaItem());
     }
