@@ -325,7 +325,7 @@ public final class SheetRendererKt {
     /**
      * The add-to-playlist dialog (MenuListBuilder kind 0) for songs (their ids): its first row raises the new-playlist prompt
      * (the name goes to the database through SwitchLambda kind 8), a playlist's row adds the song to it (LoadRequestAction);
-     * once added, the dialog and the menu close.
+     * once added, or on back, the dialog and the menu close (onDismiss, the menu's dismiss that its caller hands it).
      */
     public static void playlistDialog(Object composer, java.util.function.Supplier<List> songIds, Y.h0_2 open, Object onDismiss) {
         app.runtime.ComposerImpl c = (app.runtime.ComposerImpl) composer;
@@ -358,7 +358,7 @@ public final class SheetRendererKt {
         };
         MenuListBuilder rows = new MenuListBuilder(prompt, playlists, app.runtime.StateFactory.rememberScope(composer), fetch, db, done,
                 adding, ids, duplicates, conflict);
-        T.h_2.d(close, null, null, (Function2<Object, Object, Object>) (comp, ch) -> {
+        T.h_2.d(done, null, null, (Function2<Object, Object, Object>) (comp, ch) -> {
             j0.a_2.c(null, null, null, null, null, null, true, null, rows, comp, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);

@@ -183,7 +183,7 @@ public class MenusTest extends ScreenTest {
         assertTrue(screen(), screen().contains("Text \"View album\"") && screen().contains("Text \"Add to playlist\""));
     }
 
-    /** A search result song's menu (start radio, view artist …): play next puts the song after the playing one, add to queue at the end; add to playlist adds it. */
+    /** A search result song's menu (start radio, view artist …): play next puts the song after the playing one, add to queue at the end; back closes its add-to-playlist dialog with the menu; add to playlist adds it. */
     @Test
     public void aSearchResultSongsMenuQueuesIt() throws Exception {
         a2.H_2 player = playLibrarySong();
@@ -199,6 +199,11 @@ public class MenusTest extends ScreenTest {
         assertEquals(3, player.G());
         assertEquals("hl2tideline", player.F(1).a);
         assertEquals("hl2tideline", player.F(2).a);
+        activity.composeHost.longClick("The Lanterns \u2022 3:07");
+        idle(1);
+        tap("Add to playlist");
+        back();
+        assertFalse(screen(), screen().contains("Dialog") || screen().contains("Start radio"));
         activity.composeHost.longClick("The Lanterns \u2022 3:07");
         idle(1);
         tap("Add to playlist");
