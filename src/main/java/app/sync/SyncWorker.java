@@ -157,10 +157,10 @@ public final class SyncWorker implements Function1 {
                 } else {
                     artist = songDao.getArtistByName(artistItem.name);
                 }
-                String existingId = artist != null ? artist.id : null;
+                String existingId = artist != null ? artist.id : id;
                 String artistId = existingId == null ? android.support.v4.media.session.a_2.A("LA", m7.b_2.a(true, null, (Random) m7.c_2.b.a.get())) : existingId;
-                // A new artist row is written only when neither lookup found one. A found artist
-                // is linked under its stored id.
+                // A new artist row is written only when neither lookup found one, under the given id
+                // ("LA" and random letters without one). A found artist is linked under its stored id.
                 if (artist == null) {
                     songDao.insertArtist(new Artist(artistId, artistItem.name, null, null, null, 60));
                 }

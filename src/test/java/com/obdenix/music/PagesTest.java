@@ -227,7 +227,7 @@ public class PagesTest {
         assertTrue(activity.composeHost.print(), activity.composeHost.print().contains("Start radio"));
     }
 
-    /** A library song plays when tapped and opens its menu on a long press, on its artist's page and in the library view (close chip). */
+    /** Library songs are listed on their artist's page; one plays when tapped and opens its menu on a long press, there and in the library view (close chip). */
     @Test
     public void storedSongsPlayAndOpenTheirMenus() throws Exception {
         ActionHandler db = activity.database;
@@ -238,7 +238,9 @@ public class PagesTest {
             }
             return kotlin.Unit.INSTANCE;
         });
-        open("artist/UCartQuietEngns");
+        // the songs' artist is stored under its web id, so its page lists them and not its web page (Pulse)
+        String s = open("artist/UCartQuietEngns");
+        assertTrue(s, s.contains("Carrier") && !s.contains("Pulse"));
         tap("Static");
         assertEquals("Static", playing());
         activity.composeHost.longClick("Carrier");
