@@ -7,7 +7,7 @@ package C;
  * 28 opens an album item's page; the dialog buttons 12, 13 and 26 remove the downloads of a song or a list and close
  * the dialog; 15 puts a list's songs, or the song a state holds (ActionTask 8), in the library; 17 a song row's button
  * puts the song in the library or takes it out; 18 and 21 open a stored song's artist and album pages, then close the
- * menu; 20 and 22 close the menu (their item shows no use); 19 shows the add-to-playlist dialog for a song in the
+ * menu; 20 takes a play out of the history, then closes the menu; 22 closes the menu (its item shows no use); 19 shows the add-to-playlist dialog for a song in the
  * sheet; 27 shares a web album's link; 23 takes a playlist's song out of its playlist; 25 writes a web song through the database.
  */
 public final class d_2 implements m6.a_2, m6.c_2 {
@@ -147,6 +147,16 @@ public final class d_2 implements m6.a_2, m6.c_2 {
                 ((m6.a_2) first).b();
                 return kotlin.Unit.INSTANCE;
             }
+            case 20: {
+                // (dismiss, database, play event): the event's row is deleted (SongDao.upsertEvent runs its DELETE), then the menu closes.
+                entities.Event event = (entities.Event) third;
+                ((app.data.adapter.ActionHandler) second).query(h -> {
+                    ((app.data.adapter.ActionHandler) h).songDao.upsertEvent(event);
+                    return kotlin.Unit.INSTANCE;
+                });
+                ((m6.a_2) first).b();
+                return kotlin.Unit.INSTANCE;
+            }
             case 25:
                 // (database, page item, state): the item is written as the library stores web items.
                 if (second instanceof app.innertube.serializers.PlaylistItem) {
@@ -154,7 +164,7 @@ public final class d_2 implements m6.a_2, m6.c_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                // 20, 22 and any other: (dismiss, …) the menu closes.
+                // 22 and any other: (dismiss, …) the menu closes.
                 if (first instanceof m6.a_2) ((m6.a_2) first).b();
                 return kotlin.Unit.INSTANCE;
         }

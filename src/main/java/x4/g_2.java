@@ -1,5 +1,5 @@
 package x4;
 
-/** A library item a menu acts on through the database (only passed to its click). */
+/** A play event as the song menu's remove-from-history row takes it (app.model.Event extends it). */
 public class g_2 {
 }

@@ -5,7 +5,7 @@ import java.time.LocalDateTime;
 /**
  * A row of the event table: one playback of a song. entities.Event is the class that gets built.
  */
-public abstract class Event {
+public abstract class Event extends x4.g_2 {
     public final long id;
     public final String songId;
     public final LocalDateTime timestamp;

@@ -2,7 +2,7 @@ package app.artists.ui;
 
 /**
  * A song row's trailing slot (row scope, composer, changed): the more button, which shows the song's menu
- * (SlotContent) in the menu sheet. app.coroutine.PlaybackEffect is the same slot for history rows.
+ * (SlotContent) in the menu sheet.
  */
 public class ContentLambda implements kotlin.jvm.functions.Function3 {
     public final app.editor2.Composer menu;

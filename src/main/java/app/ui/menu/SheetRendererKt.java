@@ -45,7 +45,7 @@ public final class SheetRendererKt {
     public static final g0.d_2 k1 = firstDialogCloseButton, l1 = firstDialogPrimaryButton;
     public static final g0.d_2 R0 = k1, S0 = l1, E2 = k1, F2 = l1;
     public static final g0.d_2 g2 = new g0.d_2(11, new MenuItemContent2(21), false), h2 = new g0.d_2(16, new MenuItemContent2(22), false);
-    public static final g0.d_2 P1 = new g0.d_2(17, new MenuItemContent3(17), false), Q1 = new g0.d_2(18, new MenuItemContent2(10), false);
+    public static final g0.d_2 P1 = new g0.d_2(17, new MenuItemContent4(6), false), Q1 = new g0.d_2(18, new MenuItemContent4(7), false);
     public static final g0.d_2 T1 = new g0.d_2(19, new MenuItemContent3(21), false), U1 = new g0.d_2(20, new MenuItemContent3(22), false);
     public static final g0.d_2 Z1 = new g0.d_2(21, new MenuItemContent3(11), false), a2 = new g0.d_2(22, new MenuItemContent3(12), false);
     public static final g0.d_2 X1 = new g0.d_2(23, new MenuItemContent3(9), false), Y1 = a2;
@@ -261,7 +261,7 @@ public final class SheetRendererKt {
      * (editor2.ScreenContent variant 6), its artist and album pages (editor2.ScreenContent 10 and 12), its details
      * (ScreenContent variant 1, which shows variant 25 in the menu sheet), share, open in the browser
      * (TrackActionCallback), the download row and, opened from a playlist's page with the playlist's song, remove from
-     * the playlist (editor2.ScreenContent variant 14).
+     * the playlist (editor2.ScreenContent variant 14), or, opened from the history with the play event, remove from the history (variant 9).
      */
     static void songMenu(Object composer, Object song, Object navigator, Object onDismiss) {
         songMenu(composer, song, navigator, onDismiss, null);
@@ -317,8 +317,9 @@ public final class SheetRendererKt {
         Object details = new app.editor2.ScreenContent(1, showDetails, new x4.a_2(songId, item.details.title, 0, 0), context);
         Object remove = playlistSong instanceof app.model.SongItem && controller(composer) != null
                 ? new app.editor2.ScreenContent(14, controller(composer), playlistSong, dismiss) : null;
+        Object removeEvent = playlistSong instanceof x4.g_2 ? new app.editor2.ScreenContent(9, dismiss, db, playlistSong) : null;
         menu(composer, item.details.title, join(songRows(song, controller(composer), onDismiss), addTo, like, artist, album, details, share, browser,
-                downloadRow(composer, song), remove));
+                downloadRow(composer, song), remove, removeEvent));
         sheetContent(composer, dialog);
     }
 
@@ -546,7 +547,7 @@ public final class SheetRendererKt {
     }
 
     public static void renderSheetEntry(Object song, Object event, Object scope, Object a, Object b, Object onDismiss, boolean flag, Object composer, int changed, int mask) {
-        songMenu(composer, song, null, onDismiss);
+        songMenu(composer, song, scope, onDismiss, event);
     }
 
     public static void renderList(Object song, Object original, Object navigator, Object a, Object b, Object onDismiss, boolean flag, Object composer, int changed, int mask) {
