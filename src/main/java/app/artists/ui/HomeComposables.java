@@ -874,7 +874,7 @@ public abstract class HomeComposables {
                 ArrayList wrapped = new ArrayList<>(IterableUtils.collectionSizeOrDefault(allEntries, 10));
                 rememberedFlat = wrapped;
                 for (ItemEntry artistEntry : (ArrayList<ItemEntry>) allEntries) {
-                    wrapped.add(new ResultItemWrapper(artistEntry));
+                    wrapped.add(new ItemSelectionState((models.Item) artistEntry));
                 }
                 composer.updateRememberedValue(rememberedFlat);
             }

@@ -1,7 +1,6 @@
 package app.artists.ui;
 
 import android.content.Context;
-import app.browse.BrowseState;
 import app.composition.ComposableLambdas;
 import app.compose.ComposableFunction;
 import app.compose.Function0;
@@ -67,7 +66,7 @@ public final class ListItemContent implements ComposableFunction {
     public final StateHolder enabledState;
     public final MutableState navigator;
     /**
-     * The type depends on kind: ItemSource for 0, BrowseState for 1, MutableState for 2, 3 and 4,
+     * The type depends on kind: ItemSource for 0, the history's view model for 1, MutableState for 2, 3 and 4,
      * and List for the default branch.
      */
     public final Object flagState;
@@ -253,7 +252,7 @@ public final class ListItemContent implements ComposableFunction {
                         boolean changed = composer.changed(items) | entryChanged;
                         LyricsController callbacks = this.callbacks;
                         boolean stateChanged = changed | composer.changedInstance(callbacks)
-                                | composer.changedInstance((Context) payload) | composer.changed((BrowseState) this.flagState)
+                                | composer.changedInstance((Context) payload) | composer.changed(this.flagState)
                                 | composer.changed(records);
                         // The selection also keys the long-press action because EntryEvent
                         // captures it along with the index.
@@ -261,7 +260,7 @@ public final class ListItemContent implements ComposableFunction {
                                 | stateChanged | composer.changed(selection);
                         Object longClickAction = composer.rememberedValue();
                         if (longClickChanged || longClickAction == empty) {
-                            BrowseState browseState = (BrowseState) this.flagState;
+                            Object browseState = this.flagState;
                             Context context = (Context) payload;
                             MutableState navigatorState = this.navigator;
                             StateHolder itemsState = this.items;

@@ -6,7 +6,9 @@ import java.util.Map;
 /**
  * The history screen's list content (the list scope): the source chips (app.player.ui.HistorySheetContent: local, and
  * remote when signed in), then the remote history's sections (title, then track titles) when the source is remote, else
- * the local history by period (its label, then its entries).
+ * the local history by period: its label, then its entries' rows (the first commit's ListItemContent kind 1 over the
+ * period's share of items, the entries wrapped with their selection flags: a tap plays, a long press selects, the more
+ * button opens the song's menu with its play event).
  */
 public final class StatsBody implements functions.Function1 {
     public final boolean signedIn;
@@ -17,6 +19,12 @@ public final class StatsBody implements functions.Function1 {
     public final c3.A_2 navController;
     public final app.dispatch.LyricsController player;
     public final android.content.Context context;
+    public final Object menu;
+    public final Object currentMedia;
+    public final Object playing;
+    public final java.util.List items;
+    public final Object playbackHandle;
+    public final Object selecting;
 
     public StatsBody(boolean signedIn, List sections, Map entries, Object viewModel, Object sourceMode, Object theme, Object navController,
             Object currentMedia, app.dispatch.LyricsController player, Object playing, Object items, android.content.Context context,
@@ -29,6 +37,12 @@ public final class StatsBody implements functions.Function1 {
         this.navController = (c3.A_2) navController;
         this.player = player;
         this.context = context;
+        this.menu = theme;
+        this.currentMedia = currentMedia;
+        this.playing = playing;
+        this.items = (java.util.List) items;
+        this.playbackHandle = playbackHandle;
+        this.selecting = selecting;
     }
 
     @Override
@@ -44,10 +58,14 @@ public final class StatsBody implements functions.Function1 {
             }
             return kotlin.Unit.INSTANCE;
         }
+        int start = 0;
         for (Object e : entries.entrySet()) {
             Map.Entry entry = (Map.Entry) e;
             header(list, HomeComposables.periodLabel(context, (app.browse.Period) entry.getKey()));
-            DetailContent.render(list, entry.getValue(), navController, player);
+            List rows = items.subList(start, start += ((List) entry.getValue()).size());
+            list.p(rows.size(), null, null, new g0.d_2(-13, new ListItemContent(rows, (app.playback.PlaybackHandle) playbackHandle, items,
+                    (app.runtime.StateHolder) currentMedia, player, context, viewModel, (app.runtime.StateHolder) playing,
+                    (app.runtime.MutableState) selecting, (app.editor2.Composer) menu, navController, 1), false));
         }
         return kotlin.Unit.INSTANCE;
     }

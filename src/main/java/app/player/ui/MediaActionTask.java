@@ -37,7 +37,7 @@ import java.util.ListIterator;
  * them back by variant, so what a slot holds must match the variant number or a ClassCastException
  * follows.
  */
-public final class MediaActionTask implements Function0 {
+public final class MediaActionTask implements Function0, app.compose.Function0 {
     public final int variant;
     public final Object this$0;
     public final Object val$view;
