@@ -27,8 +27,8 @@ public final class ShuffleAction implements functions.Function0, app.functions.F
     public static void play(app.playback.PlayerController player, List songs, int start, boolean shuffle) {
         List items = new ArrayList();
         for (Object song : songs) {
-            if (song instanceof P4.ToggleState) song = ((P4.ToggleState) song).value;
             if (song instanceof app.artists.ui.ItemSelectionState) song = ((app.artists.ui.ItemSelectionState) song).item;
+            else if (song instanceof P4.ToggleState) song = ((P4.ToggleState) song).value;
             if (song instanceof app.model.ItemEntry) song = ((app.model.ItemEntry) song).state;
             if (song instanceof metadata.LyricsMetadata || song instanceof app.model.ItemState || song instanceof entities.ItemDetails) {
                 items.add(io.ktor.network.util.d_2.y(song));
