@@ -269,6 +269,21 @@ public class MenusTest extends ScreenTest {
         assertTrue(screen(), screen().contains("0 songs") && !screen().contains("Text \"Harbor Lights\""));
     }
 
+    /** A history row's menu (opened with the play event) takes the play out of the history. */
+    @Test
+    public void aHistorySongsMenuRemovesThePlay() throws Exception {
+        db.runInTransaction(d -> {
+            db.dao.insertEvent(new app.entities.Event(0L, "hl1harbor01", LocalDateTime.now().minusHours(1), 180000L));
+            return kotlin.Unit.INSTANCE;
+        });
+        tap("history");
+        waitFor(() -> screen().contains("Text \"Harbor Lights\""));
+        tap("more_vert");
+        tap("Remove from history");
+        waitFor(() -> !screen().contains("Text \"Harbor Lights\""));
+        assertFalse(screen(), screen().contains("Text \"Harbor Lights\"") || screen().contains("Remove from history"));
+    }
+
     /** The library song goes into the stored playlist Road Trip through its menu; the Playlists tab is left open. */
     private void addToRoadTrip() throws Exception {
         tap("library");
