@@ -71,7 +71,7 @@ public final class ArtistLazyList implements m6.c_2, functions.Function1 {
             if (list != null) {
                 // The row count is list.size(), and the same list is handed to all three row
                 // lambdas. Row keys come from ItemKey(0).
-                lazyListScope.p(list.size(), new DispatchLambda(new ItemKey(0), list, 14), new ListGetLambda(19, list), new g0.d_2(2039820996, new ActionCallback(list, hapticFeedback, list, state, this.playback, this.listState, songList, loadingState, this.scrollState, this.sheetState, this.player), true));
+                lazyListScope.p(list.size(), new DispatchLambda(new ItemKey(0), list, 14), new ListGetLambda(19, list), new g0.d_2(2039820996, new ListItemContent(list, (app.playback.PlaybackHandle) hapticFeedback, list, (app.runtime.StateHolder) state, this.playback, (app.runtime.StateHolder) this.listState, songList, (app.runtime.StateHolder) loadingState, (app.runtime.MutableState) this.scrollState, (app.editor2.Composer) this.sheetState, this.player), true));
             }
             Y.Q0_2 albums = this.albumsState;
             // albumsState must hold a non-null List. The albums header and block are added only

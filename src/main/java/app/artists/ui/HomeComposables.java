@@ -340,11 +340,17 @@ public abstract class HomeComposables {
             MutableState details = StateFactory.observe(vm.album, composer);
             MutableState selection = StateFactory.observe(vm.state, composer);
             SongList songList = (SongList) details.getValue();
+            // The stand-in composes the whole screen again on every state write, so the wrappers
+            // (and the rows' selection) are kept while the details stay the same.
+            boolean togglesInvalid = composer.changed(songList);
+            Object rememberedToggles = composer.rememberedValue();
             ArrayList toggles;
             // Each song in the current details is wrapped in a ToggleState, and the result is
             // turned into a mutable list. With no details, toggles is null and the bars receive
             // null.
-            if (songList != null) {
+            if (!togglesInvalid && rememberedToggles != empty) {
+                toggles = (ArrayList) rememberedToggles;
+            } else if (songList != null) {
                 Iterable songs = songList.songs;
                 // Initial capacity is the song count when songs is a collection, and 10 otherwise.
                 ArrayList wrapped = new ArrayList<>(IterableUtils.collectionSizeOrDefault(songs, 10));
@@ -355,6 +361,7 @@ public abstract class HomeComposables {
             } else {
                 toggles = null;
             }
+            composer.updateRememberedValue(toggles);
             Object rememberedFab = composer.rememberedValue();
             if (rememberedFab == empty) {
                 // fabUseOriginal starts false and page starts at 1. Both are remembered once and

@@ -3,8 +3,9 @@ package app.artists.ui;
 /**
  * A song row's long press: selection mode starts (the selecting flag set) with this row selected.
  * EntryEvent, ItemLongPressAction and ItemClickAction are the same action for other row layouts.
- * Kind 1 (the library songs' rows) is the row's tap: in selection mode it flips the row's selection; on the
- * current song it pauses or resumes; else it plays the songs (the State third) from index.
+ * Kinds 1 (the library songs' rows) and 0 (the album page's rows) are the row's tap: in selection mode it flips the
+ * row's selection; on the current song it pauses or resumes; else it plays the songs (the State third, or the album
+ * that is kind 0's source) from index.
  */
 public class ItemEvent implements app.compose.Function0 {
     public final P4.ToggleState toggle;
@@ -32,7 +33,7 @@ public class ItemEvent implements app.compose.Function0 {
 
     /** The flag is state. */
     public ItemEvent(app.ui.compose.ToggleState toggle, app.dispatch.LyricsController player, Object source, int index, app.runtime.MutableState state, app.runtime.StateHolder items, Object third, int kind) {
-        this(toggle, state, player, index, third, items, kind);
+        this(toggle, state, player, index, kind == 0 ? source : third, items, kind);
     }
 
     public ItemEvent(app.ui.compose.ToggleState toggle, app.dispatch.LyricsController player, String query, java.util.List items, int index, app.runtime.MutableState selecting, app.runtime.StateHolder current) {
@@ -41,13 +42,13 @@ public class ItemEvent implements app.compose.Function0 {
 
     @Override
     public Object invoke() {
-        if (kind == 1) {
+        if (kind == 1 || songs instanceof app.model.SongList) {
             if (Boolean.TRUE.equals(((Y.Z_2) selecting).getValue())) {
                 toggle.setFlag(!toggle.getFlag());
             } else if (current.getValue() != null && ((app.model.ItemState) toggle.value).media.id.equals(((app.lyrics.LyricsMetadata) current.getValue()).key)) {
                 app.extensions.Navigator.togglePlayPause(player.player);
             } else {
-                java.util.List list = (java.util.List) ((Y.Q0_2) songs).getValue();
+                java.util.List list = songs instanceof app.model.SongList ? ((app.model.SongList) songs).songs : (java.util.List) ((Y.Q0_2) songs).getValue();
                 player.service.playQueue(new app.queue.PlaybackQueue(index, 8, null, handlers.SongsCallbackAction.mediaItems(list)), true);
             }
             return kotlin.Unit.INSTANCE;

@@ -141,7 +141,10 @@ public class PagesTest {
         assertTrue(s, s.contains("Text \"New releases\""));
     }
 
-    /** The album page (ArtistLazyList): under its title a header with play and shuffle, its songs, then the artist's other albums. */
+    /**
+     * The album page (ArtistLazyList): under its title a header with play and shuffle, its songs (ListItemContent kind 0: the
+     * playing one marked, a long press starts selection with its row), then the artist's other albums.
+     */
     @Test
     public void theAlbumPageListsItsSongsAndTheArtistsOtherAlbums() throws Exception {
         open("album/MPREb_nightfrry");
@@ -151,6 +154,11 @@ public class PagesTest {
                 && s.indexOf("Text \"Albums\"") < s.indexOf("Text \"Harbor Lights\"") && s.contains("TopAppBar\n          IconButton (click)\n            Icon \"arrow_back\"\n          Text \"Night Ferry\""));
         tap("play");
         assertEquals("Crossing", playing());
+        assertTrue(activity.composeHost.longClick("Deckhand"));
+        idle();
+        s = activity.composeHost.print();
+        assertTrue(s, s.contains("(selected)\n            Text \"1\"\n            Text \"Crossing\"") && s.contains("(selected)\n            Text \"2\"\n            Text \"Deckhand\"")
+                && !s.contains("(selected)\n            Text \"3\"") && s.contains("Icon \"arrow_back\"\n          Text \"1\""));
         tap("Harbor Lights");
         waitFor(() -> activity.composeHost.print().contains("Tideline"));
         assertTrue(activity.composeHost.print().contains("Tideline"));
