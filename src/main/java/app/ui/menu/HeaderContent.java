@@ -7,8 +7,8 @@ import lawlas.com.law.musa.R;
 
 /**
  * The list of the playlist screen (HomeScreens.LibraryScreen): a header with the playlist's title,
- * its song count and a loading spinner while the page loads, then one row per song; a tap plays the
- * list from that song. The view flag picks the stored songs (true) or the web API page's songs.
+ * its song count and a loading spinner while the page loads, then one row per song (the current media's
+ * marked); a tap plays the list from that song. The view flag picks the stored songs (true) or the web API page's songs.
  */
 public final class HeaderContent implements m6.c_2 {
     public final app.playlist.PlaylistState playlist;
@@ -74,6 +74,9 @@ public final class HeaderContent implements m6.c_2 {
             int i = ((Number) index).intValue();
             Object song = songs.get(i);
             String songTitle = song instanceof PlaylistItem ? ((PlaylistItem) song).title : ((app.model.ItemState) song).details.title;
+            app.lyrics.LyricsMetadata current = (app.lyrics.LyricsMetadata) currentMedia.getValue();
+            // the row of the current media (the player's) is marked
+            boolean isCurrent = current != null && (song instanceof PlaylistItem ? ((PlaylistItem) song).id : ((app.model.ItemState) song).details.id).equals(current.key);
             kotlin.jvm.functions.Function0 onClick = () -> {
                 player.service.playQueue(new app.queue.PlaybackQueue(i, 12, title, handlers.SongsCallbackAction.mediaItems(songs)), true);
                 return kotlin.Unit.INSTANCE;
@@ -82,7 +85,8 @@ public final class HeaderContent implements m6.c_2 {
                 T.v3_2.b(songTitle, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, c, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             };
-            T.V0_2.a(new g0.d_2(-16, text, false), androidx.compose.foundation.a_2.f(k0.o_2.a, false, null, onClick, 15), null,
+            T.V0_2.a(new g0.d_2(-16, text, false), androidx.compose.foundation.selection.SelectableKt.selectable(k0.o_2.a, isCurrent, true, null, null)
+                    .f(androidx.compose.foundation.a_2.f(k0.o_2.a, false, null, onClick, 15)), null,
                     ComposableSingletons.icon(R.drawable.play), null, null, 0.0F, 0.0F, composer, 24582, 492);
             return kotlin.Unit.INSTANCE;
         };

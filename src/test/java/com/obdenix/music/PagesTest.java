@@ -263,6 +263,17 @@ public class PagesTest {
         assertTrue(activity.composeHost.print(), activity.composeHost.print().contains("Start radio"));
     }
 
+    /** An online playlist's song plays when tapped, and its row is marked while it is the current song. */
+    @Test
+    public void anOnlinePlaylistMarksThePlayingSong() throws Exception {
+        open("online_playlist/PLmorningmix01");
+        waitFor(() -> activity.composeHost.print().contains("Harbor Lights"));
+        tap("Harbor Lights");
+        assertEquals("Harbor Lights", playing());
+        String s = activity.composeHost.print();
+        assertTrue(s, s.contains("ListItem (click) (selected)\n              Text \"Harbor Lights\"") && s.indexOf("(selected)") == s.lastIndexOf("(selected)"));
+    }
+
     /** An online playlist's library_add saves it (the icon turns to library_add_check); a second tap takes the saved mark off. */
     @Test
     public void anOnlinePlaylistIsSavedAndUnsaved() throws Exception {
