@@ -6,7 +6,7 @@ package app.artists.ui;
  */
 public final class EntryEvent extends ItemEvent {
     public EntryEvent(app.model.ItemEntry entry, app.dispatch.LyricsController player, Object browse, Object records, int index, ItemSelectionState selection, app.runtime.MutableState selecting, app.runtime.StateHolder current, android.content.Context context) {
-        super(selection, player, null, index, selecting, current, records, 0);
+        super(selection, player, records, index, selecting, current, records, 0);
     }
 
     @Override
