@@ -340,8 +340,8 @@ public abstract class HomeComposables {
             MutableState details = StateFactory.observe(vm.album, composer);
             MutableState selection = StateFactory.observe(vm.state, composer);
             SongList songList = (SongList) details.getValue();
-            // The stand-in composes the whole screen again on every state write, so the wrappers
-            // (and the rows' selection) are kept while the details stay the same.
+            // This body reads only the details, so only a change of them rebuilds the wrappers; the
+            // rows' selection is kept while the details stay the same.
             boolean togglesInvalid = composer.changed(songList);
             Object rememberedToggles = composer.rememberedValue();
             ArrayList toggles;
