@@ -8,8 +8,8 @@ import java.util.List;
 
 /**
  * A queue that starts from one watch endpoint: the songs the web API plays from it (MusicApi.next), each
- * carrying its metadata, starting at the endpoint's own song. When the web API gives no page, the endpoint's
- * own song is the only item, with the metadata given.
+ * carrying its metadata, starting at the endpoint's own song (or, for a playlist id alone, at the first). When
+ * the web API gives no page, the endpoint's own song is the only item, with the metadata given.
  */
 public class QueueItem implements Queue {
     public final WatchEndpoint endpoint;
@@ -33,7 +33,7 @@ public class QueueItem implements Queue {
     public final List<Q1.H_2> getItems() {
         if (items != null) return items;
         items = new ArrayList<>();
-        if (endpoint == null || endpoint.videoId == null) return items;
+        if (endpoint == null) return items;
         page = api.MusicApi.next(endpoint.videoId, endpoint.playlistId, endpoint.params).getOrNull();
         List<Object> songs = page == null || page.items == null ? new ArrayList<>() : new ArrayList<>(page.items);
         // the rest of the queue, page by page through the continuation
@@ -48,7 +48,7 @@ public class QueueItem implements Queue {
                 }
             }
         }
-        if (indexOf(endpoint.videoId) == -1) {
+        if (endpoint.videoId != null && indexOf(endpoint.videoId) == -1) {
             items.add(0, metadata instanceof metadata.LyricsMetadata ? io.ktor.network.util.d_2.y(metadata) : new Q1.H_2(endpoint.videoId, null, metadata));
         }
         return items;

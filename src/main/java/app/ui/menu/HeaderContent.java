@@ -8,7 +8,8 @@ import lawlas.com.law.musa.R;
 /**
  * The list of the playlist screen (HomeScreens.LibraryScreen): a header with the playlist's title,
  * its song count and a loading spinner while the page loads, then one row per song (the current media's
- * marked); a tap plays the list from that song. The view flag picks the stored songs (true) or the web API page's songs.
+ * marked) naming its artists; a tap plays the list from that song, a web song's long press opens its menu. The view
+ * flag picks the stored songs (true) or the web API page's songs.
  */
 public final class HeaderContent implements m6.c_2 {
     public final app.playlist.PlaylistState playlist;
@@ -85,9 +86,16 @@ public final class HeaderContent implements m6.c_2 {
                 T.v3_2.b(songTitle, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, c, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             };
+            String artists = app.editor2.ActionButton.subtitleOf(song);
+            kotlin.jvm.functions.Function2 artistText = artists == null ? null : (c, ch) -> {
+                T.v3_2.b(artists, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, c, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            };
+            // a web song's long press opens its menu, as ItemRowRenderer kind 1 does
+            Object onLongClick = song instanceof PlaylistItem ? new app.artists.ui.PlaylistStateLauncher(haptics, (app.editor2.Composer) menu, (PlaylistItem) song, navController, scope, 0) : null;
             T.V0_2.a(new g0.d_2(-16, text, false), androidx.compose.foundation.selection.SelectableKt.selectable(k0.o_2.a, isCurrent, true, null, null)
-                    .f(androidx.compose.foundation.a_2.f(k0.o_2.a, false, null, onClick, 15)), null,
-                    ComposableSingletons.icon(R.drawable.play), null, null, 0.0F, 0.0F, composer, 24582, 492);
+                    .f(androidx.compose.foundation.a_2.h(k0.o_2.a, false, onLongClick, onClick, 239)), null,
+                    artistText, null, ComposableSingletons.icon(R.drawable.play), 0.0F, 0.0F, composer, 24582, 492);
             return kotlin.Unit.INSTANCE;
         };
         ((z.g_2) listScope).p(songs.size(), null, null, new g0.d_2(-17, row, false));

@@ -579,11 +579,11 @@ public final class SheetRendererKt {
     }
 
     public static void folderSheet(Object album, Object style, Object onDismiss, Object composer, int changed) {
-        itemMenu(composer, album, null, onDismiss);
+        itemMenu(composer, album, style, onDismiss);
     }
 
     public static void episodeSheet(Object artist, Object onDismiss, Object composer, int changed) {
-        itemMenu(composer, artist, null, onDismiss);
+        itemMenu(composer, artist, navigator(composer, null), onDismiss);
     }
 
     public static void playlistSheet(Object song, Object style, Object onDismiss, Object composer, int changed) {

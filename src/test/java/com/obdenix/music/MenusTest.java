@@ -220,7 +220,10 @@ public class MenusTest extends ScreenTest {
         assertTrue(screen(), screen().contains("Text \"Tideline\""));
     }
 
-    /** An online playlist's menu (a search result's) adds its songs, fetched from its page, to the queue, where a song not stored yet has the song menu. */
+    /**
+     * An online playlist's menu (a search result's) adds its songs, fetched from its page, to the queue, where a song not stored yet has
+     * the song menu; its Play plays them (the web API's queue of its playlist id).
+     */
     @Test
     public void anOnlinePlaylistsMenuAddsItsSongsToTheQueue() throws Exception {
         a2.H_2 player = playLibrarySong();
@@ -237,6 +240,14 @@ public class MenusTest extends ScreenTest {
         for (UiNode row : find(queue, "LazyColumn").children) if (row.find("Copper Sky") != null) row.find("more_vert").clickTarget(queue).click();
         waitFor(() -> screen().contains("Text \"Add to playlist\""));
         assertTrue(screen(), screen().contains("Text \"Add to playlist\"") && screen().contains("Text \"View artist\""));
+        back();
+        back();
+        activity.composeHost.longClick("Morning Mix");
+        idle(1);
+        tap("Play");
+        waitFor(() -> player.G() == 8);
+        assertEquals(8, player.G());
+        assertEquals("cs1copper01", player.F(0).a);
     }
 
     /** A liked song's row shows the liked mark, and once its menu has downloaded it, the downloaded mark. */

@@ -86,7 +86,10 @@ public class PagesTest {
         assertTrue(activity.database.songDao.getSongById("cs1copper01") != null);
     }
 
-    /** The artist's songs, albums and items (browseId with params, titled as its header) pages list the server's items; an album opens. */
+    /**
+     * The artist's songs, albums and items (browseId with params, titled as its header) pages list the server's items; an album
+     * opens; its menu's View album opens it too and its Start radio plays the album's playlist.
+     */
     @Test
     public void artistSongsAlbumsAndItems() throws Exception {
         String s = open("artist/UCartLanterns01/songs");
@@ -95,6 +98,19 @@ public class PagesTest {
         assertTrue(s, s.contains("Last Boat Home") && s.contains("Text \"The Lanterns: Songs\"\n"));
         s = open("artist/UCartLanterns01/albums");
         assertTrue(s, s.contains("Harbor Lights") && !s.contains("Icon \"play\""));
+        activity.composeHost.longClick("Night Ferry");
+        idle();
+        s = activity.composeHost.print();
+        assertTrue(s, s.contains("Text \"View album\"") && s.contains("Text \"Start radio\""));
+        tap("View album");
+        assertEquals("album/{albumId}", route());
+        activity.onBackPressed();
+        idle();
+        activity.composeHost.longClick("Night Ferry");
+        idle();
+        tap("Start radio");
+        waitFor(() -> playing() != null);
+        assertEquals("Crossing", playing());
         tap("Night Ferry");
         assertEquals("album/{albumId}", route());
     }
@@ -222,7 +238,7 @@ public class PagesTest {
         assertEquals("online_playlist/{playlistId}", route());
     }
 
-    /** A charts song plays when tapped (ItemRowRenderer kind 1, marked while it plays); a long press opens its menu. */
+    /** A charts song plays when tapped (ItemRowRenderer kind 1, marked while it plays); a long press opens its menu, and an artist's menu opens its page. */
     @Test
     public void aChartsSongPlaysAndOpensItsMenu() throws Exception {
         open("charts_screen");
@@ -233,6 +249,12 @@ public class PagesTest {
         activity.composeHost.longClick("Fog Bells");
         idle();
         assertTrue(activity.composeHost.print(), activity.composeHost.print().contains("Start radio"));
+        activity.onBackPressed();
+        idle();
+        activity.composeHost.longClick("Mira Okafor");
+        idle();
+        tap("View artist");
+        assertEquals("artist/{artistId}", route());
     }
 
     /** Library songs are listed on their artist's page; one plays when tapped and opens its menu on a long press, there and in the library view (close chip). */
@@ -265,7 +287,7 @@ public class PagesTest {
         assertTrue(activity.composeHost.print(), activity.composeHost.print().contains("Start radio"));
     }
 
-    /** An online playlist's song plays when tapped, and its row is marked while it is the current song. */
+    /** An online playlist's song (its row naming its artists) plays when tapped, its row is marked while it is the current song, and a long press opens its menu. */
     @Test
     public void anOnlinePlaylistMarksThePlayingSong() throws Exception {
         open("online_playlist/PLmorningmix01");
@@ -273,7 +295,11 @@ public class PagesTest {
         tap("Harbor Lights");
         assertEquals("Harbor Lights", playing());
         String s = activity.composeHost.print();
-        assertTrue(s, s.contains("ListItem (click) (selected)\n              Text \"Harbor Lights\"") && s.indexOf("(selected)") == s.lastIndexOf("(selected)"));
+        assertTrue(s, s.contains("ListItem (click) (selected)\n              Text \"Harbor Lights\"\n              Text \"The Lanterns\"") && s.indexOf("(selected)") == s.lastIndexOf("(selected)"));
+        activity.composeHost.longClick("Copper Sky");
+        idle();
+        s = activity.composeHost.print();
+        assertTrue(s, s.contains("Text \"Start radio\"") && s.contains("Text \"View artist\""));
     }
 
     /** An online playlist's library_add saves it (the icon turns to library_add_check); a second tap takes the saved mark off. */
