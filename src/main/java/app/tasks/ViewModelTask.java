@@ -101,7 +101,7 @@ public final class ViewModelTask extends e6.j_2 implements m6.e_2 {
                 for (Object artist : song.artists) {
                     artists.add(new tracks.TrackArtist(((app.innertube.serializers.ArtistItem) artist).id, ((app.innertube.serializers.ArtistItem) artist).name));
                 }
-                tracks.add(new tracks.Track(song.id, song.title, artists));
+                tracks.add(new tracks.Track(song.id, song.title, artists, song));
             }
             groups.add(new sections.Section(((Section) section).title, tracks));
         }

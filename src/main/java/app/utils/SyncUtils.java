@@ -12,7 +12,8 @@ import java.time.LocalDateTime;
 /**
  * Brings the signed-in account's library from the streaming web API into the database: liked
  * songs into the library, liked albums and subscribed artists bookmarked. Items the database
- * lacks are added with what the library page tells; stored items keep their data. Signed out
+ * lacks are added with what the library page tells (an album with its page, as the album page
+ * stores it); stored items keep their data. Signed out
  * (no SAPISID in the cookie) every sync does nothing. The calls block: run them on IO.
  */
 public final class SyncUtils {
@@ -47,6 +48,7 @@ public final class SyncUtils {
         for (Object item : libraryItems("FEmusic_liked_albums")) {
             if (item instanceof FolderItem) {
                 FolderItem album = (FolderItem) item;
+                DatabaseTask.loadAlbum(handler, album.browseId);
                 run("INSERT OR IGNORE INTO album (id, playlistId, title, year, thumbnailUrl, songCount, duration, lastUpdateTime) VALUES (?, ?, ?, ?, ?, 0, 0, ?)",
                         album.browseId, album.playlistId, album.title, album.year, album.thumbnail, now);
                 run("UPDATE album SET bookmarkedAt = ? WHERE id = ? AND bookmarkedAt IS NULL", now, album.browseId);

@@ -115,7 +115,7 @@ public final class NavScreenWithCache implements m6.g_2 {
         }
         app.playback.PlayerController player = (app.playback.PlayerController) c.j(app.locals.AppLocals.LocalPlayerController);
         kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
-            for (Object section : web.sections) DetailContent.render(scope, section, navController, player);
+            DetailContent.render(scope, new app.browse.BrowseResult(null, web.sections, null), navController, player);
             return kotlin.Unit.INSTANCE;
         };
         j0.a_2.c(k0.o_2.a, null, null, false, null, null, true, null, content, c, 0, 510);

@@ -403,7 +403,7 @@ public class LibraryScreensTest extends ScreenTest {
     /**
      * The history, under its title and source chips, lists the play; the stats, under their title, list the song played
      * once, as a ranked row (a PlayStat), not the raw event, and its artist, each under its section's title; the yearly
-     * chart type offers this year as its period and lists the play.
+     * chart type offers this year as its period and lists the play; signed in, the remote history lists the account's plays.
      */
     @Test
     public void historyAndStatsShowWhatWasPlayed() throws Exception {
@@ -423,6 +423,41 @@ public class LibraryScreensTest extends ScreenTest {
         String year = String.valueOf(LocalDateTime.now().getYear());
         waitFor(() -> screen().contains("Text \"" + year + "\""));
         assertTrue(screen(), screen().contains("Text \"" + year + "\"") && screen().contains("Text \"1. Harbor Lights\""));
+        // signed in, the remote history lists the account's plays as web song rows that name their artists: its shuffle plays
+        // them alone, a tap plays one, a long press opens the song's menu
+        java.util.List<String> before = new java.util.ArrayList<>(Launcher.server.played);
+        Launcher.server.played.clear();
+        Launcher.server.played.addAll(Arrays.asList("cs3dustroad", "nf2deckhand"));
+        api.MusicApi.cookie = "SAPISID=abc";
+        app.sync.task.ContextProvider.dataStore(activity).edit((prefs, k) -> {
+            ((E1.a_2) prefs).e(settings.LyricsSettingsKeys.keyC, "SAPISID=abc");
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        try {
+            activity.onBackPressed();
+            idle(0);
+            tap("history");
+            waitFor(() -> screen().contains("Remote history"));
+            tap("Remote history");
+            waitFor(() -> screen().contains("Dust Road"));
+            assertTrue(screen(), screen().contains("Text \"Deckhand\"") && screen().contains("Text \"Mira Okafor \u2022"));
+            tap("shuffle");
+            waitFor(() -> find(activity.composeHost.root, "Player") != null);
+            String first = find(activity.composeHost.root, "Player").children.get(0).text, other = first.equals("Dust Road") ? "Deckhand" : "Dust Road";
+            assertTrue(first, first.equals("Deckhand") || first.equals("Dust Road"));
+            assertEquals(2, ((Q1.f_2) (Object) activity.getLyricsController().service.getPlayer()).G());
+            tap(other);
+            waitFor(() -> other.equals(find(activity.composeHost.root, "Player").children.get(0).text));
+            assertEquals(other, find(activity.composeHost.root, "Player").children.get(0).text);
+            assertTrue(activity.composeHost.longClick(first));
+            idle(1);
+            assertTrue(screen(), screen().contains("Text \"Start radio\"") && screen().contains("Text \"View artist\""));
+        } finally {
+            api.MusicApi.cookie = null;
+            // the server is shared
+            Launcher.server.played.clear();
+            Launcher.server.played.addAll(before);
+        }
     }
 
     /** The first weekly chip is the week ending today: a play of yesterday is in it, and its label spans yesterday. */

@@ -72,13 +72,16 @@ public class PagesTest {
         return null;
     }
 
-    /** An artist not in the database shows its web page's songs and albums; a song plays and its album is stored. */
+    /** An artist not in the database shows its web page's songs and albums under their titles; a song plays and its album is stored. */
     @Test
     public void anUnstoredArtistShowsItsWebPage() throws Exception {
         open("artist/UCartMiraOkafor");
         waitFor(() -> activity.composeHost.print().contains("Homeward"));
         String s = activity.composeHost.print();
         assertTrue(s, s.contains("Homeward") && s.contains("Text \"Mira Okafor \u2022 2021\""));
+        java.util.List<String> rows = new java.util.ArrayList<>();
+        for (cx.UiNode row : find(activity.composeHost.root, "LazyColumn").children) rows.add(row.text);
+        assertTrue(s, "Songs".equals(rows.get(0)) && rows.contains("Albums"));
         tap("Ember");
         assertEquals("Ember", playing());
         // the song that plays has its album stored with the album's songs, so the stats count the album
