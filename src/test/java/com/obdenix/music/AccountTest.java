@@ -65,13 +65,13 @@ public class AccountTest {
     /**
      * Pasted account lines sign in: the dialog shows the account menu's name and its playlists row (the account page), the
      * library brings the account's playlists, liked songs and subscribed artists, each read to its last page (the server
-     * gives five songs and two artists a page, newest first: Tideline and Quiet Engines come last), and the history's
-     * remote chip lists the account's history.
+     * gives five songs and two artists a page, newest first: Tideline and Quiet Engines come last) and liked albums (stored
+     * with their pages), and the history's remote chip lists the account's history.
      */
     @Test
     public void tokenSignInShowsAccountAndSyncsLibrary() throws Exception {
         start();
-        java.util.List<String> liked = java.util.List.of("hl1harbor01", "hl2tideline", "hl3fogbells", "hl4gullsong", "nf1crossing", "nf2deckhand", "nf3lastboat");
+        java.util.List<String> liked = java.util.List.of("hl1harbor01", "hl2tideline", "hl3fogbells", "hl4gullsong", "nf1crossing", "nf2deckhand", "nf3lastboat", "MPREb_coppersky");
         Launcher.server.liked.addAll(liked);
         try {
             signInAndOpenTheLibrary();
@@ -100,6 +100,16 @@ public class AccountTest {
         await("Late Night");
         host.click("Songs");
         await("Tideline");
+        // the album liked on the account is stored through its page: its row names its artist, and it has its song count
+        host.click("Albums");
+        await("Copper Sky");
+        await("Mira Okafor");
+        SQLiteDatabase file = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("song.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        try {
+            assertEquals("4", DatabaseUtils.stringForQuery(file, "SELECT songCount FROM album WHERE id = ?", new String[] {"MPREb_coppersky"}));
+        } finally {
+            file.close();
+        }
         host.click("Artists");
         await("Quiet Engines");
         // signed in, the history offers the account's history as its second source
