@@ -12,8 +12,8 @@ import java.time.LocalDateTime;
 /**
  * Brings the signed-in account's library from the streaming web API into the database: liked
  * songs into the library, liked albums and subscribed artists bookmarked. Items the database
- * lacks are added with what the library page tells (an album with its page, as the album page
- * stores it); stored items keep their data. Signed out
+ * lacks are added with what the library page tells, an album with its page (its songs, artists
+ * and song count), as the album page stores it; stored items keep their data. Signed out
  * (no SAPISID in the cookie) every sync does nothing. The calls block: run them on IO.
  */
 public final class SyncUtils {
