@@ -42,8 +42,6 @@ public final class ApiServer {
     static final int LIST_PAGE = 5;
     static final int QUEUE_PAGE = 10;
     static final int HOME_PAGE = 2;
-    /** more than the app's screen shows, so a page's end is off screen until scrolled to */
-    static final int NEW_PAGE = 8;
     static final int LIBRARY_PAGE = 2;
     static final int STREAM_RATE = 4000;
     static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mNkYAAAAAYAAjCB0C8AAAAASUVORK5CYII=";
@@ -310,9 +308,6 @@ public final class ApiServer {
                 return o("onResponseReceivedActions", arr(o("appendContinuationItemsAction",
                         o("continuationItems", page.get("contents")))));
             }
-            if ("new".equals(kind)) {
-                return o("continuationContents", o("sectionListContinuation", newReleases(offset)));
-            }
             if ("home".equals(kind)) {
                 return o("continuationContents", o("sectionListContinuation", homePage(str(t, "id"), offset)));
             }
@@ -359,7 +354,11 @@ public final class ApiServer {
             return singleColumn(arr(o("musicShelfRenderer", o("title", runs("Recently played"), "contents", new JsonArray(rows)))), null);
         }
         if (id.equals("FEmusic_charts")) return chartsPage();
-        if (id.startsWith("FEmusic_new_releases")) return titled(paged(newReleases(0)), "New releases");
+        if (id.startsWith("FEmusic_new_releases")) {
+            List<JsonElement> cards = new ArrayList<>();
+            for (JsonObject album : newestAlbums()) cards.add(o("musicTwoRowItemRenderer", albumCard(album)));
+            return titled(singleColumn(arr(o("gridRenderer", o("items", new JsonArray(cards)))), null), "New releases");
+        }
         if (id.equals("FEmusic_moods_and_genres")) return titled(paged(homePage(id, 0)), "Moods & genres");
         if (id.equals("FEmusic_moods_and_genres_category") && moods.containsKey(str(request, "params"))) {
             return titled(singleColumn(new JsonArray(moodShelves(str(request, "params"))), null), str(request, "params"));
@@ -555,17 +554,6 @@ public final class ApiServer {
     /** The first page of a home-like page as a browse answer. */
     JsonObject paged(JsonObject page) {
         return singleColumn((JsonArray) page.get("contents"), (JsonArray) page.get("continuations"));
-    }
-
-    /** The new releases, newest first: a grid of NEW_PAGE of them at a time, then a continuation. */
-    JsonObject newReleases(int offset) {
-        List<JsonObject> all = newestAlbums();
-        int end = Math.min(all.size(), offset + NEW_PAGE);
-        List<JsonElement> cards = new ArrayList<>();
-        for (JsonObject album : all.subList(Math.min(offset, end), end)) cards.add(o("musicTwoRowItemRenderer", albumCard(album)));
-        JsonObject page = o("contents", arr(o("gridRenderer", o("items", new JsonArray(cards)))));
-        if (end < all.size()) page = with(page, "continuations", arr(o("nextContinuationData", o("continuation", token(o("k", "new", "o", end))))));
-        return page;
     }
 
     /** Home-like pages (home; explore: new albums, then the moods and genres; moods and genres): a list of carousels, HOME_PAGE at a time, then a continuation. */

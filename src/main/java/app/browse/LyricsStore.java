@@ -6,9 +6,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The new releases screen's view model (route new_release): lyrics is its page (title, the
- * released items' sections and the continuation that the screen's grid loads at its end,
- * BackgroundWork kind 7), null until the page has loaded.
+ * The new releases screen's view model (route new_release): lyrics is its page (title and the
+ * released items' sections), null until the page has loaded.
  */
 public final class LyricsStore extends viewmodels.PageViewModel {
     public final kotlinx.coroutines.flow.MutableStateFlow<BrowseResult> lyrics = page;

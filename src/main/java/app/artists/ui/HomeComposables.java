@@ -1135,11 +1135,7 @@ public abstract class HomeComposables {
                 composer.updateRememberedValue(contentLambda);
                 content = contentLambda;
             }
-            // As the browse pages do (HomeScreens.PlayerScreen): once the grid's end is on screen,
-            // the page's continuation loads.
-            Object gridState = A.Z_2.a(composer);
-            Y.b_2.f(composer, gridState, new G5.v_2(gridState, vm, null, 4));
-            GridLayout.show(scaffold, null, gridState, layoutParams, null, null, null, false, null, (Function1) content, composer, 0, 1014);
+            GridLayout.show(scaffold, null, null, layoutParams, null, null, null, false, null, (Function1) content, composer, 0, 1014);
             ComposableLambda navigationIcon = ComposableLambdas.composable(-1566482308, new NavigationLambda(navController, 7), composer);
             // The title is the fixed lambda composableBlock48. The navigation icon has its own
             // key, distinct from the other screens'.

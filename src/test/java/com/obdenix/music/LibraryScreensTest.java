@@ -389,7 +389,7 @@ public class LibraryScreensTest extends ScreenTest {
         assertTrue(screen(), screen().contains("Icon \"subscribe\""));
     }
 
-    /** The stats screen's shuffle button (PlayShuffleAction) plays the stored songs its PlayStat rows name. */
+    /** The stats screen opens on the all-time chart; its shuffle button (PlayShuffleAction) plays the one song that chart lists. */
     @Test
     public void theStatsShufflePlaysTheSongsListed() {
         tap("trending_up");
@@ -399,7 +399,6 @@ public class LibraryScreensTest extends ScreenTest {
         assertEquals("Harbor Lights", player.children.get(0).text);
     }
 
-    /** Lets work on the IO dispatcher (preference edits, the dialog's add) finish until done holds. */
     /**
      * The history, under its title and source chips, lists the play; the stats, under their title, list the song played
      * once, as a ranked row (a PlayStat), not the raw event, and its artist, each under its section's title; the yearly
@@ -435,14 +434,17 @@ public class LibraryScreensTest extends ScreenTest {
         });
         tap("trending_up");
         tap("Weekly");
-        LocalDateTime now = LocalDateTime.now();
-        String label = (String) ((app.base.IndexedValue) new app.artists.ui.DateRangeLabelFormatter(now, 0).invoke(0, now.minusDays(6))).value;
+        // the chip reads the week's first and last days: "10 - 16 Dec" in one month, "28 Nov - 04 Dec" across two, with the years across two years
+        java.time.LocalDate today = java.time.LocalDate.now();
+        java.time.LocalDate start = today.minusDays(6);
+        java.time.format.DateTimeFormatter dayMonth = java.time.format.DateTimeFormatter.ofPattern("dd MMM");
+        String label = start.getYear() != today.getYear() ? dayMonth.format(start) + ", " + start.getYear() + " - " + dayMonth.format(today) + ", " + today.getYear()
+                : start.getMonth() != today.getMonth() ? dayMonth.format(start) + " - " + dayMonth.format(today) : start.getDayOfMonth() + " - " + dayMonth.format(today);
         waitFor(() -> screen().contains("Crossing"));
         assertTrue(screen(), screen().contains(". Crossing\"") && screen().contains("Text \"" + label + "\""));
-        assertTrue(label, label.startsWith(String.valueOf(now.minusDays(6).getDayOfMonth())));
     }
 
-    /** Issue #6: the history list (HomeComposables.stats) prints its rows, and a tap on one plays that song. */
+    /** The history list (HomeComposables.stats) prints its rows, and a tap on one plays that song. */
     @Test
     public void aListScreenReactsToATapOnARow() {
         tap("history");

@@ -251,7 +251,8 @@ public class MenusTest extends ScreenTest {
         assertTrue(screen(), screen().contains("Icon \"favorite\"") && !screen().contains("Icon \"offline\""));
         tap("more_vert");
         tap("Download");
-        if (screen().contains("Remove like")) back();
+        // the menu stays open after Download: back closes it
+        back();
         waitFor(() -> screen().contains("Icon \"offline\""));
         assertTrue(screen(), screen().contains("Icon \"offline\""));
     }

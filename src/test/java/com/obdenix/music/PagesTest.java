@@ -164,7 +164,7 @@ public class PagesTest {
         assertTrue(activity.composeHost.print().contains("Tideline"));
     }
 
-    /** Home's, the moods page's and new releases' next sections load from the page's continuation once the list is scrolled to its end, and not before. */
+    /** Home's and the moods page's next sections load from the page's continuation once the list is scrolled to its end, and not before. */
     @Test
     public void browsePagesLoadTheirNextPageAtTheirEnd() throws Exception {
         waitFor(() -> activity.composeHost.print().contains("Albums for you"));
@@ -180,15 +180,6 @@ public class PagesTest {
         activity.composeHost.scroll("Chill");
         waitFor(() -> activity.composeHost.print().contains("Morning"));
         assertTrue(activity.composeHost.print(), activity.composeHost.print().contains("Morning"));
-        activity.onBackPressed();
-        idle();
-        tap("New releases");
-        waitFor(() -> activity.composeHost.print().contains("Copper Sky"));
-        idle();
-        assertTrue(activity.composeHost.print(), !activity.composeHost.print().contains("Signal & Noise"));
-        activity.composeHost.scroll("Copper Sky");
-        waitFor(() -> activity.composeHost.print().contains("Signal & Noise"));
-        assertTrue(activity.composeHost.print(), activity.composeHost.print().contains("Signal & Noise"));
     }
 
     /** A chip over home's feed narrows the feed to its mood (the page loaded with the chip's params); a second tap clears it. */
