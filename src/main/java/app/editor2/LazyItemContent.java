@@ -13,7 +13,8 @@ import lawlas.com.law.musa.R;
  * 1 (dismiss, album, context): shares the album's link, then closes the menu;
  * 3, 5 (flag): an add-to-playlist dialog's first row, which opens the new-playlist prompt;
  * 6 (database, selected songs, flag "all in library"): puts the songs in the library or takes them out;
- * 14 (flag): a playlist menu's add-to-playlist row, which opens the playlist dialog;
+ * 14 (flag): a playlist menu's add-to-playlist row, which opens the playlist dialog (the album and
+ * selection menus' row too: ScreenContent's one-state form);
  * 10 (flag): a song menu's details row, which opens the details sheet;
  * 16 (flag): the artist dialog's header, whose close icon clears the flag;
  * 22 (state): a list header showing the state's text, if it holds one, as its title;

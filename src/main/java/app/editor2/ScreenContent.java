@@ -847,7 +847,7 @@ public final class ScreenContent implements m6.f_2 {
         // them at once. A mismatch throws ClassCastException the first time that body runs, not at
         // construction.
         if (oneState) {
-            return addToPlaylistItem(receiver, composerObject, changedObject);
+            return new LazyItemContent(14, first).g(receiver, composerObject, changedObject);
         }
         switch (variant) {
             case 0:
@@ -1145,37 +1145,11 @@ public final class ScreenContent implements m6.f_2 {
 
     /**
      * The one-state form, built by ListContentBuilder's album menu (variant 7) and selection menu
-     * (variant 15): whatever the variant, g draws an add-to-playlist row whose click sets state,
-     * the flag that opens the playlist dialog.
+     * (variant 15): whatever the variant, g draws the playlist menu's add-to-playlist row
+     * (LazyItemContent 14), whose click sets state, the flag that opens the playlist dialog.
      */
     public ScreenContent(int variant, Object state) {
         this(variant, state, null, null);
         this.oneState = true;
-    }
-
-    private Object addToPlaylistItem(Object receiver, Object composerObject, Object changedObject) {
-        Y.Z_2 state = (Y.Z_2) first;
-        Y.r_2 composer = (Y.r_2) composerObject;
-        int changedFlags = ((Integer) changedObject).intValue();
-        if (composer.R(changedFlags & 1, (changedFlags & 17) != 16)) {
-            boolean changed = composer.f(state);
-            Object cached = composer.O();
-            if (changed || cached == Y.m_2.a) {
-                cached = new m6.a_2() {
-                    @Override
-                    public Object b() {
-                        state.setValue(Boolean.TRUE);
-                        return Y5.z_2.a;
-                    }
-                };
-                composer.l0(cached);
-            }
-            k0.r_2 modifier = androidx.compose.foundation.a_2.f(k0.o_2.a, false, null, (m6.a_2) cached, 15);
-            T.V0_2.a(new g0.d_2(variant, new app.ui.menu.MenuItemContent2(21), false), modifier, null,
-                    new g0.d_2(variant, new app.ui.menu.MenuItemContent2(22), false), null, null, 0.0f, 0.0f, composer, 24582, 492);
-        } else {
-            composer.U();
-        }
-        return Y5.z_2.a;
     }
 }

@@ -4,7 +4,7 @@ package app.ui;
  * A reference to the menu state's dismiss() (Kotlin's function reference shape: arity, receiver, owner class,
  * name, signature, flags, extra flags, and the kind that tells the call sites apart).
  */
-public final class DismissReference extends n6.h_2 implements m6.a_2 {
+public final class DismissReference extends n6.h_2 implements m6.Function0 {
     public final int kind;
 
     public DismissReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The selection sheet: the menu for the selected songs (kind 0: ItemSelectionState rows of the
- * history, kind 1: ToggleState rows). Its action ends selection mode.
+ * history; kind 1: ToggleState rows, drawn by MenuContent kind 2). Its action ends selection mode.
  */
 public final class ShowSheetContent implements m6.Function3 {
     public final int kind;
@@ -22,6 +22,9 @@ public final class ShowSheetContent implements m6.Function3 {
 
     @Override
     public Object invoke(Object column, Object composerArg, Object changedArg) {
+        if (kind == 1) {
+            return new MenuContent(2, menu, (app.runtime.MutableState) selecting, items).invoke(column, composerArg, changedArg);
+        }
         Y.r_2 composer = (Y.r_2) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.R(changed & 1, (changed & 17) != 16)) {
@@ -30,18 +33,14 @@ public final class ShowSheetContent implements m6.Function3 {
         }
         ArrayList selected = new ArrayList();
         for (Object row : items) {
-            if (kind == 0) {
-                ItemSelectionState entry = (ItemSelectionState) row;
-                if (entry.isSelected()) {
-                    selected.add(entry.item.state);
-                }
-            } else if (((P4.ToggleState) row).getFlag()) {
-                selected.add(((P4.ToggleState) row).value);
+            ItemSelectionState entry = (ItemSelectionState) row;
+            if (entry.isSelected()) {
+                selected.add(entry.item.state);
             }
         }
         Object dismiss = composer.O();
         if (composer.f(menu) || dismiss == Y.m_2.a) {
-            dismiss = new app.ui.DismissReference(0, menu, app.editor2.Composer.class, "dismiss", "dismiss()V", 0, 0, 30 + kind);
+            dismiss = new app.ui.DismissReference(0, menu, app.editor2.Composer.class, "dismiss", "dismiss()V", 0, 0, 30);
             composer.l0(dismiss);
         }
         Object done = composer.O();
