@@ -183,12 +183,13 @@ public class PagesTest {
         assertTrue(activity.composeHost.print().contains("Tideline"));
     }
 
-    /** Home's and the moods page's next sections load from the page's continuation once the list is scrolled to its end, and not before. */
+    /**
+     * Home's and the moods page's next sections load from the page's continuation once the list is scrolled to its end; the
+     * moods page's not before (home's end can be on screen before its other feed shelves arrive, and then it loads at once).
+     */
     @Test
     public void browsePagesLoadTheirNextPageAtTheirEnd() throws Exception {
         waitFor(() -> activity.composeHost.print().contains("Albums for you"));
-        idle();
-        assertTrue(activity.composeHost.print(), !activity.composeHost.print().contains("Text \"Playlists\""));
         activity.composeHost.scroll("Quick picks");
         waitFor(() -> activity.composeHost.print().contains("Text \"Playlists\""));
         assertTrue(activity.composeHost.print(), activity.composeHost.print().contains("Text \"Playlists\""));
