@@ -345,7 +345,7 @@ public class LibraryScreensTest extends ScreenTest {
         waitFor(() -> screen().indexOf("\"Crossing\"") < screen().indexOf("\"Harbor Lights\""));
         assertBefore("\"Crossing\"", "\"Harbor Lights\"");
         tapNth("close", 0);
-        waitFor(() -> screen().contains("Undo"));
+        waitFor(() -> screen().contains("Undo") && !screen().contains("Text \"Crossing\""));
         assertTrue(screen(), !screen().contains("Text \"Crossing\"") && screen().contains("Removed Crossing from playlist"));
         tap("Undo");
         waitFor(() -> screen().contains("Text \"Crossing\""));
