@@ -3,7 +3,7 @@ package t6;
 
 import kotlin.ranges.ClosedFloatingPointRange;
 
-public final class d_2 implements ClosedFloatingPointRange<Float> {
+public class d_2 implements ClosedFloatingPointRange<Float> {
     public final float a;
     public final float b;
 

@@ -13,6 +13,7 @@ public final class CollectionUtils {
     /** Slider(value, onValueChange, modifier, enabled, valueRange, onValueChangeFinished, colors, track config, interactionSource, thumb) */
     public static void styledSlider(float value, Object onValueChange, Object modifier, boolean enabled, Object valueRange, Object onValueChangeFinished,
             Object colors, Object trackConfig, Object interactionSource, Object thumb, Object composer, int changed, int mask) {
-        cx.Material.slider(composer, value, onValueChange, modifier, enabled || (mask & 8) != 0);
+        // The default bits of enabled and valueRange are b's; there are no steps.
+        T.E2_2.b(value, onValueChange, modifier, enabled, valueRange, 0, onValueChangeFinished, colors, interactionSource, composer, changed, mask & 24);
     }
 }

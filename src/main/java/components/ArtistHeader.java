@@ -3,7 +3,7 @@ package components;
 /**
  * The album page's header item (item scope, composer, changed): the album's title, its artists and duration
  * (app.editor2.ItemContent 0 and 1 over the album read as one item) and year, the library button (ItemContent 4 and 3:
- * add, or remove once the album is saved), then play and shuffle, which play the album's songs.
+ * add, or remove once the album is saved), then play and shuffle, which play the album's songs in a queue titled with its title.
  */
 public final class ArtistHeader implements kotlin.jvm.functions.Function3 {
     public final models.SongList songs;
@@ -50,7 +50,8 @@ public final class ArtistHeader implements kotlin.jvm.functions.Function3 {
 
     void button(int icon, boolean shuffle, Object composer) {
         kotlin.jvm.functions.Function0 onClick = () -> {
-            app.editor2.ShuffleAction.play(player, songs.songs, 0, shuffle);
+            entities.Album album = ((app.model.ItemState) songs.items.get(0)).album;
+            app.editor2.ShuffleAction.play(player, songs.songs, 0, shuffle, album != null ? album.title : null);
             return kotlin.Unit.INSTANCE;
         };
         T.W1_2.j(onClick, null, true, null, null, app.ui.menu.SheetRendererKt.icon(icon), composer, 0, 62);

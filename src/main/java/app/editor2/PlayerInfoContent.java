@@ -69,10 +69,10 @@ public final class PlayerInfoContent implements m6.f_2 {
 
     @Override
     public Object g(Object boxScope, Object composer, Object changed) {
-        // Seeking on tap follows tracking; the selection-limit flag is the options-dialog flag (both guesses).
+        // A tap seeks while the tap-to-seek setting is on; the selection-limit flag is the options-dialog flag (a guess).
         ItemListContent content = new ItemListContent(lyricsText, lines, (runtime.ValueState) isTracking, (runtime.ValueState) selectionMode,
                 currentLineIndex, highlightedIndex, (runtime.ValueState) alignment.state, (palette.ColorState) selectedLines, isSynced,
-                (runtime.ValueState) isTracking, controller, scope, (lazy.ScrollController) listState, (input.InputHandler) density, isLandscape,
+                (runtime.ValueState) animation.state, controller, scope, (lazy.ScrollController) listState, (input.InputHandler) density, isLandscape,
                 (runtime.FloatValueState) position, (runtime.ValueState) showOptionsDialog, textColor, (runtime.ValueState) romanization.state,
                 (runtime.ValueState) translation.state);
         j0.a_2.c(androidx.compose.foundation.layout.d_2.c(k0.o_2.a, 1.0f), listState, null, null, null, null, true, null, content, composer, 0, 508);

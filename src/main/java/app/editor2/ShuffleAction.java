@@ -24,7 +24,7 @@ public final class ShuffleAction implements functions.Function0, app.functions.F
     }
 
     /** Plays the songs among songs (toggle-wrapped or not) from start, shuffled when asked. */
-    public static void play(app.playback.PlayerController player, List songs, int start, boolean shuffle) {
+    public static void play(app.playback.PlayerController player, List songs, int start, boolean shuffle, String title) {
         List items = new ArrayList();
         for (Object song : songs) {
             if (song instanceof app.artists.ui.ItemSelectionState) song = ((app.artists.ui.ItemSelectionState) song).item;
@@ -36,6 +36,10 @@ public final class ShuffleAction implements functions.Function0, app.functions.F
         }
         if (items.isEmpty()) return;
         if (shuffle) Collections.shuffle(items);
-        ((C4.LyricsController) player).service.playQueue(new app.queue.ListQueue(shuffle ? 0 : start, 8, null, items), true);
+        ((C4.LyricsController) player).service.playQueue(new app.queue.ListQueue(shuffle ? 0 : start, 8, title, items), true);
+    }
+
+    public static void play(app.playback.PlayerController player, List songs, int start, boolean shuffle) {
+        play(player, songs, start, shuffle, null);
     }
 }

@@ -5,7 +5,7 @@ package app.artists.ui;
  * EntryEvent, ItemLongPressAction and ItemClickAction are the same action for other row layouts.
  * Kinds 1 (the library songs' rows) and 0 (the album page's rows) are the row's tap: in selection mode it flips the
  * row's selection; on the current song it pauses or resumes; else it plays the songs (the State third, or the album
- * that is kind 0's source) from index.
+ * that is kind 0's source, in a queue titled with the album's title) from index.
  */
 public class ItemEvent implements app.compose.Function0 {
     public final P4.ToggleState toggle;
@@ -49,7 +49,8 @@ public class ItemEvent implements app.compose.Function0 {
                 app.extensions.Navigator.togglePlayPause(player.player);
             } else {
                 java.util.List list = songs instanceof app.model.SongList ? ((app.model.SongList) songs).songs : (java.util.List) ((Y.Q0_2) songs).getValue();
-                player.service.playQueue(new app.queue.PlaybackQueue(index, 8, null, handlers.SongsCallbackAction.mediaItems(list)), true);
+                entities.Album album = songs instanceof app.model.SongList ? ((app.model.ItemState) list.get(0)).album : null;
+                player.service.playQueue(new app.queue.PlaybackQueue(index, 8, album != null ? album.title : null, handlers.SongsCallbackAction.mediaItems(list)), true);
             }
             return kotlin.Unit.INSTANCE;
         }
