@@ -309,6 +309,11 @@ public class H_2 extends app.playback.PlayerImpl implements player.Player, playb
         setShuffleModeEnabled(shuffle);
     }
 
+    // getPlaybackParameters
+    public final Q1.S_2 getPlaybackParameters() {
+        return parameters;
+    }
+
     // setPlaybackParameters
     public final void B0(Q1.S_2 newParameters) {
         boolean wasPlaying = isPlaying();

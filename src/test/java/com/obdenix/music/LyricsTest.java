@@ -90,7 +90,7 @@ public class LyricsTest {
         assertEquals(english.print(), 1, english.children.size()); // an English line has nothing under it
     }
 
-    /** The lyrics view's current line (the one not dimmed) follows the player's position; a tap on a line seeks there. */
+    /** The lyrics view's current line (the one not dimmed) follows the player's position; a tap on a line seeks there, unless Tap lyrics to seek is off. */
     @Test
     public void theCurrentLineFollowsThePositionAndATapSeeks() throws Exception {
         playAlbum();
@@ -109,6 +109,16 @@ public class LyricsTest {
         assertTrue(activity.composeHost.click("Waiting for yours"));
         assertEquals(12000L, player.A());
         assertTrue(awaitCurrent("Waiting for yours"));
+
+        app.sync.task.ContextProvider.dataStore(activity).edit((prefs, k) -> {
+            ((E1.a_2) prefs).e(settings.LyricsSettingsKeys.lyricsAnimation, Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        for (int i = 0; i < 200 && !Boolean.FALSE.equals(app.sync.task.ContextProvider.readValue(app.sync.task.ContextProvider.dataStore(activity), settings.LyricsSettingsKeys.lyricsAnimation)); i++) Thread.sleep(25);
+        idle();
+        activity.composeHost.click("One for each boat");
+        idle();
+        assertEquals(12000L, player.A());
     }
 
     /** The lyrics view's menu: Edit, new text and OK store it as the song's lyrics; the view shows it, also when reopened. */

@@ -116,7 +116,10 @@ public class PlaybackTest {
         for (UiNode c : n.children) collect(c, kind, out);
     }
 
-    /** The bar opens the first commit's player: next, previous, its seek bar, repeat, like, the queue's shuffle and the volume row. */
+    /**
+     * The bar opens the first commit's player: next, previous, its seek bar (kept to the song's length; with the SQUIGGLY style
+     * too), repeat, like, the queue's shuffle and the volume row.
+     */
     @Test
     public void theBarOpensThePlayerWhoseControlsWork() throws Exception {
         playAlbum();
@@ -146,6 +149,12 @@ public class PlaybackTest {
         assertTrue(slider(1).type("0.5")); // the volume row
         idle(Duration.ZERO);
         assertEquals(0.5f, player.getVolume(), 0.001f);
+        assertTrue(slider(0).type("999999")); // a drag past the end stops at the song's end, 3:34
+        idle(Duration.ZERO);
+        assertTrue(find(activity.composeHost.root, "Player").print(), find(activity.composeHost.root, "Player").find("16:39") == null);
+        setStore(new E1.c_2<String>("sliderStyle"), "SQUIGGLY");
+        assertTrue(slider(0).type("60000"));
+        assertEquals(60_000L, player.A());
 
         for (int i = 0; i < 200 && activity.composeHost.find("Morning Mix") == null; i++) { // home behind shows playlists' queue_music
             Thread.sleep(25);
@@ -176,6 +185,35 @@ public class PlaybackTest {
         activity.onBackPressed();
         idle(Duration.ZERO);
         assertEquals(0f, activity.playerSheet.progress(), 0f);
+    }
+
+    private void setStore(E1.c_2 key, Object value) throws InterruptedException {
+        app.sync.task.ContextProvider.dataStore(activity).edit((prefs, k) -> {
+            ((E1.a_2) prefs).e(key, value);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        for (int i = 0; i < 200 && !value.equals(app.sync.task.ContextProvider.readValue(app.sync.task.ContextProvider.dataStore(activity), key)); i++) Thread.sleep(25);
+        idle(Duration.ZERO);
+    }
+
+    /** The player's menu (more_horiz) holds the speed and pitch control: its chips set the player's speed and pitch, its button puts both back. */
+    @Test
+    public void theSpeedAndPitchControlSetsThePlayersParameters() throws Exception {
+        playAlbum();
+        find(activity.composeHost.root, "Player").click();
+        idle(Duration.ZERO);
+        tap("more_horiz");
+        tap("Speed and pitch");
+        tap("x1.5");
+        long start = player.A();
+        idle(Duration.ofSeconds(10));
+        assertEquals(15_000L, player.A() - start, 100L);
+        tap("+12");
+        assertEquals(1.5f, player.getPlaybackParameters().a, 0f);
+        assertEquals(2f, player.getPlaybackParameters().b, 0.0001f);
+        tap("x1.0"); // the button, over the chips
+        assertEquals(1f, player.getPlaybackParameters().a, 0f);
+        assertEquals(1f, player.getPlaybackParameters().b, 0f);
     }
 
     /** In landscape the player's transport row is SeekControlsBar: previous, play/pause and next. */
@@ -289,6 +327,22 @@ public class PlaybackTest {
             idle(Duration.ZERO);
         }
         assertTrue(activity.composeHost.print(), activity.composeHost.find("Song artists") != null);
+
+        // an album's queue, from a row and from the header's shuffle, is titled with the album's title
+        c3.A_2.b(activity.navController, "album/MPREb_nightfrry");
+        tapRow("Last Boat Home");
+        assertEquals("Night Ferry", queueTitle());
+        activity.onBackPressed();
+        idle(Duration.ZERO);
+        tap("shuffle");
+        assertEquals("Night Ferry", queueTitle());
+    }
+
+    private String queueTitle() {
+        UiNode bar = find(activity.composeHost.root, "Player");
+        bar.find("queue_music").clickTarget(bar).click();
+        idle(Duration.ZERO);
+        return find(find(find(activity.composeHost.root, "Queue"), "LazyColumn"), "Text").text;
     }
 
     /** The bottom bar's sleep timer: set in its dialog it pauses the player then; tapped while it runs it is cancelled. */
