@@ -80,10 +80,7 @@ class ActionContent private constructor(
                 SpeedMenuContent(apply, speed, pitch, 1).invoke(c, 0)
             }))
         }
-        val label: (Any?, Any?) -> Unit = { c, _ ->
-            T.v3_2.b("Speed and pitch", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
-        }
-        T.V0_2.a(g0.d_2(R.drawable.speed, label, false), androidx.compose.foundation.a_2.f(null, true, null, onClick, 0), null, null,
+        T.V0_2.a(SheetRendererKt.label(R.string.speed_and_pitch), androidx.compose.foundation.a_2.f(null, true, null, onClick, 0), null, null,
             SheetRendererKt.icon(R.drawable.speed), null, 0f, 0f, composer, 0, 0)
     }
 }

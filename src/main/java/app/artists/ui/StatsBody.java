@@ -6,8 +6,7 @@ import java.util.Map;
 /**
  * The history screen's list content (the list scope): the source chips (app.player.ui.HistorySheetContent: local, and
  * remote when signed in), then the remote history's sections when the source is remote (title, then a row per track over
- * its web API song: ItemRowRenderer kind 1 with the menu sheet, navigator, player and its states; a tap plays, a long press
- * opens the song's menu), else
+ * its web API song: DetailContent.rowRenderer; a tap plays, a long press opens the song's menu), else
  * the local history by period: its label, then its entries' rows (the first commit's ListItemContent kind 1 over the
  * period's share of items, the entries wrapped with their selection flags: a tap plays, a long press selects, the more
  * button opens the song's menu with its play event).
@@ -58,8 +57,8 @@ public final class StatsBody implements functions.Function1 {
                 header(list, section.title);
                 List rows = section.items;
                 list.p(rows.size(), null, null, new g0.d_2(-14, (kotlin.jvm.functions.Function4) (itemScope, i, c, ch) -> {
-                    new ItemRowRenderer((z0.a_2) ((Y.r_2) c).j(K0.r0_2.l), (app.editor2.Composer) menu, navController, Y.b_2.n(c), player, (Y.Z_2) currentMedia,
-                            (Y.Z_2) playing).invoke(((tracks.Track) rows.get(((Number) i).intValue())).item, c, 0);
+                    Object song = ((tracks.Track) rows.get(((Number) i).intValue())).item;
+                    DetailContent.rowRenderer(song, navController, c).invoke(song, c, 0);
                     return kotlin.Unit.INSTANCE;
                 }, false));
             }

@@ -10,7 +10,7 @@ import lawlas.com.law.musa.R;
  * playlist's name (SongCountHeader2 mode 0; the query's field in search mode), search, rename, share (a playlist with a
  * copy on the account) and delete, then the
  * list of LazyListContent: the header with play and shuffle (app.editor2.ListHeaderContent), one row per stored song
- * (SongItemContent: plays from it, moves it up, removes it with an undo in the snackbar).
+ * (SongItemContent over the songs and the current media: plays from it, moves it up, removes it with an undo in the snackbar).
  */
 public final class LocalPlaylistScreen {
     private LocalPlaylistScreen() {
@@ -92,7 +92,7 @@ public final class LocalPlaylistScreen {
                 0.0F, null, null, scrollBehavior, composer, 3462, 114);
 
         LazyListContent content = new LazyListContent(found, stateList(songs), new ArrayList(), playlistState, searching, snackbar, off, songsState, off, off,
-                null, false, null, null, false, null, off, null, database, scope, context, 1, off, null, off, player, off,
+                null, false, null, null, false, null, off, null, database, scope, context, 1, Y.b_2.m(player.currentMedia, composer), null, off, player, songsState,
                 (app.editor2.Composer) composer.j(app.editor2.StatusContent.defaultProvider), navController);
         j0.a_2.c(null, null, null, null, null, null, true, null, content, composer, 0, 0);
         T.W1_2.n(snackbar, k0.o_2.a, null, composer, 6);

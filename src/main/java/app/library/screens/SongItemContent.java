@@ -3,8 +3,8 @@ package app.library.screens;
 import java.util.List;
 
 /**
- * A local playlist's song rows (item scope, index, composer, changed): the row (app.editor2.SongItemContent: a tap plays the
- * list from it), its drag handle (the stand-in has no drag: a click moves the song one place down, PlaylistMove through
+ * A local playlist's song rows (item scope, index, composer, changed): the row (a tap is QueueActionCallback kind 4: a queue
+ * titled with the playlist's name from the tapped song, or play/pause on the playing one), its drag handle (the stand-in has no drag: a click moves the song one place down, PlaylistMove through
  * ActionHandler.reorder) and its remove button (editor SuspendLambda kind 11 when the playlist has a copy on the account,
  * else SwitchLambda kind 20, both parking the entry at the end, then its row's delete; then the snackbar's undo, UndoRemoveAction.kt).
  */
@@ -15,6 +15,8 @@ public final class SongItemContent extends app.editor2.SongItemContent {
     public final android.content.Context context;
     public final T.O2_2 snackbar;
     public final app.editor2.Composer menu;
+    public final Y.Z_2 currentTrack;
+    public final Y.Q0_2 queue;
 
     public SongItemContent(List items, Object scope, app.data.adapter.ActionHandler database, z6.x_2 coroutineScope, Y.Z_2 selected, android.content.Context context,
             int columns, Y.Z_2 currentTrack, T.O2_2 snackbar, z0.a_2 haptics, java.util.ArrayList groups, Y.Q0_2 artwork, app.dispatch.LyricsController player,
@@ -26,18 +28,19 @@ public final class SongItemContent extends app.editor2.SongItemContent {
         this.context = context;
         this.snackbar = snackbar;
         this.menu = menu;
+        this.currentTrack = currentTrack;
+        this.queue = queue;
     }
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         int i = ((Number) index).intValue();
-        // the row shows the song (the entry's ItemState)
-        List songs = new java.util.ArrayList();
-        for (Object entry : items) songs.add(((entities.SongItem) entry).item);
-        app.artists.ui.DetailContent.item(songs, i, navController, player, composer);
+        // the row shows the song (the entry's ItemState); the queue is the playlist's songs (queue), the current media currentTrack
+        entities.SongItem song = (entities.SongItem) items.get(i);
+        app.filter.ui.PlaylistsContent.row(app.editor2.ActionButton.titleOf(song.item), app.editor2.ActionButton.subtitleOf(song.item),
+                new app.ui.menu.QueueActionCallback(song, player, currentTrack, selected, queue, 4), composer);
         app.data.model.FavoriteState playlist = (app.data.model.FavoriteState) selected.getValue();
         if (database == null || playlist == null) return kotlin.Unit.INSTANCE;
-        entities.SongItem song = (entities.SongItem) items.get(i);
         int position = song.map.position;
         kotlin.jvm.functions.Function0 onMove = () -> {
             if (i + 1 >= items.size()) return kotlin.Unit.INSTANCE;

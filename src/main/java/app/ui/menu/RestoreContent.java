@@ -3,8 +3,9 @@ package app.ui.menu;
 import java.util.List;
 
 /**
- * The menu of a web album (restarted by ContentRestorer): play, shuffle and radio through the
- * album's endpoints. Which action dismisses the menu is a guess (the first);
+ * Play, shuffle and radio rows through a web album's endpoints, composed only by the restart lambda
+ * ContentRestorer, which nothing builds (the web album's menu that a long press opens is
+ * SheetRendererKt's FolderItem branch). Which action dismisses the menu is a guess (the first);
  * the song list, the scope, the flag and the second action are not shown to be read.
  */
 public final class RestoreContent {

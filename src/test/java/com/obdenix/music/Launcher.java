@@ -49,6 +49,15 @@ public class Launcher {
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class), service.onBind(null));
     }
 
+    /** Writes value under key to the app's settings store and waits until the store reads it back (the write runs on another thread). */
+    public static void setStore(android.content.Context context, E1.c_2 key, Object value) throws InterruptedException {
+        app.sync.task.ContextProvider.dataStore(context).edit((prefs, k) -> {
+            ((E1.a_2) prefs).e(key, value);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        for (int i = 0; i < 200 && !value.equals(app.sync.task.ContextProvider.readValue(app.sync.task.ContextProvider.dataStore(context), key)); i++) Thread.sleep(25);
+    }
+
     @Test
     public void start() throws IOException {
         serve();

@@ -1,6 +1,7 @@
 package com.obdenix.music;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -33,7 +34,7 @@ public class LibraryScreensTest extends ScreenTest {
             song(db, "nf1crossing", "Crossing", "MPREb_nightfrry", "UCartMiraOkafor", "Mira Okafor", LocalDateTime.now());
             db.delegate.insertRequest(new entities.LyricsRequest(null, "Road Trip", null, true, null, null, null, null, null, 217));
             db.insertArtist(new entities.Artist("UCartKaiBrandt", "Kai Brandt", null, null, LocalDateTime.now(), LocalDateTime.now()));
-            db.dao.insertEvent(new app.entities.Event(0L, "hl1harbor01", LocalDateTime.now().minusHours(1), 180000L));
+            db.dao.insertEvent(new app.entities.Event(0L, "hl1harbor01", LocalDateTime.now().minusSeconds(1), 180000L));
             return kotlin.Unit.INSTANCE;
         });
         idle(0);
@@ -356,6 +357,21 @@ public class LibraryScreensTest extends ScreenTest {
         idle(0);
         assertTrue(screen(), screen().contains("Text \"Tideline\"") && !screen().contains("Text \"Crossing\"") && !screen().contains("Text \"Play\""));
         tap("search_off");
+        // a row's tap plays the playlist from it in a queue titled with its name; a tap on the playing row pauses, a second resumes
+        tap("Tideline");
+        a2.H_2 playing = (a2.H_2) activity.getLyricsController().player;
+        UiNode bar = find(activity.composeHost.root, "Player");
+        assertEquals("Tideline", bar.children.get(0).text);
+        assertEquals(3, playing.G());
+        bar.find("queue_music").clickTarget(bar).click();
+        idle(1);
+        assertEquals("Road Trip", find(find(find(activity.composeHost.root, "Queue"), "LazyColumn"), "Text").text);
+        activity.onBackPressed();
+        idle(1);
+        tapNth("Tideline", 0);
+        assertFalse(playing.isPlaying());
+        tapNth("Tideline", 0);
+        assertTrue(playing.isPlaying());
         tap("Play");
         UiNode player = find(activity.composeHost.root, "Player");
         assertNotNull(screen(), player);
@@ -428,10 +444,7 @@ public class LibraryScreensTest extends ScreenTest {
         Launcher.server.played.clear();
         Launcher.server.played.addAll(Arrays.asList("cs3dustroad", "nf2deckhand"));
         api.MusicApi.cookie = "SAPISID=abc";
-        app.sync.task.ContextProvider.dataStore(activity).edit((prefs, k) -> {
-            ((E1.a_2) prefs).e(settings.LyricsSettingsKeys.keyC, "SAPISID=abc");
-            return kotlin.Unit.INSTANCE;
-        }, null);
+        Launcher.setStore(activity, settings.LyricsSettingsKeys.keyC, "SAPISID=abc");
         try {
             activity.onBackPressed();
             idle(0);

@@ -110,13 +110,18 @@ public class LyricsTest {
         assertEquals(12000L, player.A());
         assertTrue(awaitCurrent("Waiting for yours"));
 
-        app.sync.task.ContextProvider.dataStore(activity).edit((prefs, k) -> {
-            ((E1.a_2) prefs).e(settings.LyricsSettingsKeys.lyricsAnimation, Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
-        }, null);
-        for (int i = 0; i < 200 && !Boolean.FALSE.equals(app.sync.task.ContextProvider.readValue(app.sync.task.ContextProvider.dataStore(activity), settings.LyricsSettingsKeys.lyricsAnimation)); i++) Thread.sleep(25);
+        // Tap lyrics to seek switched off through its row in the player settings: a tap on a line leaves the position
+        activity.onBackPressed();
         idle();
-        activity.composeHost.click("One for each boat");
+        activity.navController.navigate("settings/player");
+        idle();
+        assertTrue(activity.composeHost.print(), activity.composeHost.click("Tap lyrics to seek"));
+        for (int i = 0; i < 200 && !Boolean.FALSE.equals(app.sync.task.ContextProvider.readValue(app.sync.task.ContextProvider.dataStore(activity), settings.LyricsSettingsKeys.lyricsAnimation)); i++) Thread.sleep(25);
+        activity.onBackPressed();
+        idle();
+        activity.composeHost.click("lyrics");
+        assertTrue(activity.composeHost.print(), awaitCurrent("Waiting for yours"));
+        assertTrue(activity.composeHost.click("One for each boat"));
         idle();
         assertEquals(12000L, player.A());
     }
