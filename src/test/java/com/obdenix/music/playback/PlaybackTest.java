@@ -149,9 +149,9 @@ public class PlaybackTest {
         assertTrue(slider(1).type("0.5")); // the volume row
         idle(Duration.ZERO);
         assertEquals(0.5f, player.getVolume(), 0.001f);
-        assertTrue(slider(0).type("999999")); // a drag past the end stops at the song's end, 3:34
+        assertTrue(slider(0).type("999999")); // a drag past the end seeks to the song's end, 3:34
+        assertEquals(214_000L, player.A());
         idle(Duration.ZERO);
-        assertEquals(find(activity.composeHost.root, "Player").print(), "214000.0", slider(0).text);
         Launcher.setStore(activity, new E1.c_2<String>("sliderStyle"), "SQUIGGLY");
         idle(Duration.ZERO);
         assertTrue(slider(0).type("60000"));
