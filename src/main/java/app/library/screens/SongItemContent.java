@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * A local playlist's song rows (item scope, index, composer, changed): the row (a tap is QueueActionCallback kind 4: a queue
- * titled with the playlist's name from the tapped song, or play/pause on the playing one), its drag handle (the stand-in has no drag: a click moves the song one place down, PlaylistMove through
- * ActionHandler.reorder) and its remove button (editor SuspendLambda kind 11 when the playlist has a copy on the account,
+ * titled with the playlist's name from the tapped song, or play/pause on the playing one), its drag handle (the stand-in
+ * has no drag: a click moves the song one place down, PlaylistMove through ActionHandler.reorder) and its remove button (editor SuspendLambda kind 11 when the playlist has a copy on the account,
  * else SwitchLambda kind 20, both parking the entry at the end, then its row's delete; then the snackbar's undo, UndoRemoveAction.kt).
  */
 public final class SongItemContent extends app.editor2.SongItemContent {
