@@ -137,7 +137,7 @@ public final class BackupRestore {
         try (InputStream in = context.getContentResolver().openInputStream(uri);
              BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8))) {
             for (String line; (line = reader.readLine()) != null; ) {
-                String[] cells = line.split(",", 2);
+                String[] cells = splitFirst(line);
                 String title = unquote(cells[0]);
                 String artist = cells.length > 1 ? unquote(cells[1]) : "";
                 if (title.isEmpty()) continue;
@@ -170,6 +170,17 @@ public final class BackupRestore {
             if (artist.equalsIgnoreCase(((ArtistReference) a).a)) return true;
         }
         return false;
+    }
+
+    /** The line cut at its first comma outside quotes, into one or two cells. */
+    private static String[] splitFirst(String line) {
+        boolean quoted = false;
+        for (int i = 0; i < line.length(); i++) {
+            char c = line.charAt(i);
+            if (c == '"') quoted = !quoted;
+            else if (c == ',' && !quoted) return new String[] {line.substring(0, i), line.substring(i + 1)};
+        }
+        return new String[] {line};
     }
 
     private static String unquote(String cell) {
