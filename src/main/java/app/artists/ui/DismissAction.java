@@ -33,6 +33,10 @@ public final class DismissAction implements Function0, functions.Function0 {
     // Closes the open state first, then the pending state, and only then navigates back.
     @Override
     public final Object invoke() {
+        if (this.onFinish == null && this.pendingState == null
+                && !((Boolean) this.openState.getValue()).booleanValue()) {
+            return Unit.INSTANCE;
+        }
         switch (this.kind) {
             case 0: {
                 // openState must hold a non-null Boolean; a null value throws when unboxed.
