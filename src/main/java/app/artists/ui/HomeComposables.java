@@ -1048,9 +1048,14 @@ public abstract class HomeComposables {
             PlaybackSettings keyDPreference = ContextProvider.getSetting(LyricsSettingsKeys.keyD, "", composer);
             PlaybackSettings keyEPreference = ContextProvider.getSetting(LyricsSettingsKeys.keyE, "", composer);
             PlaybackSettings keyFPreference = ContextProvider.getSetting(LyricsSettingsKeys.keyF, "", composer);
-            // The reference is a new ObjectRef on every pass. It is filled in by the factory when
+            // The reference is remembered across passes. It is filled in by the factory when
             // the view is created and is null until then.
-            ObjectRef webViewRef = new ObjectRef();
+            Object rememberedRef = composer.rememberedValue();
+            if (rememberedRef == Composer.empty) {
+                rememberedRef = new ObjectRef();
+                composer.updateRememberedValue(rememberedRef);
+            }
+            ObjectRef webViewRef = (ObjectRef) rememberedRef;
             DensityScope density = (DensityScope) composer.consume(AppLocals.density);
             Modifier modifier = Layouts.layoutModifier(ModifierCompanion.instance, density).then(androidx.compose.foundation.layout.d_2.c);
             androidx.compose.ui.viewinterop.a_2.b(new WebViewFactory(webViewRef, cookiePreference, keyDPreference, keyEPreference, keyFPreference,
