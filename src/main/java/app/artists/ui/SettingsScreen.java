@@ -196,7 +196,8 @@ public final class SettingsScreen implements m6.g_2 {
         e.g_2 backup = launcher(composer, activity, true, "application/octet-stream", uri -> BackupRestore.backup(ctx, db, uri));
         e.g_2 restore = launcher(composer, activity, false, "*/*", uri -> BackupRestore.restore(ctx, db, uri));
         e.g_2 csv = launcher(composer, activity, false, "text/*", uri -> {
-            String name = uri.getLastPathSegment() == null ? "CSV" : uri.getLastPathSegment().replaceFirst("\\.[^.]*$", "");
+            String display = displayName(ctx, uri);
+            String name = display == null ? "CSV" : display.replaceFirst("\\.[^.]*$", "");
             BackupRestore.importCsv(ctx, db, uri, name);
         });
         row(composer, 0, new SettingsRowContent(22), new SettingsRowContent(23), new app.ui2.TaskRunner(backup, ctx, 2), null);
@@ -334,6 +335,15 @@ public final class SettingsScreen implements m6.g_2 {
                 throw new IllegalStateException(e);
             }
         };
+    }
+
+    /** The picked file's display name, else the link's last path segment. */
+    private static String displayName(Context ctx, android.net.Uri uri) {
+        try (android.database.Cursor cursor = ctx.getContentResolver().query(uri,
+                new String[]{android.provider.OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) return cursor.getString(0);
+        }
+        return uri.getLastPathSegment();
     }
 
     static Context context(Object composer) {
