@@ -47,7 +47,8 @@ public final class SearchViewModel extends PageViewModel {
         java.util.List items = new java.util.ArrayList(found.items);
         while (found != null && found.continuation != null) {
             found = MusicApi.searchContinuation(found.continuation).getOrNull();
-            if (found != null) items.addAll(found.items);
+            if (found == null) return null;
+            items.addAll(found.items);
         }
         return new BrowseResult(text, java.util.List.of(new app.sections.ListSection(null, items, null)), null);
     }
