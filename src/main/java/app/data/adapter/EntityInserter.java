@@ -136,6 +136,15 @@ public final class EntityInserter implements Function2<Object, Object, Object> {
         } finally {
             statement.close();
         }
+        t3.SQLiteStatement changes = sqlConnection.prepare("SELECT changes()");
+        try {
+            changes.step();
+            if (changes.getLong(0) == 0) {
+                return -1;
+            }
+        } finally {
+            changes.close();
+        }
         return sqlConnection.lastInsertRowId;
     }
 
