@@ -257,8 +257,9 @@ public interface SongDataSource extends DatabaseDao, ActionDao {
         updateRequest((entities.LyricsRequest) playlist);
     }
 
+    /** Stores the playlist row: a new one is inserted, a stored one (as the account sync flips its bookmark) updated. */
     default void insert(entities.LyricsRequest playlist) {
-        updateRequest(playlist);
+        upsert(playlist);
     }
 
     default void remove(entities.Artist artist) {
@@ -386,7 +387,19 @@ public interface SongDataSource extends DatabaseDao, ActionDao {
 
     @Override
     default Object findTitle(String songId, kotlin.coroutines.Continuation<? super entities.ItemDetails> continuation) {
-        entities.ItemState row = (entities.ItemState) io.ktor.websocket.p_2.n(((SongDao) this).database, true, false, new KeyedQuery(0, songId, (SongDao) this), continuation);
+        Object result = io.ktor.websocket.p_2.n(((SongDao) this).database, true, false, new KeyedQuery(0, songId, (SongDao) this), new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object outcome) {
+                continuation.resumeWith(outcome == null || outcome instanceof kotlin.Result.Failure ? outcome : ((entities.ItemState) outcome).song);
+            }
+        });
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
+        entities.ItemState row = (entities.ItemState) result;
         return row == null ? null : row.song;
     }
 }
