@@ -125,7 +125,7 @@ public final class ActionButton {
             else {
                 app.model.ItemState song = (app.model.ItemState) item;
                 Y.r_2 c = (Y.r_2) comp;
-                if (song.details.liked) AlbumIcons.INSTANCE.likedIcon(6, c);
+                if (song.details != null && song.details.liked) AlbumIcons.INSTANCE.likedIcon(6, c);
                 app.ui.entry.MenuEntry entry = (app.ui.entry.MenuEntry) ((java.util.Map) app.runtime.ComposerKt.collectFlowAsStateOf(
                         ((app.dispatch.DispatchSettings) ((app.runtime.Composer) comp).consume(app.di.AppLocals.menuState)).entryMap, comp).getValue()).get(song.id);
                 AlbumIcons.INSTANCE.offlineIcon(entry != null ? Integer.valueOf(entry.state) : null, c, 48);
@@ -226,7 +226,7 @@ public final class ActionButton {
                 c.startReplaceGroup(i);
                 material.Chips.filterChip(key != null && key.equals(selected), (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(key),
                         (Function2<Object, Object, Object>) (cc, cch) -> {
-                            T.v3_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 262142);
+                            T.v3_2.b(String.valueOf(label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 262142);
                             return kotlin.Unit.INSTANCE;
                         }, null, true, null, null, null, null, null, comp, 0, 0, 0);
                 c.endReplaceGroup();
