@@ -59,7 +59,12 @@ public final class ActionButtons {
     public static void trackActions(Object track, Object modifier, boolean showTitle, boolean showSubtitle, boolean showActions, boolean enabled,
             Object content, Object header, Object composer, int changed, int mask) {
         ActionButton.UiRow.row(composer, modifier, null, showTitle ? ActionButton.titleOf(track) : null,
-                showSubtitle ? ActionButton.subtitleOf(track) : null, false, false, showActions ? content : null);
+                showSubtitle ? ActionButton.subtitleOf(track) : null, false, false, header == null ? (showActions ? content : null)
+                        : (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, comp, ch) -> {
+                            ActionButton.slot(header, comp);
+                            if (showActions) ActionButton.slot(content, comp);
+                            return kotlin.Unit.INSTANCE;
+                        });
     }
 
     /** An item's title block: title, subtitle, icon slot, badges, content. */
