@@ -19,7 +19,6 @@ import app.editor.EditorData;
 import app.input.KeyEventType;
 import app.input.KeyEventUtils;
 import app.input.KeyEventWrapper;
-import app.keys.KeyCodes;
 import app.lyrics.LyricsMetadata;
 import app.navigation.Navigation;
 import app.navigation.NavigationImpl;
@@ -64,7 +63,7 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-it$0");
                 // Only a key-down consumes the event and hands the record's id to the owner. Any
                 // other event type is passed on with FALSE.
-                if (KeyEventType.matches(KeyCodes.fromKeyCode(keyEvent.getKeyCode()), KeyEventType.KeyDown)) {
+                if (KeyEventType.matches(KeyEventUtils.getKeyEventType(keyEvent), KeyEventType.KeyDown)) {
                     ((Function1) owner).invoke(((SaverRecord) source).value.id);
                     return Boolean.TRUE;
                 }
