@@ -68,9 +68,9 @@ public final class SeekBarDrawer implements m6.c_2 {
         long endPoint$iv = i != 0 ? otherCenter$iv : upperCenter$iv;
         float stopSize = drawScope.B(2.0f);
         float strokeWidthPx = drawScope.B(this.strokeWidth);
-        // The full track is drawn first in activeColor. The start-to-cursor segment is drawn after
-        // it in inactiveColor, so this order decides which colour ends up on top.
-        t0.d_2.G(drawScope, this.activeColor, startPoint$iv, endPoint$iv, strokeWidthPx, 1, 480);
+        // The full track is drawn first in inactiveColor. The start-to-cursor segment is drawn after
+        // it in activeColor, so this order decides which colour ends up on top.
+        t0.d_2.G(drawScope, this.inactiveColor, startPoint$iv, endPoint$iv, strokeWidthPx, 1, 480);
         float xOffsetAlignedPosition$iv$iv = Float.intBitsToFloat((int) (startPoint$iv >> 32));
         float cursorX$iv = (Float.intBitsToFloat((int) (endPoint$iv >> 32)) - Float.intBitsToFloat((int) (startPoint$iv >> 32))) * upperCenterX + xOffsetAlignedPosition$iv$iv;
         float yOffsetAlignedPosition$iv$iv = Float.intBitsToFloat((int) (drawScope.b0() & 4294967295L));
@@ -80,7 +80,7 @@ public final class SeekBarDrawer implements m6.c_2 {
         float cursorX$iv3 = (Float.intBitsToFloat((int) (endPoint$iv >> 32)) - Float.intBitsToFloat((int) (startPoint$iv >> 32))) * 0.0f + cursorX$iv2;
         float yOffsetAlignedPosition$iv$iv2 = Float.intBitsToFloat((int) (drawScope.b0() & 4294967295L));
         long desiredCornerCenter$iv$iv = ((long) Float.floatToRawIntBits(cursorX$iv3)) << 32 | Float.floatToRawIntBits(yOffsetAlignedPosition$iv$iv2) & 4294967295L;
-        t0.d_2.G(drawScope, this.inactiveColor, desiredCornerCenter$iv$iv, startPointAligned$iv, strokeWidthPx, 1, 480);
+        t0.d_2.G(drawScope, this.activeColor, desiredCornerCenter$iv$iv, startPointAligned$iv, strokeWidthPx, 1, 480);
         for (float f : arrayOfSeekbarStopFractions) {
             float fraction2 = f;
             // Ticks past the current fraction get disabledColor and the rest get highlightColor. A
