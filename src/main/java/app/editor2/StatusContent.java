@@ -39,7 +39,7 @@ public abstract class StatusContent {
         int i2;
         Intrinsics.checkNotNullParameter(state, "state");
         final StateHolder2 stateHolder2 = state.visibleState;
-        composer.startGroup(-878106736);
+        composer.startRestartGroup(-878106736);
         // Per-parameter flags: modifier gets 4 if changed, else 2; state gets 32 if changed, else
         // 16; color always gets 128. Example: both unchanged gives 2|16|128 = 146.
         int i3 = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changed(state) ? 32 : 16) | 128;
