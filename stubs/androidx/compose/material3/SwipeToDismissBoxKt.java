@@ -9,7 +9,7 @@ public final class SwipeToDismissBoxKt {
     /** SwipeToDismissBox(state, backgroundContent, modifier, content (row scope, composer, changed)) */
     public static void SwipeToDismissBox(SwipeToDismissBoxState state, Object backgroundContent, Object modifier, Object content, Object composer,
             int changed) {
-        kotlin.jvm.functions.Function0<Object> onSwipe = () -> cx.Fn.call(state.confirmValueChange, SwipeToDismissBoxState.END_TO_START);
+        kotlin.jvm.functions.Function0<Object> onSwipe = () -> cx.Fn.call(state.confirmValueChange, SwipeToDismissBoxValue.EndToStart);
         cx.Emit.node(composer, "SwipeToDismissBox", cx.ModChain.of(modifier, "swipe", onSwipe), null, content, cx.ItemScope.INSTANCE, composer, 0);
     }
 

@@ -54,6 +54,7 @@ public final class l0_2 implements kotlin.jvm.functions.Function4 {
         // A swipe takes the song out of the queue and offers to undo it (SuspendTaskHub kind 5)
         androidx.compose.material3.SwipeToDismissBoxState dismiss = new androidx.compose.material3.SwipeToDismissBoxState(
                 (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                    if (value == androidx.compose.material3.SwipeToDismissBoxValue.Settled) return Boolean.TRUE;
                     a2.H_2 queue = (a2.H_2) player.player;
                     queue.v0(item.windowIndex, item.windowIndex + 1);
                     i0.q_2<Object> shown = new i0.q_2<>();
