@@ -11,13 +11,13 @@ public final class ItemDetails extends Song {
     }
 
     /**
-     * Copies details, taking the ten values given for id, then duration through dateModified, as the
-     * callers pass them. A set bit in mask keeps that field (bit 1 id, bit 2 duration … bit 10
-     * dateModified) instead of the value passed; the title is kept.
+     * Copies details, taking the ten values given for title through dateModified, as the callers
+     * pass them. A set bit in mask keeps that field (bit 1 title, bit 2 duration … bit 10
+     * dateModified) instead of the value passed; the id is kept.
      */
-    public static ItemDetails copy$default(ItemDetails details, String id, int duration, String thumbnailUrl, String albumId, String albumName, String artistName, boolean explicit, Integer year, LocalDateTime date, LocalDateTime dateModified, int mask) {
-        return new ItemDetails((mask & 2) != 0 ? details.id : id,
-                details.title,
+    public static ItemDetails copy$default(ItemDetails details, String title, int duration, String thumbnailUrl, String albumId, String albumName, String artistName, boolean explicit, Integer year, LocalDateTime date, LocalDateTime dateModified, int mask) {
+        return new ItemDetails(details.id,
+                (mask & 2) != 0 ? details.title : title,
                 (mask & 4) != 0 ? details.duration : duration,
                 (mask & 8) != 0 ? details.thumbnailUrl : thumbnailUrl,
                 (mask & 16) != 0 ? details.albumId : albumId,
@@ -30,8 +30,8 @@ public final class ItemDetails extends Song {
                 details.liked, details.likedDate, details.totalPlayTime, details.inLibrary, details.dateDownload);
     }
 
-    public static ItemDetails copy(ItemDetails details, String id, int duration, String thumbnailUrl, String albumId, String albumName, String artistName, boolean explicit, Integer year, LocalDateTime date, LocalDateTime dateModified, int mask) {
-        return copy$default(details, id, duration, thumbnailUrl, albumId, albumName, artistName, explicit, year, date, dateModified, mask);
+    public static ItemDetails copy(ItemDetails details, String title, int duration, String thumbnailUrl, String albumId, String albumName, String artistName, boolean explicit, Integer year, LocalDateTime date, LocalDateTime dateModified, int mask) {
+        return copy$default(details, title, duration, thumbnailUrl, albumId, albumName, artistName, explicit, year, date, dateModified, mask);
     }
 
     /** The row with inLibrary toggled: in the library from now if it wasn't, else not. */

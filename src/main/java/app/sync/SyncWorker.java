@@ -76,7 +76,7 @@ public final class SyncWorker implements Function1 {
         ItemDetails details = itemState.details;
         // Per the Kotlin copy$default convention, the mask tells which of the passed values
         // replace fields. Every other field keeps its value from details.
-        ItemDetails updated = ItemDetails.copy$default(details, lyricsMetadata.id, lyricsMetadata.duration, lyricsMetadata.thumbnailUrl, lyricsMetadata.album != null ? lyricsMetadata.album.id : null, lyricsMetadata.album != null ? lyricsMetadata.album.name : null, null, false, null, null, null, 65473);
+        ItemDetails updated = ItemDetails.copy$default(details, lyricsMetadata.title, lyricsMetadata.duration, lyricsMetadata.thumbnailUrl, lyricsMetadata.album != null ? lyricsMetadata.album.id : null, lyricsMetadata.album != null ? lyricsMetadata.album.name : null, null, false, null, null, null, 65473);
         songDao.updateSong(updated);
         // Existing song-artist maps are looked up by details.id, the id from before updateSong.
         // Each map is handed to a SongArtistSyncAction before the new maps are inserted.

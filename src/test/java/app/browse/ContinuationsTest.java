@@ -62,7 +62,7 @@ public class ContinuationsTest {
 
     /**
      * The library screen's view model (LibrarySyncViewModel) refreshes a stored album that has no
-     * thumbnail yet from its album page: an old title, year, song list and artist give way to the page's.
+     * thumbnail yet from its album page: an old title, year, song list, song title and artist give way to the page's.
      */
     @Test
     public void theLibraryScreenRefreshesAStoredAlbum() throws Exception {
@@ -71,6 +71,8 @@ public class ContinuationsTest {
         ActionHandler database = ActionHandler.open(RuntimeEnvironment.getApplication());
         database.insert(new pages.AlbumPage(new FolderItem("MPREb_harborlts", null, "Harbor", Arrays.asList(new DescriptionItem("Old Band", "UColdband")), 2000, null, false),
                 Arrays.asList(new PlaylistItem("old01", "Old Song", Arrays.asList(new DescriptionItem("Old Band", "UColdband")),
+                        new DescriptionItem("Harbor", "MPREb_harborlts"), 100, null, false, false, null),
+                        new PlaylistItem("hl2tideline", "Old Title", Arrays.asList(new DescriptionItem("Old Band", "UColdband")),
                         new DescriptionItem("Harbor", "MPREb_harborlts"), 100, null, false, false, null)), null));
         entities.Album stored = album(database).album;
         LocalDateTime added = LocalDateTime.now().withNano(0);
@@ -90,6 +92,8 @@ public class ContinuationsTest {
         List<String> songs = new ArrayList<>();
         for (Object song : (List) first(database.songDao.observeAlbumSongs("MPREb_harborlts"))) songs.add(((entities.ItemState) song).id);
         assertEquals(Arrays.asList("hl1harbor01", "hl2tideline", "hl3fogbells", "hl4gullsong"), songs);
+        // a stored song takes the page's title
+        assertEquals("Tideline", database.songDao.getSongById("hl2tideline").details.title);
         assertEquals(1, refreshed.artists.size());
         assertEquals("The Lanterns", ((entities.Artist) refreshed.artists.get(0)).name);
         viewModel.clear();
