@@ -287,28 +287,28 @@ public abstract class ComposeUtils {
         String sign = bytes < 0L ? "-" : "";
         long abs = Math.abs(bytes);
         String unit;
-        // 900 is the step threshold while the divisor is 1024, and integer division truncates. For
+        // 1024 is both the step threshold and the divisor, and integer division truncates. For
         // example, 2048 gives "2 KB", and 1048576 becomes 1024 KB and then "1 MB". Values beyond
         // the PB step still read PB.
-        if (abs > 900L) {
+        if (abs >= 1024L) {
             abs /= (long) 1024;
             unit = "KB";
         } else {
             unit = "B";
         }
-        if (abs > 900L) {
+        if (abs >= 1024L) {
             abs /= (long) 1024;
             unit = "MB";
         }
-        if (abs > 900L) {
+        if (abs >= 1024L) {
             abs /= (long) 1024;
             unit = "GB";
         }
-        if (abs > 900L) {
+        if (abs >= 1024L) {
             abs /= (long) 1024;
             unit = "TB";
         }
-        if (abs > 900L) {
+        if (abs >= 1024L) {
             abs /= (long) 1024;
             unit = "PB";
         }
