@@ -36,9 +36,9 @@ public final class DownloadStatusCollector implements FlowCollector {
                 Map map = (Map) obj;
                 MutableState mutableState = this.statusState;
                 List list = (List) mutableState.getValue();
-                int i = 3;
-                // An empty list leaves i at 3.
-                if (list == null || !list.isEmpty()) {
+                // A null list reports 1, as in mode 1; an empty list leaves i at 3.
+                int i = list == null ? 1 : 3;
+                if (list != null && !list.isEmpty()) {
                     Iterator it = list.iterator();
                     outer:
                     while (it.hasNext()) {
@@ -52,7 +52,11 @@ public final class DownloadStatusCollector implements FlowCollector {
                         // value changed in between. For example, statuses 3, 2, 0 give 2, and
                         // statuses 3, 1 give 1.
                         List list2 = (List) mutableState.getValue();
-                        if (list2 == null || !list2.isEmpty()) {
+                        if (list2 == null) {
+                            i = 1;
+                            break;
+                        }
+                        if (!list2.isEmpty()) {
                             Iterator it2 = list2.iterator();
                             while (it2.hasNext()) {
                                 ItemDetails itemDetails = ((ItemState) it2.next()).details;
