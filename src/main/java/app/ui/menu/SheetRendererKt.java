@@ -659,7 +659,7 @@ public final class SheetRendererKt {
     }
 
     public static void g(Object first, Object second, Object onDismiss, Object modifier, Object composer, int changed) {
-        menu(composer, null, new Row(l1, null, act(null, first)), new Row(k1, null, act(null, second)), new Row(k1, null, onDismiss));
+        menu(composer, null, new Row(l1, null, act(null, first)), new Row(firstDialogSecondaryButton, null, act(null, second)), new Row(k1, null, onDismiss));
     }
 
     public static void i(Object first, Object second, Object onDismiss, Object onClose, Object composer, int changed) {
