@@ -47,4 +47,8 @@ public final class y_2 {
     public void removeResource(String key) {
         file(key).delete();
     }
+
+    /** release: this stand-in keeps no lock on its folder, so there is nothing to free. */
+    public void release() {
+    }
 }

@@ -158,6 +158,8 @@ public final class MusicService extends androidx.media3.session.MediaLibraryServ
         mediaSession.release();
         playbackStats.release();
         player.release();
+        P.release();
+        O.release();
         CoroutineScopeKt.cancel(scope, null);
         super.onDestroy();
     }
