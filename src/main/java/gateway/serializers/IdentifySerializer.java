@@ -22,7 +22,7 @@ public final class IdentifySerializer implements D_2 {
         d0_2 serialDescriptor = new d0_2("com.my.kizzy.gateway.entities.Identify", INSTANCE, 5);
         serialDescriptor.l("capabilities", false);
         serialDescriptor.l("compress", false);
-        serialDescriptor.l("largeThreshold", false);
+        serialDescriptor.l("large_threshold", false);
         serialDescriptor.l("properties", false);
         serialDescriptor.l("token", false);
         descriptor = serialDescriptor;
