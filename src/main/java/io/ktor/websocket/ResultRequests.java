@@ -19,7 +19,8 @@ public final class ResultRequests {
         java.util.List songs = new java.util.ArrayList(page.songs);
         for (PagedItems more = new PagedItems(songs, page.continuation); more != null && more.continuation != null; ) {
             more = (PagedItems) api.MusicApi.playlistContinuation(more.continuation).getOrNull();
-            if (more != null) songs.addAll(more.items);
+            if (more == null) return null;
+            songs.addAll(more.items);
         }
         return new PagedItems(songs, null);
     }
