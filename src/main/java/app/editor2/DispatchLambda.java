@@ -72,9 +72,9 @@ public final class DispatchLambda implements Function1 {
             case 2: {
                 KeyEvent keyEvent = ((KeyEventWrapper) objArg).event;
                 boolean consumed = false;
-                // Keycode 4 is KeyEvent.KEYCODE_BACK. Back is consumed only in selection mode and
-                // only for event type 1, and it clears the selection by passing null.
-                if (((PlayerState)owner).getPlaybackMode() == PlaybackMode.Selection && keyEvent.getKeyCode() == 4 && KeyEventUtils.getKeyEventType(keyEvent) == 1) {
+                // Back is consumed only in selection mode and only on key-up, and it clears the
+                // selection by passing null.
+                if (((PlayerState)owner).getPlaybackMode() == PlaybackMode.Selection && keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK && KeyEventUtils.getKeyEventType(keyEvent) == KeyEventType.KeyUp) {
                     ((SelectionCallback)source).select(null);
                     consumed = true;
                 }
@@ -83,31 +83,30 @@ public final class DispatchLambda implements Function1 {
             case 3: {
                 KeyEvent keyEvent = ((KeyEventWrapper) objArg).event;
                 Navigation navigation = (Navigation) this.owner;
-                // A null device leaves the event unhandled. 513 below is InputDevice.SOURCE_DPAD,
-                // and virtual devices are excluded as well.
+                // A null device leaves the event unhandled, and virtual devices are excluded as
+                // well.
                 InputDevice device = keyEvent.getDevice();
                 boolean handled;
                 
                 // Only key-down events from a physical D-pad device move the focus
-                if (device != null && device.supportsSource(513)) {
-                    if (device.isVirtual() || KeyEventUtils.getKeyEventType(keyEvent) != 2) {
+                if (device != null && device.supportsSource(InputDevice.SOURCE_DPAD)) {
+                    if (device.isVirtual() || KeyEventUtils.getKeyEventType(keyEvent) != KeyEventType.KeyDown) {
                         handled = false;
                     } else {
                         int sourceFlags = keyEvent.getSource();
-                        // 257 is InputDevice.SOURCE_KEYBOARD. An event whose source is exactly
-                        // that value is passed on, while combined source flags still reach the
-                        // arrow checks.
-                        if (sourceFlags == 257) {
+                        // An event whose source is exactly InputDevice.SOURCE_KEYBOARD is passed
+                        // on, while combined source flags still reach the arrow checks.
+                        if (sourceFlags == InputDevice.SOURCE_KEYBOARD) {
                             handled = false;
-                        } else if (KeyUtils.matches(19, keyEvent)) {  // DPAD_UP
+                        } else if (KeyUtils.matches(KeyEvent.KEYCODE_DPAD_UP, keyEvent)) {
                             handled = ((NavigationImpl)navigation).move(5);
-                        } else if (KeyUtils.matches(20, keyEvent)) {  // DPAD_DOWN
+                        } else if (KeyUtils.matches(KeyEvent.KEYCODE_DPAD_DOWN, keyEvent)) {
                             handled = ((NavigationImpl)navigation).move(6);
-                        } else if (KeyUtils.matches(21, keyEvent)) {  // DPAD_LEFT
+                        } else if (KeyUtils.matches(KeyEvent.KEYCODE_DPAD_LEFT, keyEvent)) {
                             handled = ((NavigationImpl)navigation).move(3);
-                        } else if (KeyUtils.matches(22, keyEvent)) {  // DPAD_RIGHT
+                        } else if (KeyUtils.matches(KeyEvent.KEYCODE_DPAD_RIGHT, keyEvent)) {
                             handled = ((NavigationImpl)navigation).move(4);
-                        } else if (KeyUtils.matches(23, keyEvent)) {  // DPAD_CENTER
+                        } else if (KeyUtils.matches(KeyEvent.KEYCODE_DPAD_CENTER, keyEvent)) {
                             // Center stops playback when a host exists. It reports the key as
                             // handled even when the host is null.
                             PlaybackHandle playbackState = ((PlayerState) this.source).host;
