@@ -291,25 +291,25 @@ public abstract class ComposeUtils {
         // example, 2048 gives "2 KB", and 1048576 becomes 1024 KB and then "1 MB". Values beyond
         // the PB step still read PB.
         if (abs >= 1024L) {
-            abs /= (long) 1024;
+            abs /= 1024;
             unit = "KB";
         } else {
             unit = "B";
         }
         if (abs >= 1024L) {
-            abs /= (long) 1024;
+            abs /= 1024;
             unit = "MB";
         }
         if (abs >= 1024L) {
-            abs /= (long) 1024;
+            abs /= 1024;
             unit = "GB";
         }
         if (abs >= 1024L) {
-            abs /= (long) 1024;
+            abs /= 1024;
             unit = "TB";
         }
         if (abs >= 1024L) {
-            abs /= (long) 1024;
+            abs /= 1024;
             unit = "PB";
         }
         return sign + abs + " " + unit;
