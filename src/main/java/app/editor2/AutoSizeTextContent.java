@@ -33,30 +33,30 @@ public final class AutoSizeTextContent implements ComposableFunction3 {
     }
 
     @Override
-    public final Object invoke(Object $this$BoxWithConstraints, Object $composer, Object changed) {
-        androidx.compose.foundation.layout.c_2 $this$BoxWithConstraints2 = (androidx.compose.foundation.layout.c_2) $this$BoxWithConstraints;
-        Composer $composer2 = (Composer) $composer;
-        int $changed = (Integer) changed;
-        Intrinsics.checkNotNullParameter($this$BoxWithConstraints2, "$this$BoxWithConstraints");
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) scope;
+        Composer composer = (Composer) composerArg;
+        int dirty = (Integer) changed;
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // Change bits for the receiver are computed only when the caller left its slot empty.
-        if (($changed & 6) == 0) {
-            $changed |= $composer2.changed($this$BoxWithConstraints2) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= composer.changed(boxScope) ? 4 : 2;
         }
-        if ($composer2.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
-            float maxWidthDp = $this$BoxWithConstraints2.c();
-            float maxHeightDp = $this$BoxWithConstraints2.b();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            float maxWidthDp = boxScope.c();
+            float maxHeightDp = boxScope.b();
             TextStyle baseStyle = new TextStyle(this.color, 0L, FontWeight.DEFAULT, IconPainterFactory.pack(0.005f, 8589934592L), 3, 0L, 16744314);
-            TextMeasurer mergedStyle = TextStyleDefaults.rememberMeasurer($composer2);
+            TextMeasurer measurer = TextStyleDefaults.rememberMeasurer(composer);
             // Maximum sizes by length: under 50 characters 24sp, under 100 20sp, under 200 17sp,
             // under 300 15sp, otherwise 13sp.
             int length = this.text.length();
             // longer texts start from a smaller maximum font size
             long maxFontSize = length < 50 ? IconPainterFactory.sp(24) : length < 100 ? IconPainterFactory.sp(20) : length < 200 ? IconPainterFactory.sp(17) : length < 300 ? IconPainterFactory.sp(15) : IconPainterFactory.sp(13);
-            // density is 8, and it is subtracted from both the maximum width and height before
+            // padding is 8, and it is subtracted from both the maximum width and height before
             // measuring.
-            float density = 8;
+            float padding = 8;
             long minFontSize = IconPainterFactory.sp(18);
-            long fontSize = ActionButtons.measureTrackTitle(this.text, maxWidthDp - density, maxHeightDp - density, this.textStyle, maxFontSize, minFontSize, baseStyle, mergedStyle, $composer2, 196608);
+            long fontSize = ActionButtons.measureTrackTitle(this.text, maxWidthDp - padding, maxHeightDp - padding, this.textStyle, maxFontSize, minFontSize, baseStyle, measurer, composer, 196608);
             // Re-packs the measured value with type bits 4294967296L. The mask 1095216660480L
             // selects those type bits, and zero there fails as Unspecified.
             long calculatedFontSize = IconPainterFactory.pack(SpanUnits.getValue(fontSize), 4294967296L);
@@ -69,9 +69,9 @@ public final class AutoSizeTextContent implements ComposableFunction3 {
             baseStyle = TextStyle.copy(baseStyle, 0L, fontSize, null, null, 0L, calculatedLineHeight, null, 16646141);
             Modifier modifierC = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f);
             TextDecorationValue textDecorationLineThrough = new TextDecorationValue(3);
-            TextComposable.Text(this.text, modifierC, 0L, 0L, null, 0L, textDecorationLineThrough, 0L, 2, false, 0, 0, null, baseStyle, $composer2, 48, 384, 125948);
+            TextComposable.Text(this.text, modifierC, 0L, 0L, null, 0L, textDecorationLineThrough, 0L, 2, false, 0, 0, null, baseStyle, composer, 48, 384, 125948);
         } else {
-            $composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
