@@ -44,53 +44,52 @@ public final class SeekBarDrawer implements m6.c_2 {
             }
         }
         float max = this.bounds.b;
-        float y = values.d.i();
-        int i = 1;
-        float lowerCenterY = io.ktor.websocket.y_2.h(y, min, max);
-        float lowerCenterY2 = max - min;
+        float value = values.d.i();
+        int rtl = 1;
+        float clampedValue = io.ktor.websocket.y_2.h(value, min, max);
+        float range = max - min;
         // This guards a zero-width range: when min equals max the result is 0 instead of NaN from
         // 0/0. With min 0, max 10 and a value of 2.5, the fraction is 0.25.
-        float fraction = lowerCenterY2 == 0.0f ? 0.0f : (lowerCenterY - min) / lowerCenterY2;
-        float upperCenterX = io.ktor.websocket.y_2.h(fraction, 0.0f, 1.0f);
-        // i stays 1 only for Rtl. In that case start and end are swapped below, so the track runs
+        float fraction = range == 0.0f ? 0.0f : (clampedValue - min) / range;
+        float progress = io.ktor.websocket.y_2.h(fraction, 0.0f, 1.0f);
+        // rtl stays 1 only for Rtl. In that case start and end are swapped below, so the track runs
         // from the other edge.
         if (drawScope.getLayoutDirection() != h1.m_2.Rtl) {
-            i = 0;
+            rtl = 0;
         }
-        float strokeWidth = Float.intBitsToFloat((int) (drawScope.b0() & 4294967295L));
+        float coordinate = Float.intBitsToFloat((int) (drawScope.b0() & 4294967295L));
         // Each offset packs x into the upper 32 bits and y into the lower 32 bits as raw float
         // bits. The mask keeps the sign-extension bits of a negative y out of x.
-        long otherCenter$iv = ((long) Float.floatToRawIntBits(0.0f)) << 32 | Float.floatToRawIntBits(strokeWidth) & 4294967295L;
-        strokeWidth = Float.intBitsToFloat((int) (drawScope.c() >> 32));
-        float diagonal$iv = Float.intBitsToFloat((int) (drawScope.b0() & 4294967295L));
-        long upperCenter$iv = ((long) Float.floatToRawIntBits(strokeWidth)) << 32 | Float.floatToRawIntBits(diagonal$iv) & 4294967295L;
-        long startPoint$iv = i != 0 ? upperCenter$iv : otherCenter$iv;
-        long endPoint$iv = i != 0 ? otherCenter$iv : upperCenter$iv;
+        long leftEnd = ((long) Float.floatToRawIntBits(0.0f)) << 32 | Float.floatToRawIntBits(coordinate) & 4294967295L;
+        coordinate = Float.intBitsToFloat((int) (drawScope.c() >> 32));
+        float centerY = Float.intBitsToFloat((int) (drawScope.b0() & 4294967295L));
+        long rightEnd = ((long) Float.floatToRawIntBits(coordinate)) << 32 | Float.floatToRawIntBits(centerY) & 4294967295L;
+        long startPoint = rtl != 0 ? rightEnd : leftEnd;
+        long endPoint = rtl != 0 ? leftEnd : rightEnd;
         float stopSize = drawScope.B(2.0f);
         float strokeWidthPx = drawScope.B(this.strokeWidth);
         // The full track is drawn first in inactiveColor. The start-to-cursor segment is drawn after
         // it in activeColor, so this order decides which colour ends up on top.
-        t0.d_2.G(drawScope, this.inactiveColor, startPoint$iv, endPoint$iv, strokeWidthPx, 1, 480);
-        float xOffsetAlignedPosition$iv$iv = Float.intBitsToFloat((int) (startPoint$iv >> 32));
-        float cursorX$iv = (Float.intBitsToFloat((int) (endPoint$iv >> 32)) - Float.intBitsToFloat((int) (startPoint$iv >> 32))) * upperCenterX + xOffsetAlignedPosition$iv$iv;
-        float yOffsetAlignedPosition$iv$iv = Float.intBitsToFloat((int) (drawScope.b0() & 4294967295L));
-        long startPointAligned$iv = ((long) Float.floatToRawIntBits(cursorX$iv)) << 32 | Float.floatToRawIntBits(yOffsetAlignedPosition$iv$iv) & 4294967295L;
-        float cursorX$iv2 = Float.intBitsToFloat((int) (startPoint$iv >> 32));
+        t0.d_2.G(drawScope, this.inactiveColor, startPoint, endPoint, strokeWidthPx, 1, 480);
+        float startX = Float.intBitsToFloat((int) (startPoint >> 32));
+        float cursorX = (Float.intBitsToFloat((int) (endPoint >> 32)) - Float.intBitsToFloat((int) (startPoint >> 32))) * progress + startX;
+        float cursorY = Float.intBitsToFloat((int) (drawScope.b0() & 4294967295L));
+        long cursor = ((long) Float.floatToRawIntBits(cursorX)) << 32 | Float.floatToRawIntBits(cursorY) & 4294967295L;
+        float startX2 = Float.intBitsToFloat((int) (startPoint >> 32));
         // Multiplying by 0 places this point at the start x.
-        float cursorX$iv3 = (Float.intBitsToFloat((int) (endPoint$iv >> 32)) - Float.intBitsToFloat((int) (startPoint$iv >> 32))) * 0.0f + cursorX$iv2;
-        float yOffsetAlignedPosition$iv$iv2 = Float.intBitsToFloat((int) (drawScope.b0() & 4294967295L));
-        long desiredCornerCenter$iv$iv = ((long) Float.floatToRawIntBits(cursorX$iv3)) << 32 | Float.floatToRawIntBits(yOffsetAlignedPosition$iv$iv2) & 4294967295L;
-        t0.d_2.G(drawScope, this.activeColor, desiredCornerCenter$iv$iv, startPointAligned$iv, strokeWidthPx, 1, 480);
-        for (float f : arrayOfSeekbarStopFractions) {
-            float fraction2 = f;
+        float segmentStartX = (Float.intBitsToFloat((int) (endPoint >> 32)) - Float.intBitsToFloat((int) (startPoint >> 32))) * 0.0f + startX2;
+        float segmentY = Float.intBitsToFloat((int) (drawScope.b0() & 4294967295L));
+        long segmentStart = ((long) Float.floatToRawIntBits(segmentStartX)) << 32 | Float.floatToRawIntBits(segmentY) & 4294967295L;
+        t0.d_2.G(drawScope, this.activeColor, segmentStart, cursor, strokeWidthPx, 1, 480);
+        for (float tickFraction : arrayOfSeekbarStopFractions) {
             // Ticks past the current fraction get disabledColor and the rest get highlightColor. A
             // tick exactly at the fraction counts as reached.
-            long l = (fraction2 > upperCenterX || fraction2 < 0.0f) ? this.disabledColor : this.highlightColor;
-            float cursorX$iv4 = Float.intBitsToFloat((int) (j0.k_2.o(startPoint$iv, endPoint$iv, fraction2) >> 32));
-            float yOffsetAlignedPosition$iv$iv3 = Float.intBitsToFloat((int) (drawScope.b0() & 4294967295L));
-            long cursorX$iv5 = ((long) Float.floatToRawIntBits(cursorX$iv4)) << 32 | Float.floatToRawIntBits(yOffsetAlignedPosition$iv$iv3) & 4294967295L;
+            long tickColor = (tickFraction > progress || tickFraction < 0.0f) ? this.disabledColor : this.highlightColor;
+            float tickX = Float.intBitsToFloat((int) (j0.k_2.o(startPoint, endPoint, tickFraction) >> 32));
+            float tickY = Float.intBitsToFloat((int) (drawScope.b0() & 4294967295L));
+            long tick = ((long) Float.floatToRawIntBits(tickX)) << 32 | Float.floatToRawIntBits(tickY) & 4294967295L;
             // The dot radius is half of stopSize.
-            t0.d_2.u(drawScope, l, stopSize / 2.0f, cursorX$iv5, null, 120);
+            t0.d_2.u(drawScope, tickColor, stopSize / 2.0f, tick, null, 120);
         }
         return Y5.z_2.a;
     }
