@@ -36,16 +36,16 @@ public abstract class StatusContent {
      * effect each time that visibility changes.
      */
     public static final void renderStatus(Modifier modifier, final ThemeConfig state, long color, Composer composer, final int changed) {
-        int i2;
+        int flags;
         Intrinsics.checkNotNullParameter(state, "state");
-        final StateHolder2 stateHolder2 = state.visibleState;
+        final StateHolder2 visibleState = state.visibleState;
         composer.startRestartGroup(-878106736);
         // Per-parameter flags: modifier gets 4 if changed, else 2; state gets 32 if changed, else
         // 16; color always gets 128. Example: both unchanged gives 2|16|128 = 146.
-        int i3 = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changed(state) ? 32 : 16) | 128;
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changed(state) ? 32 : 16) | 128;
         // Mask 147 is 1|2|16|128. The body is skipped only when every parameter reads as unchanged
         // (146) and bit 0 is clear.
-        if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             composer.startDefaults();
             // If bit 0 of changed is clear or the composer is skipping, color is replaced by the
             // theme's DEFAULT token.
@@ -53,40 +53,40 @@ public abstract class StatusContent {
                 color = ThemeColors.colorFor((ColorScheme) composer.consume(ThemeColors.localColorScheme), ColorToken.DEFAULT);
                 // -897 is ~896 and clears bits 7 to 9, the color's flag bits. Example: 146 becomes
                 // 18.
-                i2 = i3 & (-897);
+                flags = dirty & (-897);
             } else {
                 composer.skipToGroupEnd();
-                i2 = i3 & (-897);
+                flags = dirty & (-897);
             }
             composer.endDefaults();
             PlatformInfo platformInfo = (PlatformInfo) composer.consume(PlatformLocals.localPlatformInfo);
-            androidx.compose.animation.b_2.c((Boolean) stateHolder2.getValue(), null, AnimationSpecs.fadeIn(null, 3), AnimationSpecs.fadeOut(null, 3), null, ComposableLambdaFactory.composableLambda(-352632392, new StatusVisibilityLambda(state, 0), composer), composer, 200064, 18);
-            boolean zBooleanValue = ((Boolean) stateHolder2.getValue()).booleanValue();
+            androidx.compose.animation.b_2.c((Boolean) visibleState.getValue(), null, AnimationSpecs.fadeIn(null, 3), AnimationSpecs.fadeOut(null, 3), null, ComposableLambdaFactory.composableLambda(-352632392, new StatusVisibilityLambda(state, 0), composer), composer, 200064, 18);
+            boolean visible = ((Boolean) visibleState.getValue()).booleanValue();
             // Remembered slots are read in call order. This read and the next one each take their
             // own slot, so reordering them swaps the stored lambdas.
-            Object objRememberedValue = composer.rememberedValue();
-            if (objRememberedValue == ComposerEmpty2.EMPTY) {
-                objRememberedValue = new ExtractorLambda(15);
-                composer.updateRememberedValue(objRememberedValue);
+            Object enterOffset = composer.rememberedValue();
+            if (enterOffset == ComposerEmpty2.EMPTY) {
+                enterOffset = new ExtractorLambda(15);
+                composer.updateRememberedValue(enterOffset);
             }
-            EnterTransition enterTransition = AnimationSpecs.slideIn((Function1) objRememberedValue);
-            Object objRememberedExit = composer.rememberedValue();
-            if (objRememberedExit == ComposerEmpty2.EMPTY) {
-                objRememberedExit = new ExtractorLambda(15);
-                composer.updateRememberedValue(objRememberedExit);
+            EnterTransition enterTransition = AnimationSpecs.slideIn((Function1) enterOffset);
+            Object exitOffset = composer.rememberedValue();
+            if (exitOffset == ComposerEmpty2.EMPTY) {
+                exitOffset = new ExtractorLambda(15);
+                composer.updateRememberedValue(exitOffset);
             }
-            androidx.compose.animation.b_2.c(zBooleanValue, modifier, enterTransition, AnimationSpecs.slideOut((Function1) objRememberedExit), null, ComposableLambdaFactory.composableLambda(-1041551519, new LyricsContent(color, state, 0), composer), composer, 200064 | ((i2 << 3) & 112), 16);
-            boolean zBooleanValue2 = ((Boolean) stateHolder2.getValue()).booleanValue();
+            androidx.compose.animation.b_2.c(visible, modifier, enterTransition, AnimationSpecs.slideOut((Function1) exitOffset), null, ComposableLambdaFactory.composableLambda(-1041551519, new LyricsContent(color, state, 0), composer), composer, 200064 | ((flags << 3) & 112), 16);
+            boolean visibleForEffect = ((Boolean) visibleState.getValue()).booleanValue();
             // The lambda is rebuilt when the state flag bits read exactly 32 (changed) or the
             // platform info instance changed.
-            boolean zChanged = ((i2 & 112) == 32) | composer.changedInstance(platformInfo);
-            Object objRememberedValue2 = composer.rememberedValue();
-            if (zChanged || objRememberedValue2 == ComposerEmpty2.EMPTY) {
-                objRememberedValue2 = new SuspendActionLambda(state, platformInfo, null, 3);
-                composer.updateRememberedValue(objRememberedValue2);
+            boolean effectChanged = ((flags & 112) == 32) | composer.changedInstance(platformInfo);
+            Object effectBlock = composer.rememberedValue();
+            if (effectChanged || effectBlock == ComposerEmpty2.EMPTY) {
+                effectBlock = new SuspendActionLambda(state, platformInfo, null, 3);
+                composer.updateRememberedValue(effectBlock);
             }
             // The effect is keyed on the visibility value and restarts whenever it flips.
-            ComposerKt.effect(composer, Boolean.valueOf(zBooleanValue2), (ComposableFunction2) objRememberedValue2);
+            ComposerKt.effect(composer, Boolean.valueOf(visibleForEffect), (ComposableFunction2) effectBlock);
         } else {
             composer.skipToGroupEnd();
         }
