@@ -22,22 +22,22 @@ public final class DownloadStatusCollector implements FlowCollector {
     public final MutableState statusState;
     public final e0_2 callback;
 
-    public DownloadStatusCollector(MutableState mutableState, e0_2 mutableListState, int i) {
-        this.mode = i;
-        this.statusState = mutableState;
-        this.callback = mutableListState;
+    public DownloadStatusCollector(MutableState statusState, e0_2 callback, int mode) {
+        this.mode = mode;
+        this.statusState = statusState;
+        this.callback = callback;
     }
 
     // Reports 3 when every item's status is 3, 2 when every status is 0, 2 or 3, and 1 otherwise.
     @Override // C6.FlowCollector
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         switch (this.mode) {
             case 0:
-                Map map = (Map) obj;
-                MutableState mutableState = this.statusState;
-                List list = (List) mutableState.getValue();
-                // A null list reports 1, as in mode 1; an empty list leaves i at 3.
-                int i = list == null ? 1 : 3;
+                Map map = (Map) value;
+                MutableState songsState = this.statusState;
+                List list = (List) songsState.getValue();
+                // A null list reports 1, as in mode 1; an empty list leaves status at 3.
+                int status = list == null ? 1 : 3;
                 if (list != null && !list.isEmpty()) {
                     Iterator it = list.iterator();
                     outer:
@@ -51,9 +51,9 @@ public final class DownloadStatusCollector implements FlowCollector {
                         // The second scan reads the state again, so it sees the newer list if the
                         // value changed in between. For example, statuses 3, 2, 0 give 2, and
                         // statuses 3, 1 give 1.
-                        List list2 = (List) mutableState.getValue();
+                        List list2 = (List) songsState.getValue();
                         if (list2 == null) {
-                            i = 1;
+                            status = 1;
                             break;
                         }
                         if (!list2.isEmpty()) {
@@ -70,23 +70,23 @@ public final class DownloadStatusCollector implements FlowCollector {
                                 }
                                 c_2 third = (c_2) map.get(itemDetails.uri);
                                 if (third == null || third.b != 3) {
-                                    i = 1;
+                                    status = 1;
                                     break outer;
                                 }
                             }
                         }
                         // Reached after the first item that is not 3, once every item has passed
                         // the second scan.
-                        i = 2;
+                        status = 2;
                         break;
                     }
                 }
-                this.callback.j(i);
+                this.callback.j(status);
                 return Unit.a;
             default:
-                Map map2 = (Map) obj;
-                MutableState mutableState2 = this.statusState;
-                List list3 = (List) mutableState2.getValue();
+                Map map2 = (Map) value;
+                MutableState songsState2 = this.statusState;
+                List list3 = (List) songsState2.getValue();
                 notAllCompleted:
                 {
                     if (list3 != null) {
@@ -107,7 +107,7 @@ public final class DownloadStatusCollector implements FlowCollector {
                     }
                 }
                 // Reached for a null list or when some item is not 3.
-                List list4 = (List) mutableState2.getValue();
+                List list4 = (List) songsState2.getValue();
                 if (list4 != null) {
                     if (!list4.isEmpty()) {
                         Iterator it4 = list4.iterator();
