@@ -2,5 +2,5 @@
 package androidx.compose.material3;
 
 public enum SwipeToDismissBoxValue {
-    StartToEnd, EndToStart, Settled
+    EndToStart, Settled
 }
