@@ -12,6 +12,7 @@ import java.util.List;
  * the web API gives no page, the endpoint's own song is the only item, with the metadata given.
  */
 public class QueueItem implements Queue {
+    private static final int MAX_SONGS = 100;
     public final WatchEndpoint endpoint;
     public final Object metadata;
     private pages.NextPage page;
@@ -28,7 +29,7 @@ public class QueueItem implements Queue {
         return page == null ? null : page.title;
     }
 
-    /** The endpoint's next page, asked for once. */
+    /** The endpoint's next pages, asked for once. */
     @Override
     public final List<Q1.H_2> getItems() {
         if (items != null) return items;
@@ -36,8 +37,9 @@ public class QueueItem implements Queue {
         if (endpoint == null) return items;
         page = api.MusicApi.next(endpoint.videoId, endpoint.playlistId, endpoint.params).getOrNull();
         List<Object> songs = page == null || page.items == null ? new ArrayList<>() : new ArrayList<>(page.items);
-        // the rest of the queue, page by page through the continuation
-        for (pages.NextPage more = page; more != null && more.continuation != null; ) {
+        // the rest of the queue, page by page through the continuation; a radio's pages never end, so
+        // the pages stop once the queue holds MAX_SONGS
+        for (pages.NextPage more = page; more != null && more.continuation != null && songs.size() < MAX_SONGS; ) {
             more = api.MusicApi.nextContinuation(more.continuation).getOrNull();
             if (more != null) songs.addAll(more.items);
         }
