@@ -125,7 +125,7 @@ public final class ActionButtons {
 
     public static void StyledText(String text, Object spec, Object modifier, long color, Object fontWeight, long fontSize, long letterSpacing,
             int maxLines, boolean softWrap, int overflow, Object style, Object composer, int changed) {
-        T.v3_2.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+        T.v3_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, null, 0L, overflow, softWrap, maxLines, 0, null, style, composer, 0, 0, 51024);
     }
 
     /** The font size at which a lyrics line fits the share card (see measureTrackTitle). */
@@ -142,17 +142,18 @@ public final class ActionButtons {
     /**
      * The largest font size from maxFontSize down to minFontSize (1sp steps) at which text, wrapped in lines of
      * maxWidth, fits maxHeight; the last size tried when none fits. measurer gives one line's size in pixels,
-     * taken here as dp.
+     * turned into dp with the composition's density.
      */
     public static long measureTrackTitle(String text, float maxWidth, float maxHeight, Object textStyle, long maxFontSize, long minFontSize,
             Object baseStyle, Object measurer, Object composer, int changed) {
         float max = units.SpanUnits.getValue(maxFontSize);
         float min = Math.min(units.SpanUnits.getValue(minFontSize), max);
         float size = max;
+        float density = ((h1.c_2) ((Y.r_2) composer).j(K0.r0_2.h)).B(1.0f);
         while (size > min) {
             long line = U0.N_2.a(measurer, text, new U0.P_2(0L, a.a_2.x(size, 4294967296L), null, 0L, 0, 0L, 0)).c;
-            float width = (int) (line >> 32);
-            float height = (int) line;
+            float width = (int) (line >> 32) / density;
+            float height = (int) line / density;
             float lines = maxWidth > 0 ? (float) Math.max(1, Math.ceil(width / maxWidth)) : 1;
             if (lines * height <= maxHeight) break;
             size -= 1.0f;
