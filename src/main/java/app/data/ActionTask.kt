@@ -78,7 +78,7 @@ class ActionTask(@JvmField val firstArg: Any?, @JvmField val secondArg: Any?, @J
             2 -> {
                 val lyricsController = firstArg as LyricsController
                 val playbackController = secondArg as PlaybackController
-                // The lyrics view is hidden before the update coroutine starts. The coroutine
+                // The player stops before the update coroutine starts. The coroutine
                 // receives the offset as it was read here.
                 lyricsController.hide()
                 val state = playbackController.offset

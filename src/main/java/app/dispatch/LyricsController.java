@@ -38,9 +38,9 @@ public class LyricsController extends C4.LyricsController implements app.core.Ap
     }
 
     // Plays the items right after the current one
-    /** Hides the lyrics view. */
+    /** Closes the player: playback stops, and the playing flag follows through the player's listener. */
     public final void hide() {
-        visible.setValue(Boolean.FALSE);
+        queue.stop();
     }
 
     public final void submit(ArrayList items) {

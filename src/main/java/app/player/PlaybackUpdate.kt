@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Launched when the player is closed (ActionTask kind 2, after the player connection is hidden): moves the player
+ * Launched when the player is closed (ActionTask kind 2, after the player connection stops the player): moves the player
  * sheet from [offset], its height when closing began, to its dismissed bound.
  */
 class PlaybackUpdate(
